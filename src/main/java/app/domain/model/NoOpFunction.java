@@ -1,0 +1,21 @@
+package app.domain.model;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-argument callback that does nothing. Reuse INSTANCE instead of allocating a new one.
+ */
+public final class NoOpFunction extends Lambda implements Function0<Unit> {
+    public static final NoOpFunction INSTANCE = new NoOpFunction(0);
+
+    public NoOpFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.image.load
+
+/**
+ * Only calls updateBitmap with persist off; no flags change here.
+ */
+class CancelLoadingContinuation(private val viewModel: ImageEditorViewModel) {
+
+    suspend fun invoke() {
+        viewModel.updateBitmap(persist = false)
+    }
+}

@@ -1,0 +1,11 @@
+package app.image.load
+
+/**
+ * Only calls updateBitmap with persist off; nothing else changes.
+ */
+class RefreshImageContinuation(private val viewModel: ImageEditorViewModel) {
+
+    suspend fun invoke() {
+        viewModel.updateBitmap(persist = false)
+    }
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+/**
+ * Returned by FrameScheduler.schedule for each request.
+ */
+public interface Cancellable {
+    void cancel();
+}

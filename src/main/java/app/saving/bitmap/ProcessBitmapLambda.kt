@@ -1,0 +1,19 @@
+package app.saving.bitmap
+
+import app.image.model.EditState
+import app.preview.RunActionAction
+import app.util.DecodeHelpers
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProcessBitmapLambda(private val state: SearchViewModel, private val processor: () -> Unit) {
+     suspend operator fun CoroutineScope.invoke() {
+        state.isLoading.value = true
+        val bitmap = state.currentBitmap()
+        // With no current bitmap nothing is processed.
+        if (bitmap != null) {
+            val imageInfo = EditState(bitmap.width, bitmap.height, imageFormat = state.imageFormatState.value)
+            // The state and processor are passed on through RunActionAction.
+            DecodeHelpers.processWithDecoder(state.batchDecoder, imageInfo, bitmap, RunActionAction(state, processor))
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.store
+
+import app.data.CacheBackend
+import app.data.IntRemoveRequest
+
+/**
+ * Suspend block that sends index in an IntRemoveRequest. No range check is made here, so an
+ * out-of-range or negative index reaches the request as it is.
+ */
+class IntRemoveContinuation(
+    val owner: CacheStore,
+    val index: Int,
+    completion: t6.e_2<*>?
+) : v6.i_2(2, completion), C6.n_2<X7.y_2, t6.e_2<p6.o_2>, Any?> {
+    var label = 0
+
+    override fun a(value: Any?, completion: t6.e_2<*>): t6.e_2<*> {
+        return IntRemoveContinuation(
+            owner,
+            index,
+            completion
+        )
+    }
+
+    override fun n(p1: X7.y_2, p2: t6.e_2<p6.o_2>): Any? {
+        return (a(p1, p2) as IntRemoveContinuation).x(p6.o_2.a)
+    }
+
+    override fun x(result: Any?): Any? {
+        val coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED
+        val unitInstance = p6.o_2.a
+        when (label) {
+            0 -> {
+                R.c_2.T0(result)
+                // Set before the request so a resume does not send it twice.
+                label = 1
+                val intAt =
+                    Y0.a_2.U(
+                        (owner.backend as CacheBackend).dataStore,
+                        IntRemoveRequest(
+                            index,
+                            null
+                        ),
+                        this
+                    )
+                return if (intAt === coroutineSuspended) {
+                    coroutineSuspended
+                } else {
+                    unitInstance
+                }
+            }
+
+            1 -> {
+                R.c_2.T0(result)
+                return unitInstance
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

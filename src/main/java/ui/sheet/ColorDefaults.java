@@ -1,0 +1,8 @@
+package ui.sheet;
+
+public abstract class ColorDefaults {
+    /**
+     * Static final, so one shared value is set when this class initialises.
+     */
+    public static final p6.k_2 lazyDefault = K6.E_2.n0(LazyInitializers.colorDefaults);
+}
