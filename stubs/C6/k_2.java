@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its minified name (invoke is o).
+package C6;
+
+public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R o(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return o(p1);
+    }
+}

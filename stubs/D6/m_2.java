@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under its minified name.
+package D6;
+
+public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public m_2(int arity) {
+        super(arity);
+    }
+}
