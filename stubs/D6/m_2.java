@@ -1,8 +1,16 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under its minified name.
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under its minified name: a function object with its arity.
 package D6;
 
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+import java.io.Serializable;
+
+public abstract class m_2 implements Serializable {
+    public final int arity;
+
     public m_2(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class XorWowRandomTest {
     /** Seeds the generator as Kotlin's Random(seed) does, so both sequences must agree. */
     private static XorWowRandom seeded(long seed) {
