@@ -1,0 +1,34 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under its minified name:
+// create is a, invokeSuspend is x; the real class runs the state machine.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package v6
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+abstract class i_2(arity: Int, completion: t6.e_2<*>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), t6.Continuation<Any?> {
+
+    abstract fun a(value: Any?, completion: t6.e_2<*>): t6.e_2<*>
+
+    abstract fun x(result: Any?): Any?
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = x(result as Any?)
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        a(value, wrap(completion)) as Continuation<Unit>
+
+    companion object {
+        /** The real library's continuation seen under the names the code uses. */
+        @JvmStatic
+        fun wrap(completion: Continuation<*>?): t6.Continuation<Any?> {
+            if (completion == null || completion is t6.Continuation<*>) return completion as t6.Continuation<Any?>
+            val real = completion as Continuation<Any?>
+            return object : t6.Continuation<Any?> {
+                override val context: CoroutineContext get() = real.context
+                override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
+            }
+        }
+    }
+}
