@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its minified name (invoke is o).
 package C6;
 
-public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, p6.a_2<R> {
     R o(P1 p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function2 under its minified name (invoke is n).
 package C6;
 
-public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, p6.a_2<R> {
     R n(P1 p1, P2 p2);
 
     @Override

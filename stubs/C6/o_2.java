@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function3 under its minified name (invoke is m).
 package C6;
 
-public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, p6.a_2<R> {
     R m(P1 p1, P2 p2, P3 p3);
 
     @Override

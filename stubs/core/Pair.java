@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.Pair under the readable name core.Pair.
+package core;
+
+public class Pair<A, B> extends p6.g_2<A, B> {
+    public Pair(A first, B second) {
+        super(first, second);
+    }
+}
