@@ -3,7 +3,7 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Preconditions {
+public class Preconditions extends Q5.w_2 {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

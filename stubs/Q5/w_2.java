@@ -1,0 +1,80 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics and the stdlib helpers R8 merged into it, under its minified name.
+package Q5;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public class w_2 {
+    /** checkNotNullParameter */
+    public static void x(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual */
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** compare(int, int) */
+    public static int A(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** checkNotNull */
+    public static void u(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void w(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void B0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void A0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> g0(T... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> f0(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOfNotNull(element) */
+    public static <T> List<T> h0(T element) {
+        return element != null ? Collections.singletonList(element) : Collections.emptyList();
+    }
+
+    /** mutableListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> ArrayList<T> k0(T... elements) {
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** String.take(n) */
+    public static String x0(String text, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    /** build() of a list builder: the builder itself, now seen as the finished list. */
+    public static <E> q6.i_2<E> t(q6.i_2<E> builder) {
+        return builder;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (with listOf) under the name app.photos.ui.Intrinsics.
+package app.photos.ui;
+
+import java.util.List;
+
+public class Intrinsics extends checks.Preconditions {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return g0(elements);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return f0(element);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        B0(propertyName);
+    }
+}
