@@ -1,0 +1,27 @@
+// Stand-in for the merged class K6.E_2: so far only its Kotlin-stdlib members (lazy, roundToInt, array iterator).
+package K6;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+
+public class E_2 {
+    /** roundToInt(Float) */
+    public static int A0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** lazy(mode, initializer) */
+    public static <T> p6.d_2<T> m0(p6.e_2 mode, Function0<? extends T> initializer) {
+        return new p6.k_2<>(mode, initializer);
+    }
+
+    /** lazy(initializer), synchronized */
+    public static <T> p6.k_2<T> n0(Function0<? extends T> initializer) {
+        return new p6.k_2<>(initializer);
+    }
+
+    /** iterator over an array */
+    public static <T> Iterator<T> l0(T[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+}

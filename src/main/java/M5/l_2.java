@@ -1,0 +1,53 @@
+// Stand-in for the merged class M5.l_2: so far only its Kotlin-stdlib members (coerce, until, mapOf, closeFinally).
+package M5;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.Map;
+
+public class l_2 {
+    /** closeFinally(Closeable, cause) */
+    public static void C(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coerceAtLeast(Float) */
+    public static float D(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /** coerceAtMost(Float) */
+    public static float F(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    /** coerceIn(Float) */
+    public static float I(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int) */
+    public static int J(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Long) */
+    public static long L(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** from until to */
+    public static J6.g_2 L1(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new J6.g_2(1, 0) : new J6.g_2(from, to - 1);
+    }
+
+    /** mapOf(pair) */
+    public static <K, V> Map<K, V> n1(p6.g_2<? extends K, ? extends V> pair) {
+        return Collections.singletonMap(pair.i, pair.j);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity */
+    public static Object x(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+}
