@@ -5,10 +5,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final v_2 i = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     @Override
