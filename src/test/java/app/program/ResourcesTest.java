@@ -18,7 +18,7 @@ public class ResourcesTest {
         // 0x7f0f… strings, as app/settings and the sheets look them up by number
         assertFalse(context.getString(2131689472 + 0x169).isEmpty());
         assertEquals("app.program.fileprovider", context.getString(0x7f0f0169));
-        assertEquals(app.settings.R.string.settings_options_exif, context.getResources()
+        assertEquals(R.string.settings_options_exif, context.getResources()
                 .getIdentifier("settings_options_exif", "string", "app.program"));
         assertNotNull(context.getDrawable(0x7f08004f));
         assertEquals("view_tag_composition_owner", context.getResources().getResourceEntryName(0x7f0a003d));
