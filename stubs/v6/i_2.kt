@@ -20,6 +20,10 @@ abstract class i_2(arity: Int, completion: t6.e_2<*>?) :
         a(value, wrap(completion)) as Continuation<Unit>
 
     companion object {
+        /** A suspend function's last argument: a real continuation is seen under the code's names. */
+        @JvmStatic
+        fun view(argument: Any?): Any? = if (argument is Continuation<*>) wrap(argument) else argument
+
         /** The real library's continuation seen under the names the code uses. */
         @JvmStatic
         fun wrap(completion: Continuation<*>?): t6.Continuation<Any?> {
