@@ -3,6 +3,6 @@
 package u6;
 
 public enum CoroutineSingletons implements intrinsics.CoroutineSingletons, suspension.CoroutineSingletons,
-        coroutines.intrinsics.CoroutineSingletons {
+        coroutines.intrinsics.CoroutineSingletons, suspension.SuspendMarker {
     COROUTINE_SUSPENDED
 }

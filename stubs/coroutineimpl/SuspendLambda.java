@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under a readable name.
+package coroutineimpl;
+
+public abstract class SuspendLambda extends v6.SuspendLambda implements continuations.Continuation<Object> {
+    public SuspendLambda(int arity, continuations.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+
+    @Override
+    public final t6.Continuation create(Object value, t6.Continuation completion) {
+        return create(value, continuations.Continuation.wrap(completion));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under a readable name.
+package lambdas;
+
+public abstract class Lambda extends D6.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
