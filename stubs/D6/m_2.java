@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Lambda under its minified name.
 package D6;
 
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {
     public m_2(int arity) {
         super(arity);
     }
