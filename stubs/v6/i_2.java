@@ -1,12 +1,21 @@
 // Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under its minified name:
-// create is a, invokeSuspend is x; the real class runs the state machine.
+// create is a, invokeSuspend is x; the real ContinuationImpl runs the state machine. It is not a
+// FunctionBase<Object>, so Java subclasses may implement raw FunctionN.
 package v6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t6.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, t6.Continuation<Object> {
+    private final int arity;
+
     public i_2(int arity, t6.e_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract t6.e_2 a(Object value, t6.e_2 completion);
