@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under its minified name:
-// create is a, invokeSuspend is x; the real class runs the state machine.
+// create is a, invokeSuspend is x; the real ContinuationImpl runs the state machine. It is no
+// kotlin.Function itself, so Java subclasses may implement raw FunctionN.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package v6
@@ -7,8 +8,9 @@ package v6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class i_2(arity: Int, completion: t6.e_2<*>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), t6.Continuation<Any?> {
+abstract class i_2(val arity: Int, completion: t6.e_2<*>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?),
+    kotlin.coroutines.jvm.internal.SuspendFunction, t6.Continuation<Any?> {
 
     abstract fun a(value: Any?, completion: t6.e_2<*>): t6.e_2<*>
 
