@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged class (Kotlin Result helpers, class loading and app/Compose members); here its Kotlin members.
+package R;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Result.throwOnFailure: throws the failure held in a result, of either the code's or the real kind. */
+    public static void T0(Object result) {
+        if (result instanceof p6.h_2) {
+            throw c_2.<RuntimeException>sneaky(((p6.h_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the failed result holding the throwable. */
+    public static Object o0(Throwable exception) {
+        return new p6.h_2(exception);
+    }
+
+    /** tryLoadClass: the class of that name from the loader, or null when it cannot be loaded. */
+    public static Class V0(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException | LinkageError missing) {
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

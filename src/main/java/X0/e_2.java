@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged class (kotlinx.coroutines builders and app members); here its coroutine members.
+package X0;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** launch; the flags say which of context and start were left out (null means default). */
+    public static X7.q0_2 U1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+        return X7.Builders.launch(scope, (flags & 1) != 0 ? null : context, (flags & 2) != 0 ? null : start, block);
+    }
+
+    /** withContext. */
+    public static Object T2(t6.e_2 continuation, CoroutineContext context, Function2 block) {
+        return X7.Builders.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object p2(CoroutineContext context, Function2 block) {
+        return X7.Builders.runBlocking(context, block);
+    }
+
+    /** runBlocking(block). */
+    public static Object q2(Function2 block) {
+        return X7.Builders.runBlocking(null, block);
+    }
+}

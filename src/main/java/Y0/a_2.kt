@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged class (DataStore edit, kotlinx.coroutines flow helpers and app/Compose members); here its DataStore and coroutine members.
+package Y0
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+open class a_2 {
+    companion object {
+        /** DataStore<Preferences>.edit: runs the code's suspend block on the mutable preferences. */
+        @JvmStatic
+        fun U(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val edit: suspend () -> Preferences = { dataStore.edit { prefs -> X7.Builders.call(transform, prefs) } }
+            @Suppress("UNCHECKED_CAST")
+            return edit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
+        }
+
+        /** withContextUndispatched: runs the block here with the given context as its frame's context. */
+        @JvmStatic
+        suspend fun L1(context: CoroutineContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { outer ->
+                val frame = object : Continuation<Any?> {
+                    override val context: CoroutineContext = context
+                    override fun resumeWith(result: Result<Any?>) = outer.resumeWith(result)
+                }
+                block.startCoroutineUninterceptedOrReturn(value, frame)
+            }
+    }
+}
