@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Companion.Empty marker object under its minified name.
+package B;
+
+public final class z_2 {
+    public static final z_2 INSTANCE = new z_2();
+
+    private z_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectScope under its minified name.
+package X;
+
+public final class O {
+    public static final O INSTANCE = new O();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its minified name.
+package X;
+
+public interface v1<T> {
+    T getValue();
+}

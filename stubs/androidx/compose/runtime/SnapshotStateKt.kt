@@ -1,0 +1,58 @@
+// Stand-in for Compose's top-level state functions under their real names.
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlin.reflect.KProperty
+
+fun <T> mutableStateOf(value: T, policy: X.y1_2 = X.y1_2.a): X.h1_2<T> = X.h1_2(value, policy)
+
+fun mutableIntStateOf(value: Int): X.p0_2 = X.p0_2(value)
+
+fun mutableFloatStateOf(value: Float): X.g0_2 = X.g0_2(value)
+
+fun <T> neverEqualPolicy(): X.y1_2 = X.y1_2.neverEqual()
+
+fun <T> derivedStateOf(calculation: () -> T): X.State<T> = DerivedSnapshotState(calculation)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** Emits block's result now and again each time a state it read changes (distinct values only). */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val changes = Channel<Unit>(Channel.CONFLATED)
+    val tracker = object : StateReads.Tracker() {
+        override fun onStateChanged(state: StateReads.Base) {
+            changes.trySend(Unit)
+        }
+    }
+    var last: Any? = NONE
+    try {
+        while (true) {
+            tracker.clearReads()
+            val prev = StateReads.swap(tracker)
+            val value = try {
+                block()
+            } finally {
+                StateReads.swap(prev)
+            }
+            if (value != last) {
+                last = value
+                emit(value)
+            }
+            changes.receive()
+        }
+    } finally {
+        tracker.clearReads()
+    }
+}
+
+private val NONE = Any()
