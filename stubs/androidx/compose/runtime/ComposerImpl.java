@@ -487,6 +487,12 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         return getDefaultsInvalid();
     }
 
+    /** The scope of the innermost restart group being composed. */
+    public C0_2 currentRecomposeScope() {
+        for (Frame f : stack) if (f.scope != null) return f.scope;
+        return null;
+    }
+
     // ---- skipping
 
     /** True when this group is not new and nothing it read changed since it last composed. */

@@ -1,0 +1,47 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its minified name: i is the scope, cancelled when forgotten.
+package X;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class D_2 implements RememberObserver {
+    public final CoroutineScope i;
+
+    public D_2(CoroutineScope scope) {
+        this.i = scope;
+    }
+
+    /** rememberCoroutineScope's body: a child scope of the composition's effect context, remembered. */
+    public static D_2 create(CoroutineContext context, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        CoroutineContext parent = c.getApplyCoroutineContext();
+        if (parent == null) parent = Dispatchers.getMain();
+        Job parentJob = parent.get(Job.Key);
+        CoroutineContext ctx = parent.plus(JobKt.Job(parentJob));
+        if (context != null && context != EmptyCoroutineContext.INSTANCE) ctx = ctx.plus(context);
+        D_2 holder = new D_2(CoroutineScopeKt.CoroutineScope(ctx));
+        c.updateRememberedValue(holder);
+        return holder;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(i, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}
