@@ -65,6 +65,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         C0_2 scope;
         StateReads.Observer prevObserver;
         boolean savedProvidersInvalid;
+        boolean skipped;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -409,7 +410,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         synchronized (pending) {
             pending.remove(s);
         }
-        s.clearReads();
+        s.beginPass();
         f.prevObserver = StateReads.swap(s);
         return this;
     }
@@ -422,7 +423,10 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     public C0_2 endRestartGroup() {
         Frame f = stack.peek();
         C0_2 s = f.scope;
-        if (s != null) StateReads.swap(f.prevObserver);
+        if (s != null) {
+            StateReads.swap(f.prevObserver);
+            s.endPass(f.skipped);
+        }
         endGroupInternal();
         return s;
     }
@@ -523,6 +527,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         Group g = f.group;
         f.slot = g.slots.size();
         f.child = g.children.size();
+        f.skipped = true;
         recomposeInvalidIn(g);
     }
 

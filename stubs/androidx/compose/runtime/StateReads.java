@@ -50,13 +50,36 @@ public final class StateReads {
     /** An observer that keeps what it read and listens to it until it tracks again. */
     public abstract static class Tracker implements Observer, Listener {
         private final Set<Base> reads = new LinkedHashSet<>();
+        private Set<Base> passReads;
 
         @Override
         public void onRead(Base state) {
             synchronized (reads) {
+                if (passReads != null) passReads.add(state);
                 if (!reads.add(state)) return;
             }
             state.addListener(this);
+        }
+
+        /** Starts a pass: reads are collected anew. */
+        public final void beginPass() {
+            synchronized (reads) {
+                passReads = new LinkedHashSet<>();
+            }
+        }
+
+        /** Ends a pass; unless keepOld, stops listening to states the pass did not read. */
+        public final void endPass(boolean keepOld) {
+            List<Base> dropped = new ArrayList<>();
+            synchronized (reads) {
+                if (passReads == null) return;
+                if (!keepOld) {
+                    for (Base b : reads) if (!passReads.contains(b)) dropped.add(b);
+                    reads.retainAll(passReads);
+                }
+                passReads = null;
+            }
+            for (Base b : dropped) b.removeListener(this);
         }
 
         public final void clearReads() {
