@@ -2,7 +2,7 @@
 package X;
 
 public class ComposerImpl extends X.r_2 {
-    public ComposerImpl(Object applier) {
+    public ComposerImpl(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class r_2 extends androidx.compose.runtime.ComposerImpl {
-    public r_2(Object applier) {
+    public r_2(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class ComposerImpl extends runtime.ComposerImpl {
-    public ComposerImpl(Object applier) {
+    public ComposerImpl(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
 }

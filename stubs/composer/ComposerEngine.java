@@ -2,7 +2,7 @@
 package composer;
 
 public class ComposerEngine extends composer.ComposerImpl {
-    public ComposerEngine(Object applier) {
+    public ComposerEngine(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
 }

@@ -2,7 +2,7 @@
 package composer;
 
 public class ComposerImpl extends app.runtime.ComposerImpl {
-    public ComposerImpl(Object applier) {
+    public ComposerImpl(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class ComposerImpl extends X.ComposerImpl {
-    public ComposerImpl(Object applier) {
+    public ComposerImpl(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
 }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class ComposerImpl extends compose.ComposerImpl {
-    public ComposerImpl(Object applier) {
+    public ComposerImpl(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
 }

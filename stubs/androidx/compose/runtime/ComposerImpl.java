@@ -79,8 +79,8 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     public int P;
     public int compoundKeyHash;
     public int groupKey;
-    public Object a;
-    public Object applier;
+    public X.e_2 a;
+    public Applier applier;
 
     private final Group root = new Group(0, null, null);
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
@@ -100,7 +100,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     private CoroutineContext effectContext;
     private Handler handler;
 
-    public ComposerImpl(Object applier) {
+    public ComposerImpl(Applier applier) {
         this.a = applier;
         this.applier = applier;
     }
@@ -205,6 +205,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     void disposeAll() {
         for (int i = root.children.size() - 1; i >= 0; i--) dispose(root.children.get(i));
         root.children.clear();
+        if (applier != null) nodes().clear();
         for (int i = root.slots.size() - 1; i >= 0; i--) forget(root.slots.get(i));
         root.slots.clear();
         content = null;
@@ -216,6 +217,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         Group p = g.parent;
         int idx = p.children.indexOf(g);
         if (idx < 0) return;
+        List<Group> path = nodePath(g, currentNodeGroup());
         ArrayDeque<Frame> saved = new ArrayDeque<>(stack);
         LocalValueMap savedLocals = locals;
         int savedHash = hash;
@@ -231,7 +233,9 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
             hash = g.parentHash;
             providersInvalid = false;
             sync();
+            if (applier != null) for (Group n : path) nodes().down(n.node);
             s.block().invoke(this, 1);
+            if (applier != null) for (int i = 0; i < path.size(); i++) nodes().up();
         } finally {
             StateReads.swap(prev);
             stack.clear();
@@ -241,6 +245,59 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
             providersInvalid = savedInvalid;
             sync();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Applier<Object> nodes() {
+        return (Applier<Object>) applier;
+    }
+
+    /** The node group the applier is positioned at: the innermost node group being composed, or the root. */
+    private Group currentNodeGroup() {
+        for (Frame f : stack) if (f.group.isNode) return f.group;
+        return root;
+    }
+
+    /** The node groups above g, below base, outermost first. */
+    private static List<Group> nodePath(Group g, Group base) {
+        ArrayList<Group> path = new ArrayList<>();
+        for (Group p = g.parent; p != null && p != base; p = p.parent) if (p.isNode) path.add(0, p);
+        return path;
+    }
+
+    /** How many nodes g puts directly into its parent node. */
+    private static int nodeCount(Group g) {
+        if (g.isNode) return 1;
+        int n = 0;
+        for (Group c : g.children) n += nodeCount(c);
+        return n;
+    }
+
+    /** The index in its parent node of g's first node. */
+    private static int nodeIndexOf(Group g) {
+        Group top = g.parent;
+        while (top.parent != null && !top.isNode) top = top.parent;
+        int[] count = {0};
+        countBefore(top, g, count);
+        return count[0];
+    }
+
+    private static boolean countBefore(Group from, Group target, int[] count) {
+        for (Group c : from.children) {
+            if (c == target) return true;
+            if (c.isNode) {
+                count[0]++;
+            } else if (countBefore(c, target, count)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void removeNodes(Group g) {
+        if (applier == null) return;
+        int n = nodeCount(g);
+        if (n > 0) nodes().remove(nodeIndexOf(g), n);
     }
 
     private void recomposeInvalidIn(Group g) {
@@ -304,8 +361,14 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
                 if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
                     g = c;
                     if (i != f.child) {
+                        int from = applier != null ? nodeIndexOf(c) : 0;
                         ch.remove(i);
                         ch.add(f.child, c);
+                        int n = applier != null ? nodeCount(c) : 0;
+                        if (n > 0) {
+                            int to = nodeIndexOf(c);
+                            if (to != from) nodes().move(from, to, n);
+                        }
                     }
                     break;
                 }
@@ -339,7 +402,12 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
 
     private void closeFrame(Frame f) {
         Group g = f.group;
-        while (g.children.size() > f.child) dispose(g.children.remove(g.children.size() - 1));
+        while (g.children.size() > f.child) {
+            Group c = g.children.get(g.children.size() - 1);
+            removeNodes(c);
+            g.children.remove(g.children.size() - 1);
+            dispose(c);
+        }
         while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
     }
 
@@ -728,7 +796,12 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     public void createNode(Function0<?> factory) {
         Frame f = stack.peek();
         f.group.isNode = true;
-        f.group.node = factory.invoke();
+        Object node = factory.invoke();
+        f.group.node = node;
+        if (applier != null) {
+            nodes().insertTopDown(nodeIndexOf(f.group), node);
+            nodes().down(node);
+        }
     }
 
     public void n(Function0<?> factory) {
@@ -736,6 +809,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     }
 
     public void useNode() {
+        if (applier != null) nodes().down(stack.peek().group.node);
     }
 
     public void p0() {
@@ -744,6 +818,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
 
     public void endNode() {
         endGroupInternal();
+        if (applier != null) nodes().up();
     }
 
     /** The node of the innermost node group being composed. */

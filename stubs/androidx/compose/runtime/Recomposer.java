@@ -11,7 +11,7 @@ public final class Recomposer {
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
 
     /** applier may be null; it is what the composer's applier fields hold. */
-    public Recomposer(Object applier) {
+    public Recomposer(Applier applier) {
         composer = new composer.ComposerEngine(applier);
         base().setEffectContext(Dispatchers.getMain().plus(job));
     }
