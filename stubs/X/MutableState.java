@@ -1,10 +1,5 @@
 // Stand-in for Compose's MutableState under a readable name.
 package X;
 
-public interface MutableState<T> extends j0_2<T>, State<T>, androidx.compose.runtime.MutableState<T> {
-    @Override
-    T getValue();
-
-    @Override
-    void setValue(T value);
+public interface MutableState<T> extends j0_2<T>, State<T> {
 }

@@ -1,7 +1,5 @@
 // Stand-in for Compose's State under a readable name.
 package X;
 
-public interface State<T> extends v1<T>, androidx.compose.runtime.State<T> {
-    @Override
-    T getValue();
+public interface State<T> extends v1<T> {
 }

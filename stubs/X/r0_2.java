@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under another minified name.
 package X;
 
-public interface r0_2<T> extends j0_2<T> {
+public interface r0_2<T> extends h1_2<T> {
 }

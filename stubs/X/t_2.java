@@ -21,7 +21,7 @@ public final class t_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void c(Object key1, C6.n_2 block, Object composer) {
+    public static void c(Object key1, kotlin.jvm.functions.Function2 block, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1288466761);
         boolean changed = c.changed(key1);
@@ -33,7 +33,7 @@ public final class t_2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void d(Object key1, Object key2, C6.n_2 block, Object composer) {
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1179185413);
         boolean changed = c.changed(key1) | c.changed(key2);
@@ -45,7 +45,7 @@ public final class t_2 {
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void a(Object key1, C6.k_2 effect, Object composer) {
+    public static void a(Object key1, kotlin.jvm.functions.Function1 effect, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1371986847);
         boolean changed = c.changed(key1);

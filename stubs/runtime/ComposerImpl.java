@@ -5,4 +5,9 @@ public class ComposerImpl extends X.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) super.endRestartGroup();
+    }
 }

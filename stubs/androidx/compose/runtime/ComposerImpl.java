@@ -774,6 +774,10 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         return locals;
     }
 
+    public boolean getInserting() {
+        return inserting;
+    }
+
     public int getCompoundKeyHash() {
         return hash;
     }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.reflect.KProperty
 
-fun <T> mutableStateOf(value: T, policy: X.y1_2 = X.y1_2.a): X.h1_2<T> = X.h1_2(value, policy)
+fun <T> mutableStateOf(value: T, policy: X.y1_2 = X.y1_2.a): SnapshotMutableStateImpl<T> =
+    SnapshotMutableStateImpl(value, policy)
 
 fun mutableIntStateOf(value: Int): X.p0_2 = X.p0_2(value)
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements C6.n_2, C6.o_2, C6.p_2 {
+public class ComposableLambdaImpl implements C6.Function2, C6.Function3, C6.Function4 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -91,6 +91,21 @@ public class ComposableLambdaImpl implements C6.n_2, C6.o_2, C6.p_2 {
         public Object n(Object composer, Object ignored) {
             return lambda.run(composer, X.t_2.p(changed) | 1, arity, args);
         }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return n(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return m(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return u(p1, p2, composer, changed);
     }
 
     @Override
