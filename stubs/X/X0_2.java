@@ -86,4 +86,24 @@ public class X0_2 {
     public void P(int index, Object node) {
         nodes[index] = node;
     }
+
+    /** isNode(groups, address) */
+    public static boolean isNode(int[] groups, int address) {
+        return (groups[address * 5 + 1] & NODE_BIT) != 0;
+    }
+
+    /** nodeCount(groups, address) */
+    public static int nodeCount(int[] groups, int address) {
+        return groups[address * 5 + 1] & NODE_COUNT_MASK;
+    }
+
+    /** Leaves groups (moving the applier up past nodes) until index lies in the current parent. */
+    @SuppressWarnings("rawtypes")
+    public static void positionToParentOf(X0_2 writer, Applier applier, int index) {
+        while (!(index > writer.t && index < writer.s) && writer.t >= 0) {
+            writer.r = writer.s;
+            if (isNode(writer.b, writer.o(writer.t))) ((androidx.compose.runtime.Applier) applier).up();
+            writer.i();
+        }
+    }
 }

@@ -442,7 +442,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     }
 
     public void endReplaceableGroup(boolean isNode) {
-        endGroupInternal();
+        if (isNode) endNode(); else endGroupInternal();
     }
 
     public void endGroup() {
@@ -450,15 +450,15 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     }
 
     public void endGroup(boolean isNode) {
-        endGroupInternal();
+        if (isNode) endNode(); else endGroupInternal();
     }
 
     public void end(boolean isNode) {
-        endGroupInternal();
+        if (isNode) endNode(); else endGroupInternal();
     }
 
     public void t(boolean isNode) {
-        endGroupInternal();
+        if (isNode) endNode(); else endGroupInternal();
     }
 
     public void endMovableGroup() {
@@ -839,6 +839,84 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
 
     public Object getApplier() {
         return applier;
+    }
+
+    // ---- remember helpers (bodies of the library's inline functions)
+
+    /** rememberComposableLambda: one lambda object per slot, its body replaced on each pass. */
+    public f0.b_2 rememberComposableLambda(int key, Object block) {
+        Object v = rememberedValue();
+        if (v == EMPTY) {
+            f0.b_2 lambda = new f0.b_2(block, true, key);
+            updateRememberedValue(lambda);
+            return lambda;
+        }
+        f0.b_2 lambda = (f0.b_2) v;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** rememberUpdatedState: a remembered state set to value on every pass. */
+    @SuppressWarnings("unchecked")
+    public <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value) {
+        Object v = rememberedValue();
+        SnapshotMutableStateImpl<T> state;
+        if (v == EMPTY) {
+            state = new SnapshotMutableStateImpl<>(value, X.y1_2.a);
+            updateRememberedValue(state);
+        } else {
+            state = (SnapshotMutableStateImpl<T>) v;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** remember(inputs) { init() }: rememberSaveable keeps its value for the life of the composition. */
+    public Object rememberKeyed(Object[] inputs, Function0<?> init) {
+        boolean changed = false;
+        if (inputs != null) for (Object in : inputs) changed |= changed(in);
+        Object v = rememberedValue();
+        if (changed || v == EMPTY) {
+            v = init.invoke();
+            updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** Updater.set: stores value and runs block on the current node when it is new or changed. */
+    public void set(Object value, Function2<?, ?, ?> block) {
+        if (inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, block);
+        }
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    @SuppressWarnings("unchecked")
+    public void provide(A0_2[] values, Function2<?, ?, ?> content, int changed) {
+        startProviders(values);
+        ((Function2<Object, Object, Object>) content).invoke(this, (changed >> 3) & 14);
+        endProviders();
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public void launchedEffect(Object[] keys, Function2<?, ?, ?> block) {
+        startReplaceableGroup(-139560008);
+        boolean changed = false;
+        for (Object k : keys) changed |= changed(k);
+        Object v = rememberedValue();
+        if (changed || v == EMPTY) updateRememberedValue(new LaunchedEffectImpl(effectContext, block));
+        endReplaceableGroup();
+    }
+
+    /** DisposableEffect(vararg keys, effect). */
+    public void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1<?, ?> effect) {
+        startReplaceableGroup(-1307627122);
+        boolean changed = false;
+        for (Object k : keys) changed |= changed(k);
+        Object v = rememberedValue();
+        if (changed || v == EMPTY) updateRememberedValue(new DisposableEffectImpl(effect));
+        endReplaceableGroup();
     }
 
     // ---- effects

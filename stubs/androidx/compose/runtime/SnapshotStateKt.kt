@@ -56,4 +56,30 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     }
 }
 
+/** collectAsState / produceState: a remembered state that the flow's values are written into. */
+@Suppress("UNCHECKED_CAST")
+fun <T> collectAsState(
+    flow: Flow<T>,
+    initial: T,
+    context: kotlin.coroutines.CoroutineContext,
+    composer: Any?
+): State<T> {
+    val c = composer as ComposerImpl
+    var state = c.rememberedValue()
+    if (state === ComposerImpl.EMPTY) {
+        state = SnapshotMutableStateImpl(initial, X.y1_2.a)
+        c.updateRememberedValue(state)
+    }
+    val target = state as SnapshotMutableStateImpl<T>
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (context == kotlin.coroutines.EmptyCoroutineContext) {
+            flow.collect { target.value = it }
+        } else {
+            kotlinx.coroutines.withContext(context) { flow.collect { target.value = it } }
+        }
+    }
+    X.t_2.d(flow, context, block as Function2<Any?, Any?, Any?>, c)
+    return target
+}
+
 private val NONE = Any()
