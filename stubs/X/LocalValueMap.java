@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class LocalValueMap implements PersistentCompositionLocalMap {
+public final class LocalValueMap implements PersistentCompositionLocalMap, runtime.ComposeApplier, app.runtime.ComposeApplier,
+        composer.ComposeApplier, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, app.ui.runtime.LocalValuesMap {
     public static final LocalValueMap EMPTY = new LocalValueMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

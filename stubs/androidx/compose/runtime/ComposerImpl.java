@@ -714,13 +714,15 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
 
     // ---- composition locals
 
+    /** The value provided for local here, else its default (local is a CompositionLocal under any name). */
     @SuppressWarnings("unchecked")
-    public <T> T consume(CompositionLocal<T> local) {
-        if (locals.contains(local)) return locals.get(local);
-        return local.defaultValue();
+    public <T> T consume(Object local) {
+        CompositionLocal<T> key = (CompositionLocal<T>) local;
+        if (locals.contains(key)) return locals.get(key);
+        return key.defaultValue();
     }
 
-    public <T> T l(CompositionLocal<T> local) {
+    public <T> T l(Object local) {
         return consume(local);
     }
 
