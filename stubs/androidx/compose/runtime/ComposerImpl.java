@@ -88,6 +88,8 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     private boolean providersInvalid;
     private int hash;
     private boolean composing;
+    /** Set while the whole tree recomposes: nothing skips. */
+    private boolean forceAll;
 
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
@@ -133,9 +135,11 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
             f.requiresRecompose = true;
             stack.push(f);
             sync();
-            this.content.invoke(this, 0);
+            forceAll = !f.inserting;
+            this.content.invoke(this, 1);
             closeFrame(stack.pop());
         } finally {
+            forceAll = false;
             StateReads.swap(prev);
             composing = wasComposing;
         }
@@ -473,7 +477,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         if (g.scope == null) g.scope = new runtime.ScopeUpdateScope(this, g);
         C0_2 s = g.scope;
         f.scope = s;
-        f.requiresRecompose = s.isInvalid() || f.inserting;
+        f.requiresRecompose = s.isInvalid() || f.inserting || forceAll;
         s.setInvalid(false);
         synchronized (pending) {
             pending.remove(s);
@@ -570,7 +574,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     /** True when this group is not new and nothing it read changed since it last composed. */
     public boolean getSkipping() {
         Frame f = stack.peek();
-        return f != null && !f.inserting && !f.requiresRecompose && !providersInvalid;
+        return f != null && !f.inserting && !f.requiresRecompose && !providersInvalid && !forceAll;
     }
 
     public boolean G() {
