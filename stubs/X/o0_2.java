@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatState under its minified name.
+package X;
+
+public interface o0_2 extends v1<Float> {
+}
