@@ -85,6 +85,11 @@ public class t_2 extends q_2 {
         return set;
     }
 
+    /** distinct(Iterable) */
+    public static <T> List<T> S0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
     /** drop(Iterable, n) */
     public static <T> List<T> T0(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);

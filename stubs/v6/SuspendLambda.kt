@@ -8,7 +8,7 @@ abstract class SuspendLambda(arity: Int, completion: t6.e_2<*>?) : i_2(arity, co
 
     abstract override fun invokeSuspend(result: Result<Any?>): Any?
 
-    final override fun a(value: Any?, completion: t6.e_2<*>): t6.e_2<*> = create(value, wrap(completion))
+    final override fun a(value: Any?, completion: t6.e_2<*>): t6.e_2<*> = create(value, i_2.wrap(completion))
 
     final override fun x(result: Any?): Any? = invokeSuspend(result as Result<Any?>)
 }

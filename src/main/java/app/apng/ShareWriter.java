@@ -22,7 +22,7 @@ import streams.CloseUtils;
  * callback. create copies the captured model, callback and stream into a fresh instance for each
  * run.
  */
-public final class ShareWriter extends SuspendLambda implements Function2 {
+public final class ShareWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final ImageViewModel model;
     public final OutputStream stream;

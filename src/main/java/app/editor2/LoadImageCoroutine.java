@@ -38,7 +38,7 @@ public final class LoadImageCoroutine extends v6.i_2 implements C6.n_2 {
     public final Object x(Object $result) {
         // Only the first URI is loaded. The list must not be empty, or get(0) throws
         // IndexOutOfBoundsException.
-        u6.a_2 coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED;
         R.c_2.T0($result);
         ImageEditViewModel imageEditViewModel = this.viewModel;
         ((ImageLoader) imageEditViewModel.imageGetter).load(((Uri) this.uris.get(0)).toString(), true, new LoadErrorCallback(imageEditViewModel, 1), this.handler);

@@ -26,7 +26,7 @@ public final class ClearSelectionCoroutine extends v6.i_2 implements C6.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         R.c_2.T0(obj);
         ImageEditViewModel imageEditViewModel = this.viewModel;
         // Without this check, updatePreview would also run while the preview is hidden.

@@ -44,7 +44,7 @@ public final class UriLoadSuspend extends v6.i_2 implements C6.n_2 {
 
     @Override
     public final Object x(Object result) {
-        u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u6.a_2.COROUTINE_SUSPENDED;
         R.c_2.T0(result);
         List uris = (List) this.urisState.getValue();
         // A null list yields a null URI, which is still passed to setImageUri.

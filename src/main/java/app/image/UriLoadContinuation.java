@@ -50,7 +50,7 @@ public class UriLoadContinuation extends v6.i_2 implements n_2 {
 
     @Override
     public final Object x(final Object $result) {
-        u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u6.a_2.COROUTINE_SUSPENDED;
         R.c_2.T0($result);
         final var uri = this.uri;
         // A null uri leaves the editor untouched and still completes with o_2.a.

@@ -22,7 +22,7 @@ import q6.t_2;
 
 import app.apng.UriLambda;
 
-public final class PageChangeCoroutine extends SuspendLambda implements Function2 {
+public final class PageChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditViewModel viewModel;
     public final Uri uri;
 

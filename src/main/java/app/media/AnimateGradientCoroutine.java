@@ -20,7 +20,7 @@ import util.DecodeHelpers;
 /**
  * Seeds the gradient session with three default stops built from the theme palette.
  */
-public final class AnimateGradientCoroutine extends SuspendLambda implements Function2 {
+public final class AnimateGradientCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditorViewModel viewModel;
     public final ThemePalette gradient;
 

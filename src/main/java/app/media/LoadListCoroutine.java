@@ -24,7 +24,7 @@ import util.AppHelpers;
 /**
  * Hands a list of items to the view model as pages, marks loading, then updates zoom.
  */
-public final class LoadListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final CoroutineScope scope;
     public final Activity activity;

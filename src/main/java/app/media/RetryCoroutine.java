@@ -18,7 +18,7 @@ import util.AppHelpers;
 /**
  * Clears the view model unless enabledFlow holds Boolean.TRUE at the moment this runs.
  */
-public final class RetryCoroutine extends SuspendLambda implements Function2 {
+public final class RetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditorViewModel viewModel;
     public final MutableState enabledFlow;
 

@@ -26,7 +26,7 @@ import util.AppHelpers;
  * Copies the view model's gradient session into a GradientBrush: type, angle, center, fraction,
  * stops and tile mode. invokeSuspend has no suspension point, so the copy finishes in one step.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditorViewModel viewModel;
     public final GradientBrush state;
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.a_2;
  * Suspend lambda that hands the image held in imageState to onBitmap as a Bitmap; it never
  * suspends.
  */
-public final class BitmapDeliveryCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onBitmap;
     public final ObservedState imageState;
 

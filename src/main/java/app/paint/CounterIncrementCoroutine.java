@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that raises the counter by one each time it runs; it never suspends.
  */
-public final class CounterIncrementCoroutine extends SuspendLambda implements Function2 {
+public final class CounterIncrementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CounterState counter;
 
     public CounterIncrementCoroutine(CounterState counter, Continuation completion) {

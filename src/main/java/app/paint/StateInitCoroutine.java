@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.a_2;
 /**
  * Suspend lambda that puts an empty image into the state each time it runs; it never suspends.
  */
-public final class StateInitCoroutine extends SuspendLambda implements Function2 {
+public final class StateInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public StateInitCoroutine(MutableState state, Continuation completion) {

@@ -33,7 +33,7 @@ public final class UriPickerContinuation extends v6.i_2 implements C6.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         R.c_2.T0(obj);
         List list = this.uris;
         // The index is read from uriHolder.d.a() when this runs; a null uris list sends null to

@@ -35,7 +35,7 @@ public final class ClosedStateResetJob extends v6.i_2 implements C6.n_2 {
 
     @Override
     public final Object x(Object result) {
-        u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u6.a_2.COROUTINE_SUSPENDED;
         R.c_2.T0(result);
         // The state is checked once per run, so a later Closed needs another run to reset.
         if (((s1_2) this.host.a.g.getValue()) == s1_2.Closed) {

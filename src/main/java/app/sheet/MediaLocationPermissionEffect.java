@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body never suspends. invoke runs it to completion on a fresh copy and returns Unit.
  */
-public final class MediaLocationPermissionEffect extends SuspendLambda implements Function2 {
+public final class MediaLocationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Activity activity;
     public final MutableState permissionGranted;

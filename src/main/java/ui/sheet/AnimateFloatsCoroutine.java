@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs straight through without suspending. It writes each state only when its
  * current value differs from the target.
  */
-public final class AnimateFloatsCoroutine extends SuspendLambda implements Function2 {
+public final class AnimateFloatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float[] targetValues;
     public final long targetValue;
     public final g0_2 firstAnimatable;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores the bitmap it is given. It still rejects null, throwing before it returns.
  */
-public final class BitmapConsumer extends Lambda implements Function1<Bitmap, Unit> {
+public final class BitmapConsumer extends Lambda<Unit> implements Function1<Bitmap, Unit> {
     public static final BitmapConsumer INSTANCE = new BitmapConsumer(1);
 
     public BitmapConsumer(int arity) {

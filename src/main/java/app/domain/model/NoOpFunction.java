@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-argument callback that does nothing. Reuse INSTANCE instead of allocating a new one.
  */
-public final class NoOpFunction extends Lambda implements Function0<Unit> {
+public final class NoOpFunction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpFunction INSTANCE = new NoOpFunction(0);
 
     public NoOpFunction(int arity) {

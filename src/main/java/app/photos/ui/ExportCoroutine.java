@@ -15,7 +15,7 @@ import export.ZipExporter;
 /**
  * Exports the captured items as a coroutine body; a null list exports nothing.
  */
-public final class ExportCoroutine extends SuspendLambda implements Function2 {
+public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZipExporter exporter;
     public final List items;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CounterUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CounterUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X.h0_2 counter;
     public final w0.a_2 repository;
 

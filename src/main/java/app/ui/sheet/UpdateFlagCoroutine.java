@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes the app state's ready flag to $onFlag once per run. The body has no suspension point.
  */
-public final class UpdateFlagCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onFlag;
     public final AppState $source;
 
