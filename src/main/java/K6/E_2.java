@@ -24,4 +24,9 @@ public class E_2 {
     public static <T> Iterator<T> l0(T[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** materializeModifier(modifier): composed modifiers are built here; the recorded chain passes through as is. */
+    public static j0.p_2 p0(Object composer, androidx.compose.ui.Modifier modifier) {
+        return (j0.p_2) modifier;
+    }
 }

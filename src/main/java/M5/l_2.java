@@ -50,4 +50,9 @@ public class l_2 {
     public static Object x(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    /** CornerSize(percent) */
+    public static G.f_2 b(int percent) {
+        return new G.f_2.Percent(percent);
+    }
 }

@@ -8,5 +8,19 @@ open class t_2 {
         suspend fun o1(timeMillis: Long) {
             X7.Builders.delay(timeMillis)
         }
+
+        /** A surface-style container modifier (shape, colour, elevations, border): drawing only, so the chain passes through. */
+        @JvmStatic
+        fun i1(
+            modifier: j0.p_2,
+            shape: q0.U_2?,
+            color: Long,
+            tonalElevation: Float,
+            shadowElevation: Float,
+            border: Any?,
+            borderWidth: Float,
+            clip: Boolean,
+            mask: Int
+        ): j0.p_2 = modifier
     }
 }

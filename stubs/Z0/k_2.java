@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection under its minified name.
+package Z0;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's foundation modifiers (background, clickable, scroll) under their minified name.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.background(color, shape): drawing only. */
+    public static j0.p_2 f(long color, j0.p_2 modifier, q0.U_2 shape) {
+        return modifier;
+    }
+
+    /** Modifier.clickable(enabled, onClick) (mask bit 1: enabled defaults to true): records the click. */
+    public static j0.p_2 j(j0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        if ((mask & 1) != 0) enabled = true;
+        if (!enabled) return modifier;
+        return androidx.compose.ui.RecordedModifier.on(modifier, new host.Node.Click(null, onClick));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState o(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1464256199);
+        Object v = c.rememberedValue();
+        if (v == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            v = new ScrollState(0);
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceableGroup();
+        return (ScrollState) v;
+    }
+
+    /** Modifier.verticalScroll(state): the host shows everything, so layout-only. */
+    public static j0.p_2 r(j0.p_2 modifier, ScrollState state) {
+        return modifier;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose's padding, offset, Spacer and insets helpers under their minified name: layout-only.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** PaddingValues(horizontal, vertical) (mask bit 1: horizontal defaults to 0). */
+    public static y.t0_2 c(float horizontal, int mask) {
+        if ((mask & 1) != 0) horizontal = 0;
+        return new app.ui.render.u0_2(horizontal, 0, horizontal, 0);
+    }
+
+    /** Spacer(modifier): takes room only, so it emits no node. */
+    public static void e(j0.p_2 modifier, Object composer) {
+    }
+
+    /** WindowInsets.asPaddingValues(). */
+    public static y.t0_2 g(WindowInsets insets, Object composer) {
+        return new app.ui.render.u0_2(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float i(app.ui.render.t0_2 padding, Z0.k_2 layoutDirection) {
+        return layoutDirection == Z0.k_2.Rtl ? padding.a(layoutDirection) : padding.b(layoutDirection);
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float j(app.ui.render.t0_2 padding, Z0.k_2 layoutDirection) {
+        return layoutDirection == Z0.k_2.Rtl ? padding.b(layoutDirection) : padding.a(layoutDirection);
+    }
+
+    /** An insets padding (e.g. systemBarsPadding). */
+    public static j0.p_2 q(j0.p_2 modifier) {
+        return modifier;
+    }
+
+    /** offset(x, y). */
+    public static j0.p_2 t(j0.p_2 modifier, float x, float y, int mask) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static j0.p_2 v(j0.p_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static j0.p_2 x(j0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static j0.p_2 y(j0.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static j0.p_2 z(j0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's BoxScopeInstance under its minified name (a = align).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** Modifier.align(alignment): layout-only. */
+    public j0.p_2 a(j0.p_2 modifier, j0.d_2 alignment) {
+        return modifier;
+    }
+}

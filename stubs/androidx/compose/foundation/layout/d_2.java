@@ -1,0 +1,37 @@
+// Stand-in for Compose's size modifiers (SizeKt) under their minified name: layout-only.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static j0.p_2 b(j0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** fillMaxSize(fraction). */
+    public static j0.p_2 c(j0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** fillMaxWidth-like fill (fraction). */
+    public static j0.p_2 d(j0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height(dp). */
+    public static j0.p_2 e(j0.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static j0.p_2 n(j0.p_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a defaults mask. */
+    public static j0.p_2 q(j0.p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier;
+    }
+}

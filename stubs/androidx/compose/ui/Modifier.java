@@ -1,0 +1,13 @@
+// Stand-in for Compose's androidx.compose.ui.Modifier: a chain that keeps only what the host records.
+package androidx.compose.ui;
+
+import java.util.List;
+
+public interface Modifier {
+    /** The elements of this chain that the host records (clicks, semantics, tags, pointer input), in order. */
+    List<host.Node.Recorded> recorded();
+
+    default Modifier then(Modifier other) {
+        return CombinedModifier.of((j0.p_2) this, (j0.p_2) other);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.ColorKt: sRGB colours packed as Compose packs them (ARGB in the high 32 bits).
+package androidx.compose.ui.graphics;
+
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    /** Color(argb int). */
+    public static long Color(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(argb long). */
+    public static long Color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged Compose class under a decompiler-given app name (the same runtime helpers as l6.v_2 and X.X0_2).
+package app.navigation;
+
+public class v_2 {
+    /** Updater.set. */
+    public static void S(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        l6.v_2.S(composer, value, block);
+    }
+
+    /** invalidApplier(). */
+    public static void M() {
+        l6.v_2.M();
+    }
+
+    /** isNode(groups, address). */
+    public static boolean j(int[] groups, int address) {
+        return X.X0_2.isNode(groups, address);
+    }
+
+    /** nodeCount(groups, address). */
+    public static int m(int[] groups, int address) {
+        return X.X0_2.nodeCount(groups, address);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's empty Modifier (the Modifier companion) under its minified name.
+package j0;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class m_2 implements p_2 {
+    public static final m_2 b = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public List<host.Node.Recorded> recorded() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public p_2 c(p_2 other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

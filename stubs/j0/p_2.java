@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier under its minified name (c = then).
+package j0;
+
+public interface p_2 extends androidx.compose.ui.Modifier {
+    default p_2 c(p_2 other) {
+        return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
+
+    @Override
+    default p_2 then(androidx.compose.ui.Modifier other) {
+        return c((p_2) other);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Size (width and height packed in a long, boxed) under its minified name: b = Size.Zero.
+package p0;
+
+public final class f_2 {
+    public static final long b = 0L;
+
+    public final long a;
+
+    public f_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Top under its minified name.
+package y;
+
+public final class g_2 implements k_2 {
+}

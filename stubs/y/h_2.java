@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under its minified name.
+package y;
+
+public interface h_2 extends i_2, k_2 {
+}
