@@ -3,6 +3,7 @@
 
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -47,6 +48,13 @@ interface PointerInputScope {
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
+
+/**
+ * Modifier.pointerInput(key1, block): records host.Node.PointerInput(block) on the node; the host runs
+ * block through [HostPointerInput].
+ */
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    androidx.compose.ui.RecordedModifier.on(this as j0.p_2, host.Node.PointerInput(block))
 
 /**
  * The host's side of a pointerInput handler: [start] runs the handler (the suspend block that
