@@ -2,4 +2,8 @@
 package D6;
 
 public final class k_2 {
+    /** BackHandler(enabled, onBack) with composer, changed flags and the defaults mask. */
+    public static void f(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }
