@@ -15,7 +15,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URLConnection;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -167,11 +166,5 @@ public final class HostFiles extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
-    }
-
-    static List<Uri> uris(List<File> files) {
-        List<Uri> out = new ArrayList<>();
-        for (File f : files) out.add(uri(f));
-        return out;
     }
 }
