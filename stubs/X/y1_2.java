@@ -14,6 +14,11 @@ public class y1_2 {
         this.kind = kind;
     }
 
+    /** For the policies under readable names: 0 structural, 1 referential, 2 never equal. */
+    protected y1_2(int kind, boolean named) {
+        this(kind);
+    }
+
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
             case 0:

@@ -29,4 +29,9 @@ public final class e_2 {
     public static Object q2(Function2 block) {
         return X7.Builders.runBlocking(null, block);
     }
+
+    /** Trace.isEnabled: whether system tracing is on (the app initializers trace themselves then). */
+    public static boolean Q1() {
+        return android.os.Trace.isEnabled();
+    }
 }

@@ -73,7 +73,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.t8rin.imagetoolboxlite.presentation.AppActivity;
+import app.start.AppActivity;
 import com.t8rin.imagetoolboxlite.presentation.services.ScreenshotService;
 
 import java.util.ArrayList;

@@ -47,8 +47,8 @@ import X7.j0_2;
 import android.content.Context;
 import android.content.Intent;
 
-import com.t8rin.imagetoolboxlite.presentation.AppActivity;
-import com.t8rin.imagetoolboxlite.presentation.crash_screen.CrashActivity;
+import app.start.AppActivity;
+import app.start.CrashActivity;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

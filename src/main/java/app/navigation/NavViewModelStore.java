@@ -14,7 +14,7 @@ public final class NavViewModelStore extends ViewModel {
         // Every held store gets a() before the map is emptied, so no store outlives this view
         // model in the map.
         for (final ViewModelStore viewModelStore : (Collection<ViewModelStore>) this.stores.values()) {
-            viewModelStore.a();
+            viewModelStore.clear();
         }
         this.stores.clear();
     }

@@ -26,7 +26,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
 
-import com.t8rin.imagetoolboxlite.presentation.crash_screen.CrashActivity;
+import app.start.CrashActivity;
 
 import java.util.Iterator;
 import java.util.List;

@@ -68,7 +68,7 @@ import android.os.Build;
 
 import b.r_2;
 
-import com.t8rin.imagetoolboxlite.presentation.AppActivity;
+import app.start.AppActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;

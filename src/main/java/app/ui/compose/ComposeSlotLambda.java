@@ -33,7 +33,7 @@ import android.content.ClipboardManager;
 import android.net.Uri;
 
 import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter;
-import com.t8rin.imagetoolboxlite.presentation.AppActivity;
+import app.start.AppActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,0 +1,56 @@
+// The root content of the app: the toast host around the navigation host, which starts at home.
+package app.sheet;
+
+import androidx.compose.runtime.ComposerImpl;
+import app.photos.ui.PageRef;
+import app.snackbar.ParticleToastHostKt;
+import app.snackbar.ToastHostState;
+
+public final class AppContent extends D6.m_2 implements C6.n_2 {
+    public final X.v1 settingsState;
+    public final ToastHostState toastHostState;
+    public final app.navigation.u_2 navigator;
+
+    public AppContent(X.v1 settingsState, ToastHostState toastHostState, app.navigation.u_2 navigator) {
+        super(2);
+        this.settingsState = settingsState;
+        this.toastHostState = toastHostState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-2058016613);
+        // The toast host state is the one the screens read through the local.
+        c.provide(new X.A0_2[]{ParticleToastHostKt.toastHostLocal.b(toastHostState)}, (C6.n_2) (comp, flags) -> {
+            app.navigation.NavHostKt.NavHost(navigator, (C6.o_2) (destination, comp2, flags2) -> {
+                PageRef page = (PageRef) destination;
+                if (page == PageRef.HOME) {
+                    new HomeScreen(settingsState, navigator).n(comp2, 0);
+                } else {
+                    new ToolPlaceholder(page, navigator).n(comp2, 0);
+                }
+                return p6.o_2.a;
+            }, comp, 0);
+            ParticleToastHostKt.ParticleToastHost(toastHostState, NO_PARTICLES, (X.Composer) comp, 0);
+            return p6.o_2.a;
+        }, 0);
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    /** The toast host's particle layer (confetti) draws nothing here. */
+    static final C6.Function3 NO_PARTICLES = new NoParticles();
+
+    static final class NoParticles extends D6.Lambda implements C6.Function3 {
+        NoParticles() {
+            super(3);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return p6.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+// The start of the app: creates the settings, toast and navigation state and sets the root content
+// (toast host, navigation host at the home screen). Also receives images sent or opened with the app.
+package app.start;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import app.photos.ui.PageRef;
+import app.sheet.AppContent;
+import app.sheet.HomeScreen;
+import app.snackbar.ToastHostState;
+import app.theme.ThemeSettings;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class AppActivity extends androidx.activity.ComponentActivity {
+    /** Compose stability of the activity as a parameter: 0, unstable (it is compared by instance). */
+    public static int stability;
+    /** Flags of the intent that restarts the app. */
+    public static final int DEFAULT_FLAGS = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+
+    /** The settings the screens read; a write recomposes them. */
+    public SnapshotMutableStateImpl<ThemeSettings> settings;
+    public ToastHostState toastHostState;
+    public app.navigation.u_2 navigator;
+    /** Images sent to the app (ACTION_SEND) or opened with it (ACTION_VIEW). */
+    public List<Uri> receivedUris = Collections.emptyList();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        settings = new SnapshotMutableStateImpl<>(ThemeSettings.DEFAULT, X.y1_2.a);
+        toastHostState = new ToastHostState();
+        List start = new ArrayList();
+        start.add(new l6.w_2(PageRef.HOME));
+        navigator = new app.navigation.u_2(start);
+        receivedUris = receivedImages(getIntent());
+        app.ui.compose3.StringResources.setViewTreeLifecycleOwner(getWindow().getDecorView(), this);
+
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBack();
+            }
+        });
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                new AppContent(settings, toastHostState, navigator));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        receivedUris = receivedImages(intent);
+    }
+
+    /** Back closes the drawer, else goes back one screen, else leaves the app. */
+    void onBack() {
+        U.r1_2 drawer = HomeScreen.drawer;
+        if (drawer != null && drawer.a.g.getValue() == U.s1_2.Open) {
+            ((X.j0_2) drawer.a.g).setValue(U.s1_2.Closed);
+        } else if (!navigator.pop()) {
+            finish();
+        }
+    }
+
+    /** The image Uris of a send or view intent; empty for any other intent. */
+    public static List<Uri> receivedImages(Intent intent) {
+        List<Uri> uris = new ArrayList<>();
+        if (intent == null) return uris;
+        String type = intent.getType();
+        if (type != null && !type.startsWith("image/")) return uris;
+        if (Intent.ACTION_SEND.equals(intent.getAction())) {
+            Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (uri != null) uris.add(uri);
+        } else if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
+            ArrayList<Uri> list = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            if (list != null) uris.addAll(list);
+        } else if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            uris.add(intent.getData());
+        }
+        return uris;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's kotlin.Unit under the readable name units.Unit.
+package units;
+
+public final class Unit extends p6.o_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}
