@@ -64,6 +64,8 @@ public final class NavHostKt {
      */
     public static void NavHost(u_2 controller, C6.o_2 content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        // A restart group: a change of the back stack recomposes the host from here.
+        c.startRestartGroup(-1416185525);
         c.startReplaceableGroup(-1416185522);
         Object v = c.rememberedValue();
         if (v == ComposerImpl.EMPTY) {
@@ -92,5 +94,12 @@ public final class NavHostKt {
         NavHostItemRenderer.RenderItem(item, new EntryContent(content, destination), c, 0);
         c.endMovableGroup();
         c.endReplaceableGroup();
+        X.C0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (comp, flags) -> {
+                NavHost(controller, content, comp, X.t_2.p(changed | 1));
+                return p6.o_2.a;
+            };
+        }
     }
 }
