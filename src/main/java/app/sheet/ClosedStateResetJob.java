@@ -14,11 +14,11 @@ public final class ClosedStateResetJob extends v6.i_2 implements C6.n_2 {
     public final r1_2 host;
 
     public ClosedStateResetJob(r1_2 host, o0.g_2 cacheKey, X.j0_2 visibleState, X.j0_2 textState, t6.e_2 completion) {
+        super(2, completion);
         this.host = host;
         this.cacheKey = cacheKey;
         this.visibleState = visibleState;
         this.textState = textState;
-        super(2, completion);
     }
 
     @Override

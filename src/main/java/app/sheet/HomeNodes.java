@@ -47,4 +47,15 @@ public final class HomeNodes {
             return null;
         }, content);
     }
+
+    /** A text field named by label, showing value; typing calls onValueChange with the new text. */
+    public static void textField(Object composer, String label, String value,
+            kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+        Nodes.emit(composer, "TextField", node -> {
+            node.text = label;
+            node.value = value;
+            node.onValueChange = onValueChange;
+            return null;
+        }, null);
+    }
 }
