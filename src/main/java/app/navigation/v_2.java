@@ -1,7 +1,13 @@
-// Stand-in for an R8-merged Compose class under a decompiler-given app name (the same runtime helpers as l6.v_2 and X.X0_2).
+// Stand-in for an R8-merged class under a decompiler-given app name: the navigation library's
+// navigate extension and Compose runtime helpers (the same as l6.v_2 and X.X0_2).
 package app.navigation;
 
 public class v_2 {
+    /** navigate(destination): pushes it on the controller's back stack. */
+    public static void N(u_2 controller, Object destination) {
+        controller.navigate(destination);
+    }
+
     /** Updater.set. */
     public static void S(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         l6.v_2.S(composer, value, block);
