@@ -2,4 +2,15 @@
 package D6;
 
 public final class k_2 {
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(Object columnScope, boolean visible, j0.p_2 modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(Object rowScope, boolean visible, j0.p_2 modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
+    }
 }

@@ -11,6 +11,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class a_2 {
     companion object {
+        /** KonfettiView(modifier, parties): the confetti stand-in records and draws nothing. */
+        @JvmStatic
+        fun j(modifier: Any?, parties: List<*>?, composer: Any?, changed: Int, defaults: Int) {
+        }
+
         /** DataStore<Preferences>.edit: runs the code's suspend block on the mutable preferences. */
         @JvmStatic
         fun U(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? {

@@ -1,0 +1,45 @@
+// Stand-in for Material3's AppBarKt under its minified name: top bars record a "TopBar" node; the bottom bar is layout only.
+package U;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** The row scope app-bar slots run in. */
+    static Object rowScope() {
+        return app.ui.render.D0_2.a;
+    }
+
+    private static void topBar(Object title, j0.p_2 modifier, Object navigationIcon, Object actions, Object composer) {
+        Material.emit(composer, "TopBar", modifier, null, () -> {
+            Material.slot(navigationIcon, composer);
+            Material.slot(title, composer);
+            Material.slot(actions, rowScope(), composer);
+        });
+    }
+
+    /**
+     * BottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation,
+     * contentPadding, windowInsets).
+     */
+    public static void a(Object actions, j0.p_2 modifier, Object floatingActionButton, long containerColor,
+            long contentColor, float tonalElevation, Object contentPadding, Object windowInsets, Object composer,
+            int changed, int defaults) {
+        Material.emit(composer, "Layout", modifier, null, () -> {
+            Material.slot(actions, rowScope(), composer);
+            Material.slot(floatingActionButton, composer);
+        });
+    }
+
+    /** CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
+    public static void e(Object title, j0.p_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
+            p4_2 colors, r4_2 scrollBehavior, Object composer, int changed, int defaults) {
+        topBar(title, modifier, navigationIcon, actions, composer);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
+    public static void g(Object title, j0.p_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
+            p4_2 colors, r4_2 scrollBehavior, Object composer, int changed, int defaults) {
+        topBar(title, modifier, navigationIcon, actions, composer);
+    }
+}

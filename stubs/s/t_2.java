@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope under its minified name.
+package s;
+
+public interface t_2 {
+}
