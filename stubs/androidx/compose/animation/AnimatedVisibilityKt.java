@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public final class AnimatedVisibilityKt {
     /** The scope visible content runs in. */
-    public static final class Scope implements s.L_2, app.flow3.L_2 {
+    public static final class Scope implements s.L_2, app.flow3.L_2, app.flow3.AnimatedVisibilityScope {
     }
 
     static final Scope SCOPE = new Scope();

@@ -1,0 +1,23 @@
+// An R8 class merged from the app's UI helpers and Compose pieces; here the search field (G) and the coloured container (z).
+package R;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The search field: a "TextField" node labelled Search with the query and its change callback. */
+    @SuppressWarnings("unchecked")
+    public static void G(String text, C6.k_2 onValueChange, Object composer, int changed) {
+        U.Material.emit(composer, "TextField", null, node -> {
+            node.text = "Search";
+            node.value = text;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onValueChange;
+            return null;
+        }, null);
+    }
+
+    /** A container of the given colour around content: layout only. */
+    public static void z(j0.p_2 modifier, long color, Object content, Object composer, int changed, int defaults) {
+        U.Material.emit(composer, "Layout", modifier, null, () -> U.Material.slot(content, composer));
+    }
+}
