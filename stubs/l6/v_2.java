@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Compose class under its minified name; here Updater.set, the invalid-applier error and the pan of a pointer event.
+// Stand-in for an R8-merged Compose class under its minified name: Updater.set, the invalid-applier
+// error, the pan of a pointer event and AnimatedContent.
 package l6;
 
 public class v_2 {
@@ -26,5 +27,12 @@ public class v_2 {
         }
         if (n == 0) return androidx.compose.ui.geometry.Offset.Zero;
         return androidx.compose.ui.geometry.Offset.of((cx - px) / n, (cy - py) / n);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, j0.p_2 modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.animatedContent(targetState, modifier, contentKey, content,
+                composer);
     }
 }
