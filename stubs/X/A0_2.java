@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue under its minified name: a local and the value it gets.
 package X;
 
-public final class A0_2 {
+public final class A0_2 implements runtime.ProvidedValue {
     public final androidx.compose.runtime.CompositionLocal a;
     public final Object b;
 

@@ -1,8 +1,24 @@
 // Stand-in for Compose's MutableIntState under its minified name: f reads, g writes.
 package X;
 
-public interface d1_2 extends j0_2<Integer>, androidx.compose.runtime.MutableIntState {
+public interface d1_2 extends j0_2<Integer>, androidx.compose.runtime.MutableIntState, runtime.MutableIntState,
+        app.runtime.MutableIntState, runtime.IntStateImpl {
     int f();
 
     void g(int value);
+
+    @Override
+    default int intValue() {
+        return f();
+    }
+
+    @Override
+    default int get() {
+        return f();
+    }
+
+    @Override
+    default void set(int value) {
+        g(value);
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for Compose's FloatState under its minified name.
 package X;
 
-public interface o0_2 extends v1<Float> {
+public interface o0_2 extends v1<Float>, runtime.FloatState, runtime.FloatStateHolder, compose.FloatStateHolder {
+    @Override
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

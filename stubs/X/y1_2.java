@@ -14,6 +14,11 @@ public class y1_2 {
         this.kind = kind;
     }
 
+    /** A policy that compares as like does (for the policies' readable names). */
+    protected y1_2(y1_2 like) {
+        this(like.kind);
+    }
+
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
             case 0:

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the readable name compose.ObservedState.
+package compose;
+
+public interface ObservedState<T> {
+    T getValue();
+}
