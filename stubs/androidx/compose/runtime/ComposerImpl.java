@@ -107,6 +107,13 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         this.applier = applier;
     }
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /** The composer composing on this thread now (for calls that get no composer, such as Kotlin's remember), or null. */
+    public static ComposerImpl current() {
+        return CURRENT.get();
+    }
+
     // ---- composition of a root lambda (used by Recomposer)
 
     void setEffectContext(CoroutineContext context) {
@@ -126,6 +133,8 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         boolean wasComposing = composing;
         composing = true;
         StateReads.Observer prev = StateReads.swap(null);
+        ComposerImpl outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             stack.clear();
             locals = LocalValueMap.EMPTY;
@@ -142,6 +151,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
             forceAll = false;
             StateReads.swap(prev);
             composing = wasComposing;
+            CURRENT.set(outer);
         }
         dispatchEffects();
     }
@@ -227,6 +237,8 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         int savedHash = hash;
         boolean savedInvalid = providersInvalid;
         StateReads.Observer prev = StateReads.swap(null);
+        ComposerImpl outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             stack.clear();
             Frame pf = new Frame(p, false);
@@ -241,6 +253,7 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
             s.block().invoke(this, 1);
             if (applier != null) for (int i = 0; i < path.size(); i++) nodes().up();
         } finally {
+            CURRENT.set(outer);
             StateReads.swap(prev);
             stack.clear();
             stack.addAll(saved);
@@ -609,9 +622,10 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
 
     // ---- slots
 
-    /** The value in the next slot of the current group, or Empty when there is none yet. */
+    /** The value in the next slot of the current group, or Empty when there is none yet (always Empty in a new group). */
     public Object rememberedValue() {
         Frame f = stack.peek();
+        if (f.inserting) return EMPTY;
         List<Object> slots = f.group.slots;
         if (f.slot < slots.size()) return slots.get(f.slot++);
         slots.add(EMPTY);
@@ -627,12 +641,12 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         return rememberedValue();
     }
 
-    /** Stores value in the slot just read. */
+    /** Stores value in the slot just read; in a new group, in a new slot. */
     public void updateRememberedValue(Object value) {
         Frame f = stack.peek();
         List<Object> slots = f.group.slots;
         Object old;
-        if (f.slot == 0 || f.slot > slots.size()) {
+        if (f.inserting || f.slot == 0 || f.slot > slots.size()) {
             slots.add(f.slot, value);
             f.slot++;
             old = EMPTY;
@@ -850,14 +864,14 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
     // ---- remember helpers (bodies of the library's inline functions)
 
     /** rememberComposableLambda: one lambda object per slot, its body replaced on each pass. */
-    public f0.b_2 rememberComposableLambda(int key, Object block) {
+    public app.ui.lambda.ComposableBlock rememberComposableLambda(int key, Object block) {
         Object v = rememberedValue();
         if (v == EMPTY) {
-            f0.b_2 lambda = new f0.b_2(block, true, key);
+            app.ui.lambda.ComposableBlock lambda = new app.ui.lambda.ComposableBlock(block, true, key);
             updateRememberedValue(lambda);
             return lambda;
         }
-        f0.b_2 lambda = (f0.b_2) v;
+        app.ui.lambda.ComposableBlock lambda = (app.ui.lambda.ComposableBlock) v;
         lambda.update(block);
         return lambda;
     }

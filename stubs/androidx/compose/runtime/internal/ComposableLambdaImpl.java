@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements C6.Function2, C6.Function3, C6.Function4 {
+public class ComposableLambdaImpl implements C6.Function2, C6.Function3, C6.Function4, ComposableLambda,
+        content.TransitionSpec, transitions.TransitionSpec, composable.ComposableBlock, composition.ComposableBlock,
+        app.composable.ComposableLambda, composable.ComposableLambda, composing.ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

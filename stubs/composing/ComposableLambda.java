@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda type under the name composing.ComposableLambda: a composable lambda of 0 to 2 parameters.
+package composing;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends C6.Function2, C6.Function3, C6.Function4 {
+}
