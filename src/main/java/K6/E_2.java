@@ -20,6 +20,16 @@ public class E_2 {
         return new p6.k_2<>(initializer);
     }
 
+    /** rememberComposableLambda(key, tracked = true, block): one lambda object per slot. */
+    public static f0.b_2 x(Object composer, int key, Object block) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).rememberComposableLambda(key, block);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static X.g0_2 q0(float value) {
+        return new X.g0_2(value);
+    }
+
     /** iterator over an array */
     public static <T> Iterator<T> l0(T[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);

@@ -30,5 +30,10 @@ open class a_2 {
                 }
                 block.startCoroutineUninterceptedOrReturn(value, frame)
             }
+
+        /** rememberSaveable(inputs, saver, key, init): kept for the life of the composition, made again when an input changes. */
+        @JvmStatic
+        fun l1(inputs: Array<Any?>?, saver: Any?, key: String?, init: Function0<*>, composer: Any?, changed: Int): Any? =
+            (composer as androidx.compose.runtime.ComposerImpl).rememberKeyed(inputs, init)
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's androidx.compose.runtime.Applier: applies node inserts, moves and removals to a node tree.
 package androidx.compose.runtime;
 
-public interface Applier<N> extends X.NodeApplier<N>, runtime.Applier<N>, app.runtime.Applier<N>, composer.Applier<N> {
+public interface Applier<N> extends X.NodeApplier<N>, runtime.Applier<N>, app.runtime.Applier<N>, composer.Applier<N>,
+        runtime.ComposeApplier {
     default N getCurrent() {
         return a();
     }

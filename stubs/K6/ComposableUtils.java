@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime functions (rememberComposableLambda) under the readable class name K6.ComposableUtils.
+package K6;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda object per slot. */
+    public static app.ui.lambda.ComposableBlock x(Object composer, int key, Object block) {
+        return ((ComposerImpl) composer).rememberComposableLambda(key, block);
+    }
+}

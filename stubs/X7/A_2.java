@@ -1,0 +1,43 @@
+// Stand-in for an R8 class merged from Compose runtime functions (state factories, rememberUpdatedState, a slot-writer step).
+package X7;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> SnapshotMutableStateImpl<T> B(T value, X.y1_2 policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static X.p0_2 A(int value) {
+        return new X.p0_2(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static <T> DerivedSnapshotState<T> p(Function0<? extends T> calculation) {
+        return new DerivedSnapshotState<>(calculation);
+    }
+
+    /** derivedStateOf(calculation), under its readable name. */
+    public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
+        return p(calculation);
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to value on every composition. */
+    public static <T> SnapshotMutableStateImpl<T> E(T value, Object composer) {
+        return ((ComposerImpl) composer).rememberUpdatedState(value);
+    }
+
+    /** positionToParentOf(writer, applier, index): leaves groups until index lies in the writer's current parent. */
+    @SuppressWarnings("rawtypes")
+    public static void D(X.X0_2 writer, X.Applier applier, int index) {
+        X.X0_2.positionToParentOf(writer, applier, index);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose runtime functions (state factories, snapshotFlow) under the readable class name app.state.DerivedState.
+package app.state;
+
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedState {
+    private DerivedState() {
+    }
+
+    /** derivedStateOf(calculation) */
+    public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
+        return new DerivedSnapshotState<>(calculation);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, X.y1_2 policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static X.p0_2 mutableIntStateOf(int value) {
+        return new X.p0_2(value);
+    }
+
+    /** snapshotFlow(block): block's result now and each time a state it read changes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> observe(Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime functions (rememberComposableLambda) under the readable class name app.ui.util.ComposableUtils.
+package app.ui.util;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda object per slot. */
+    public static app.ui.lambda.ComposableBlock composableLambda(Object composer, int key, Object block) {
+        return ((ComposerImpl) composer).rememberComposableLambda(key, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda object per slot. */
+    public static app.ui.lambda.ComposableBlock rememberComposable(Object composer, int key, Object block) {
+        return ((ComposerImpl) composer).rememberComposableLambda(key, block);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime functions (rememberComposableLambda, mutableFloatStateOf) under the readable class name composables.ComposableUtils.
+package composables;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda object per slot. */
+    public static app.ui.lambda.ComposableBlock composableLambda(Object composer, int key, Object block) {
+        return ((ComposerImpl) composer).rememberComposableLambda(key, block);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static X.g0_2 mutableFloatStateOf(float value) {
+        return new X.g0_2(value);
+    }
+}

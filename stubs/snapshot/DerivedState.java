@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime functions (mutableStateOf) under the readable class name snapshot.DerivedState.
+package snapshot;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class DerivedState {
+    private DerivedState() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, X.y1_2 policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Updater.set and invalidApplier under the readable class name updater.Updater.
+package updater;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set: runs block on the current node with value when it is new or changed. */
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        ((ComposerImpl) composer).set(value, block);
+    }
+
+    /** invalidApplier: the composer's applier is not the node applier the code expects. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
