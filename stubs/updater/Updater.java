@@ -8,8 +8,8 @@ public final class Updater {
     }
 
     /** Updater.set: runs block on the current node with value when it is new or changed. */
-    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
-        ((ComposerImpl) composer).set(value, block);
+    public static void set(Object composer, Object value, Object block) {
+        ((ComposerImpl) composer).set(value, (kotlin.jvm.functions.Function2) block);
     }
 
     /** invalidApplier: the composer's applier is not the node applier the code expects. */

@@ -1,0 +1,67 @@
+// Stand-in for an R8 class merged from Compose runtime helpers and app members, under a readable name; here its runtime members.
+package app.navigation;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    /** Updater.set: runs block on the current node with value when it is new or changed. */
+    @SuppressWarnings("unchecked")
+    public static void set(Object composer, Object value, Object block) {
+        ((ComposerImpl) composer).set(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+    }
+
+    /** Same as set. */
+    @SuppressWarnings("unchecked")
+    public static void setNodeValue(Object composer, Object value, Object block) {
+        ((ComposerImpl) composer).set(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+    }
+
+    /** Same as set. */
+    @SuppressWarnings("unchecked")
+    public static void S(Object composer, Object value, Object block) {
+        ((ComposerImpl) composer).set(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+    }
+
+    /** invalidApplier: the composer's applier is not the node applier the code expects. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Same as invalidApplier. */
+    public static void M() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Same as invalidApplier. */
+    public static void throwInvalidComposition() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Same as invalidApplier. */
+    public static void invalidComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Same as invalidApplier. */
+    public static void throwApplierMissing() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Same as invalidApplier. */
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Same as invalidApplier. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Same as invalidApplier. */
+    public static void checkApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for an R8 class merged from Compose runtime outlines and app helpers, under a readable name; here its runtime members.
+package app.ui4;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** Ends four groups in a row: each flag says whether that group is a node. */
+    public static void B(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(node1);
+        c.end(node2);
+        c.end(node3);
+        c.end(node4);
+    }
+
+    /** Same as B. */
+    public static void end(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Same as B. */
+    public static void endGroup(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Same as B. */
+    public static void endGroupWithFlags(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Same as B. */
+    public static void endGroups(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Same as B. */
+    public static void endLayout(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Same as B. */
+    public static void endLayoutGroups(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Same as B. */
+    public static void endNode(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Same as B. */
+    public static void endNodeGroups(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Same as B. */
+    public static void endNodes(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        B(composer, node1, node2, node3, node4);
+    }
+
+    /** Updater.set's body for the compound key hash: remembers hash, then runs block on the current node with it. */
+    @SuppressWarnings("unchecked")
+    public static void y(int hash, Object composer, int value, Object block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+    }
+
+    /** Same as y. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void updateBlock(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void updateIfNeeded(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void updateIfKeyChanged(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void updateHash(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void updateCompoundKeyHash(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void updateNode(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Same as y. */
+    public static void setNodeIfChanged(int hash, Object composer, int value, Object block) {
+        y(hash, composer, value, block);
+    }
+
+    /** Ends the current group (node says whether it is a node), starts a replaceable group with key, reads its first slot. */
+    public static Object cachedValue(Object composer, boolean node, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(node);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
+
+    /** Ends the current group (node says whether it is a node), starts a replaceable group with key, reads its first slot. */
+    public static Object rememberSlot(Object composer, boolean node, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(node);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
+}
