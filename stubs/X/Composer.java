@@ -2,4 +2,6 @@
 package X;
 
 public interface Composer {
+    /** Composer.Companion: Empty is the marker of a slot with nothing remembered yet. */
+    androidx.compose.runtime.Composer.Companion Companion = androidx.compose.runtime.Composer.Companion;
 }

@@ -2,7 +2,8 @@
 package X;
 
 public interface d1_2 extends j0_2<Integer>, androidx.compose.runtime.MutableIntState, runtime.MutableIntState,
-        app.runtime.MutableIntState, runtime.IntStateImpl {
+        app.runtime.MutableIntState, runtime.IntStateImpl, state.MutableIntState, state.IntSourceProvider, state.IntValueState,
+        state.IntValueStateImpl {
     int f();
 
     void g(int value);

@@ -2,7 +2,7 @@
 package X;
 
 public interface v1<T> extends androidx.compose.runtime.State<T>, runtime.ObservedState<T>, runtime.State<T>,
-        app.runtime.ObservedState<T>, compose.ObservedState<T>, composer.ValueState<T> {
+        app.runtime.ObservedState<T>, compose.ObservedState<T>, composer.ValueState<T>, state.ObservedState<T> {
     @Override
     T getValue();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the readable name runtime.MutableResultState.
 package runtime;
 
-public interface MutableResultState<T> extends MutableState<T> {
+public interface MutableResultState<T> extends MutableValueCell<T> {
 }

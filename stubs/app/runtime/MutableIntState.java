@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableIntState under the readable name app.runtime.MutableIntState.
 package app.runtime;
 
-public interface MutableIntState extends IntState, MutableState<Integer> {
+public interface MutableIntState extends IntState, MutableState<Integer>, androidx.compose.runtime.MutableIntState {
     void setIntValue(int value);
 }

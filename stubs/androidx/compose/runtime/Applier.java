@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public interface Applier<N> extends X.NodeApplier<N>, runtime.Applier<N>, app.runtime.Applier<N>, composer.Applier<N>,
-        runtime.ComposeApplier {
+        runtime.ComposeApplier, app.ui.runtime.Applier<N> {
     default N getCurrent() {
         return a();
     }

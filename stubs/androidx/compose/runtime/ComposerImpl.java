@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Composer, app.runtime.Composer,
-        compose.Composer, composer.Composer, composer.ComposerHandle {
+        compose.Composer, composer.Composer, composer.ComposerHandle, app.ui.runtime.Composer {
     /** The marker a slot holds before anything is remembered in it. */
     public static final Object EMPTY = X.m_2.i;
 

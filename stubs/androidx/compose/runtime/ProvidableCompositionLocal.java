@@ -1,7 +1,8 @@
 // Stand-in for Compose's androidx.compose.runtime.ProvidableCompositionLocal: b/provides pairs it with a value.
 package androidx.compose.runtime;
 
-public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements app.runtime.ProvidableCompositionLocal {
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements app.runtime.ProvidableCompositionLocal,
+        app.ui.runtime.ProvidableCompositionLocal {
     protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

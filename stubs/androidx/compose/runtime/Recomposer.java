@@ -12,7 +12,7 @@ public final class Recomposer {
 
     /** applier may be null; it is what the composer's applier fields hold. */
     public Recomposer(Applier applier) {
-        composer = new composer.ComposerEngine(applier);
+        composer = new app.ui.runtime.ComposerImpl(applier);
         base().setEffectContext(Dispatchers.getMain().plus(job));
     }
 
