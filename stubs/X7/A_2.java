@@ -21,12 +21,14 @@ public final class A_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static <T> DerivedSnapshotState<T> p(Function0<? extends T> calculation) {
-        return new DerivedSnapshotState<>(calculation);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DerivedSnapshotState p(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     /** derivedStateOf(calculation), under its readable name. */
-    public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
         return p(calculation);
     }
 

@@ -15,7 +15,8 @@ public final class States {
     }
 
     /** derivedStateOf(calculation) */
-    public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
-        return new DerivedSnapshotState<>(calculation);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 }

@@ -10,8 +10,9 @@ public final class DerivedState {
     }
 
     /** derivedStateOf(calculation) */
-    public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
-        return new DerivedSnapshotState<>(calculation);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     /** mutableStateOf(value, policy) */
@@ -25,7 +26,8 @@ public final class DerivedState {
     }
 
     /** snapshotFlow(block): block's result now and each time a state it read changes. */
-    public static <T> kotlinx.coroutines.flow.Flow<T> observe(Function0<? extends T> block) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow observe(Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -740,7 +740,8 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         return key.defaultValue();
     }
 
-    public <T> T l(Object local) {
+    /** consume under its minified name; returns Object so that Kotlin callers that cast the result compile. */
+    public Object l(Object local) {
         return consume(local);
     }
 

@@ -15,7 +15,7 @@ fun mutableIntStateOf(value: Int): X.p0_2 = X.p0_2(value)
 
 fun mutableFloatStateOf(value: Float): X.g0_2 = X.g0_2(value)
 
-fun <T> neverEqualPolicy(): X.y1_2 = X.y1_2.neverEqual()
+fun neverEqualPolicy(): X.y1_2 = X.y1_2.neverEqual()
 
 fun <T> derivedStateOf(calculation: () -> T): X.State<T> = DerivedSnapshotState(calculation)
 
