@@ -24,8 +24,12 @@ public final class D_2 implements RememberObserver {
         CoroutineContext parent = c.getApplyCoroutineContext();
         if (parent == null) parent = Dispatchers.getMain();
         Job parentJob = parent.get(Job.Key);
+        if (context != null && context != EmptyCoroutineContext.INSTANCE) {
+            // The code passes the composition's own context: its Job becomes the parent, never the scope's Job.
+            if (context.get(Job.Key) != null) parentJob = context.get(Job.Key);
+            parent = parent.plus(context.minusKey(Job.Key));
+        }
         CoroutineContext ctx = parent.plus(JobKt.Job(parentJob));
-        if (context != null && context != EmptyCoroutineContext.INSTANCE) ctx = ctx.plus(context);
         D_2 holder = new D_2(CoroutineScopeKt.CoroutineScope(ctx));
         c.updateRememberedValue(holder);
         return holder;
