@@ -14,9 +14,9 @@ public class y1_2 {
         this.kind = kind;
     }
 
-    /** For the policies under readable names: 0 structural, 1 referential, 2 never equal. */
-    protected y1_2(int kind, boolean named) {
-        this(kind);
+    /** A policy that compares as like does (for the policies' readable names). */
+    protected y1_2(y1_2 like) {
+        this(like.kind);
     }
 
     public boolean equivalent(Object a, Object b) {

@@ -1,12 +1,19 @@
-// Stand-in for Compose runtime helpers under the readable name composables.ComposableUtils (composableLambda).
+// Stand-in for Compose runtime functions (rememberComposableLambda, mutableFloatStateOf) under the readable class name composables.ComposableUtils.
 package composables;
 
-public class ComposableUtils {
-    /** composableLambda(composer, key, block): the remembered lambda for this call site. */
-    public static f0.b_2 composableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
-        composer.startReplaceableGroup(key);
-        f0.b_2 lambda = composer.rememberComposableLambda(key, block);
-        composer.endReplaceableGroup();
-        return lambda;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda object per slot. */
+    public static app.ui.lambda.ComposableBlock composableLambda(Object composer, int key, Object block) {
+        return ((ComposerImpl) composer).rememberComposableLambda(key, block);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static X.g0_2 mutableFloatStateOf(float value) {
+        return new X.g0_2(value);
     }
 }

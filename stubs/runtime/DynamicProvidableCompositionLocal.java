@@ -1,4 +1,4 @@
-// Stand-in for Compose's DynamicProvidableCompositionLocal under a readable name (policy, default factory).
+// Stand-in for Compose's DynamicProvidableCompositionLocal under the readable name runtime.DynamicProvidableCompositionLocal.
 package runtime;
 
 public class DynamicProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {

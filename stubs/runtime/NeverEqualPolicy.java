@@ -1,4 +1,4 @@
-// Stand-in for Compose's NeverEqualPolicy under a readable name: every write counts as a change.
+// Stand-in for Compose's never-equal SnapshotMutationPolicy under the readable name runtime.NeverEqualPolicy.
 package runtime;
 
 public final class NeverEqualPolicy extends X.y1_2 {
@@ -6,6 +6,6 @@ public final class NeverEqualPolicy extends X.y1_2 {
     public static final NeverEqualPolicy instance = INSTANCE;
 
     private NeverEqualPolicy() {
-        super(2, true);
+        super(X.y1_2.neverEqual());
     }
 }

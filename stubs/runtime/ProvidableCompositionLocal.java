@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under a readable name (policy, default factory).
+// Stand-in for Compose's DynamicProvidableCompositionLocal under the readable name runtime.ProvidableCompositionLocal (policy, default factory).
 package runtime;
 
 public class ProvidableCompositionLocal<T> extends X.P<T> {

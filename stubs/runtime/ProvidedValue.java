@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue under a readable name (X.A0_2 is the class).
+// Stand-in for Compose's ProvidedValue under the readable name runtime.ProvidedValue (the value is an X.A0_2).
 package runtime;
 
 public interface ProvidedValue {

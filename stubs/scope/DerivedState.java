@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime functions (derivedStateOf) under the readable class name scope.DerivedState.
+package scope;
+
+import androidx.compose.runtime.DerivedSnapshotState;
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedState {
+    private DerivedState() {
+    }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
+    }
+}
