@@ -1,11 +1,28 @@
-// Stand-in for Compose's Offset (x and y floats packed in a long, boxed) under its minified name.
+// Stand-in for Compose's Offset (x and y floats packed in a long, boxed) under its minified name;
+// androidx.compose.ui.geometry.Offset is the same thing under its real name.
 package p0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packedValue) {
         this.a = packedValue;
+    }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (a >>> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) a);
+    }
+
+    public c_2 plus(c_2 other) {
+        return androidx.compose.ui.geometry.Offset.of(getX() + other.getX(), getY() + other.getY());
+    }
+
+    public float getDistance() {
+        return (float) Math.hypot(getX(), getY());
     }
 
     @Override
@@ -16,5 +33,10 @@ public final class c_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX() + ", " + getY() + ")";
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose's androidx.compose.ui.geometry.Offset: a point packed in a long (x high, y low), boxed as an object.
+// Stand-in for Compose's androidx.compose.ui.geometry.Offset: a point packed in a long (x high, y low), boxed; one with p0.c_2.
 package androidx.compose.ui.geometry;
 
-public final class Offset {
+public final class Offset extends p0.c_2 {
     public static final Offset Zero = new Offset(pack(0f, 0f));
     public static final Offset Unspecified = new Offset(pack(Float.NaN, Float.NaN));
 
-    private final long packedValue;
-
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     public static Offset of(float x, float y) {
@@ -28,15 +26,7 @@ public final class Offset {
     }
 
     public long getPackedValue() {
-        return packedValue;
-    }
-
-    public float getX() {
-        return getX(packedValue);
-    }
-
-    public float getY() {
-        return getY(packedValue);
+        return a;
     }
 
     public Offset plus(Offset other) {
@@ -45,24 +35,5 @@ public final class Offset {
 
     public Offset minus(Offset other) {
         return of(getX() - other.getX(), getY() - other.getY());
-    }
-
-    public float getDistance() {
-        return (float) Math.hypot(getX(), getY());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Offset && ((Offset) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return "Offset(" + getX() + ", " + getY() + ")";
     }
 }
