@@ -5,6 +5,15 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /** LocalConfiguration: the host provides the activity's configuration. */
+    public static final X.P<android.content.res.Configuration> a =
+            new X.P<>(runtime.NeverEqualPolicy.INSTANCE, () -> {
+                throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+            });
+    /** LocalView: the host provides the session's view. */
+    public static final X.w1_2<android.view.View> g = new X.w1_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
     /** LocalContext: the host provides the activity; without it, the application. */
     public static final X.w1_2<android.content.Context> b = new X.w1_2<>(a0_2::application);
 

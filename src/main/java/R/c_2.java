@@ -31,4 +31,14 @@ public final class c_2 {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The image Uris of a clip (the clipboard banner's list). */
+    public static java.util.List l0(android.content.ClipData clip) {
+        java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+        for (int i = 0; i < clip.getItemCount(); i++) {
+            android.net.Uri uri = clip.getItemAt(i).getUri();
+            if (uri != null) uris.add(uri);
+        }
+        return uris;
+    }
 }

@@ -22,5 +22,16 @@ open class t_2 {
             clip: Boolean,
             mask: Int
         ): j0.p_2 = modifier
+
+        /** stringResource(id): the string of the composition's context. */
+        @JvmStatic
+        fun E2(id: Int, composer: X.n_2?): String {
+            val context = (composer as androidx.compose.runtime.ComposerImpl).l(G0.a0_2.b) as android.content.Context
+            return context.resources.getString(id)
+        }
+
+        /** Int.sp: a TextUnit in sp, packed as Compose packs it (unit type in the high word). */
+        @JvmStatic
+        fun S1(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
     }
 }

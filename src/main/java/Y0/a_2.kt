@@ -40,5 +40,9 @@ open class a_2 {
         @JvmStatic
         fun l1(inputs: Array<Any?>?, saver: Any?, key: String?, init: Function0<*>, composer: Any?, changed: Int): Any? =
             (composer as androidx.compose.runtime.ComposerImpl).rememberKeyed(inputs, init)
+
+        /** ContextCompat.getSystemService(context, serviceClass). */
+        @JvmStatic
+        fun s0(context: android.content.Context, serviceClass: Class<*>): Any? = context.getSystemService(serviceClass)
     }
 }

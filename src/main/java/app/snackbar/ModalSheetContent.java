@@ -87,7 +87,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     composerImpl.b0(-483455358);
                     y0_2 measurePolicy = z_2.a(y.o_2.c, alignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
-                    int compositeKeyHash = app.ui3.P;
+                    int compositeKeyHash = composerImpl.P;
                     v0_2 localMap = composerImpl.o();
                     p_2 modifier = E_2.p0(composerImpl, element);
                     l_2.a.getClass();
@@ -95,7 +95,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     composerImpl.b0(-692256719);
                     if (composerImpl.a instanceof X.e_2) {
                         composerImpl.e0();
-                        if (app.flow3.O) {
+                        if (composerImpl.O) {
                             composerImpl.n(factory);
                         } else {
                             composerImpl.p0();
@@ -103,7 +103,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                         v_2.S(composerImpl, measurePolicy, k_2.g);
                         v_2.S(composerImpl, localMap, k_2.f);
                         i_2 setCompositeKeyHash = k_2.j;
-                        if (app.flow3.O || !w_2.o(composerImpl.Q(), compositeKeyHash)) {
+                        if (composerImpl.O || !w_2.o(composerImpl.Q(), compositeKeyHash)) {
                             h_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         v_2.S(composerImpl, modifier, k_2.d);
@@ -131,7 +131,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     composerImpl.b0(-483455358);
                     y0_2 measurePolicy = z_2.a(y.o_2.c, alignment, composerImpl, 0);
                     composerImpl.b0(-1323940314);
-                    int compositeKeyHash = app.ui3.P;
+                    int compositeKeyHash = composerImpl.P;
                     v0_2 localMap = composerImpl.o();
                     p_2 modifier = E_2.p0(composerImpl, element);
                     l_2.a.getClass();
@@ -139,7 +139,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     composerImpl.b0(-692256719);
                     if (composerImpl.a instanceof X.e_2) {
                         composerImpl.e0();
-                        if (app.flow3.O) {
+                        if (composerImpl.O) {
                             composerImpl.n(factory);
                         } else {
                             composerImpl.p0();
@@ -147,7 +147,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                         v_2.S(composerImpl, measurePolicy, k_2.g);
                         v_2.S(composerImpl, localMap, k_2.f);
                         i_2 setCompositeKeyHash = k_2.j;
-                        if (app.flow3.O || !w_2.o(composerImpl.Q(), compositeKeyHash)) {
+                        if (composerImpl.O || !w_2.o(composerImpl.Q(), compositeKeyHash)) {
                             h_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         v_2.S(composerImpl, modifier, k_2.d);

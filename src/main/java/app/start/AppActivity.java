@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AppActivity extends androidx.activity.ComponentActivity {
+public class AppActivity extends b.r_2 {
     /** Compose stability of the activity as a parameter: 0, unstable (it is compared by instance). */
     public static int stability;
     /** Flags of the intent that restarts the app. */
