@@ -20,4 +20,15 @@ public final class b_2 {
     public static void z(j0.p_2 modifier, long color, Object content, Object composer, int changed, int defaults) {
         U.Material.emit(composer, "Layout", modifier, null, () -> U.Material.slot(content, composer));
     }
+
+    /** Blends colour toward other by fraction (sRGB, alpha too): the app's Color.blend. */
+    public static long W(float fraction, long color, long other) {
+        int a = (int) (color >>> 32), b = (int) (other >>> 32);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xff, cb = (b >>> shift) & 0xff;
+            out |= (Math.round(ca + (cb - ca) * fraction) & 0xff) << shift;
+        }
+        return androidx.compose.ui.graphics.ColorKt.Color(out);
+    }
 }

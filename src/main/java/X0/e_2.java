@@ -34,4 +34,18 @@ public final class e_2 {
     public static boolean Q1() {
         return android.os.Trace.isEnabled();
     }
+
+    /**
+     * The app's output-option selector (enabled, selected option, onSelect, modifier, colour): records an
+     * "Options" node holding the selection; choosing one calls onSelect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Z(boolean enabled, v3.m_2 selected, C6.k_2 onSelect, j0.p_2 modifier, long color, Object composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Options", modifier, node -> {
+            node.value = selected;
+            node.onValueChange = enabled ? (kotlin.jvm.functions.Function1<Object, ?>) (Object) onSelect : null;
+            return null;
+        }, null);
+    }
 }

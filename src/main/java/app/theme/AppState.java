@@ -1,14 +1,14 @@
-// The resolved theme state the screens read (built by ThemeDefaults.rememberTheme from the settings).
+// The resolved theme state the screens read (built by ThemeDefaults.rememberTheme from the settings);
+// B3.j_2 under its readable field names (the minified ones it inherits).
 package app.theme;
 
-public final class AppState {
+public final class AppState extends B3.j_2 {
     public final boolean darkMode;
     public final boolean showBars;
     public final boolean showLabels;
     public final int itemCount;
     public final boolean compact;
     public final palette.RoundedShape scheme;
-    public final float g;
     public final java.util.List presets;
     public final alignment.HorizontalAlignment horizontalAlignment;
     public final boolean outlined;
@@ -59,13 +59,13 @@ public final class AppState {
     public final int rows;
 
     public AppState(boolean darkMode, boolean showBars, boolean showLabels, int itemCount, boolean compact, palette.RoundedShape scheme, float g, java.util.List presets, alignment.HorizontalAlignment horizontalAlignment, boolean outlined, android.net.Uri emojiUri, int columns, boolean flat, boolean rounded, java.util.List tags, java.util.List schemes, boolean pinned, android.net.Uri backgroundUri, String title, boolean hidden, boolean locked, boolean archived, EntityKind entityKind, Float cornerRadius, boolean starred, boolean shared, boolean draft, boolean visible, boolean muted, boolean selected, boolean expanded, boolean ordered, boolean bordered, int layer, java.util.List groups, boolean enabled, double scale, palette.PaletteStyle paletteStyle, boolean linked, boolean pending, settings.EntityRef anchor, int priority, boolean highlighted, String subtitle, boolean trimmed, boolean wrapped, boolean fixed, java.util.List items, boolean clipped, boolean stacked, boolean dynamicColors, SlideStyle iconShape, boolean isDark, float density, int rows) {
+        super(darkMode, g, horizontalAlignment, wrapped, iconShape, rows);
         this.darkMode = darkMode;
         this.showBars = showBars;
         this.showLabels = showLabels;
         this.itemCount = itemCount;
         this.compact = compact;
         this.scheme = scheme;
-        this.g = g;
         this.presets = presets;
         this.horizontalAlignment = horizontalAlignment;
         this.outlined = outlined;

@@ -1,13 +1,5 @@
-// An icon shape of the theme state, picked from the list of shapes by index.
+// An icon shape of the theme state, picked from the list of shapes by index (B3.b_2 is the one class).
 package app.theme;
 
-public final class SlideStyle {
-    public final int index;
-    /** The shape (a Compose shape), or null for none. */
-    public final Object shape;
-
-    public SlideStyle(int index, Object shape) {
-        this.index = index;
-        this.shape = shape;
-    }
+public interface SlideStyle {
 }

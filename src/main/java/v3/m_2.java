@@ -1,0 +1,5 @@
+// The app's choice among a tool's output options (the concrete options are its subclasses).
+package v3;
+
+public abstract class m_2 {
+}
