@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogateKt under its minified name (the NULL marker is b).
+// Stand-in for an R8-merged class under its minified name: kotlinx.coroutines.flow.internal.NullSurrogateKt (the NULL
+// marker is b) and the reorderable library's detectReorderAfterLongPress (d).
 package b8;
 
 public final class c_2 {
@@ -10,5 +11,10 @@ public final class c_2 {
     };
 
     private c_2() {
+    }
+
+    /** Modifier.detectReorderAfterLongPress(state): the gesture is not recorded, so the modifier is the empty one. */
+    public static j0.p_2 d(A8.p_2 state) {
+        return j0.m_2.b;
     }
 }

@@ -16,4 +16,9 @@ public final class o_2 {
     public static j_2 h(float space) {
         return new j_2(space);
     }
+
+    /** spacedBy(space) for columns. */
+    public static j_2 g(float space) {
+        return new j_2(space);
+    }
 }

@@ -41,4 +41,17 @@ public final class c_2 {
         }
         return uris;
     }
+
+    /**
+     * The app's floating action button (onClick, modifier, shape, containerColor, contentColor, elevation,
+     * interactionSource, content in a row scope): a tappable "Button" node holding its content.
+     */
+    public static void o(kotlin.jvm.functions.Function0<?> onClick, j0.p_2 modifier, Object shape, long containerColor,
+            long contentColor, float elevation, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        U.Material.emit(composer, "Button", modifier, node -> {
+            node.onClick = onClick;
+            return null;
+        }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
+    }
 }

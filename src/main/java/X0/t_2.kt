@@ -33,5 +33,17 @@ open class t_2 {
         /** Int.sp: a TextUnit in sp, packed as Compose packs it (unit type in the high word). */
         @JvmStatic
         fun S1(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
+
+        /** rememberReorderableLazyListState(onMove, onDragEnd): kept for the life of the composition. */
+        @JvmStatic
+        fun l2(onMove: C6.n_2<*, *, *>, onDragEnd: C6.n_2<*, *, *>?, composer: Any?): A8.p_2 {
+            val c = composer as androidx.compose.runtime.ComposerImpl
+            var state = c.rememberedValue()
+            if (state === androidx.compose.runtime.ComposerImpl.EMPTY) {
+                state = A8.p_2(app.actions.M(), onMove, onDragEnd)
+                c.updateRememberedValue(state)
+            }
+            return state as A8.p_2
+        }
     }
 }

@@ -44,5 +44,9 @@ open class a_2 {
         /** ContextCompat.getSystemService(context, serviceClass). */
         @JvmStatic
         fun s0(context: android.content.Context, serviceClass: Class<*>): Any? = context.getSystemService(serviceClass)
+
+        /** Modifier.reorderable(state): drags are not recorded, so the modifier passes through. */
+        @JvmStatic
+        fun T(modifier: j0.p_2, state: A8.p_2): j0.p_2 = modifier
     }
 }
