@@ -19,4 +19,14 @@ public final class f_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The width of a packed size. */
+    public static float e(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    /** The height of a packed size. */
+    public static float c(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

@@ -48,4 +48,14 @@ public final class e_2 {
             return null;
         }, null);
     }
+
+    /** IntSize(width, height), packed. */
+    public static long L(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The current value of a text-style holder. */
+    public static Object t1(app.style.TextStyleState state) {
+        return state.a;
+    }
 }

@@ -45,5 +45,14 @@ open class t_2 {
             }
             return state as A8.p_2
         }
+
+        /** The Android typeface style of a weight and style (bold from 600, italic for style 1). */
+        @JvmStatic
+        fun I1(weight: R0.F_2, style: Int): Int {
+            val bold = weight.i >= 600
+            val italic = style == 1
+            return if (bold && italic) android.graphics.Typeface.BOLD_ITALIC else if (bold) android.graphics.Typeface.BOLD
+            else if (italic) android.graphics.Typeface.ITALIC else android.graphics.Typeface.NORMAL
+        }
     }
 }

@@ -48,5 +48,11 @@ open class a_2 {
         /** Modifier.reorderable(state): drags are not recorded, so the modifier passes through. */
         @JvmStatic
         fun T(modifier: j0.p_2, state: A8.p_2): j0.p_2 = modifier
+
+        /** Draws block in the scope with a colour filter: the host draws nothing, the block runs as it is. */
+        @JvmStatic
+        fun G(scope: s0.h_2, colorFilter: q0.L_2?, block: kotlin.jvm.functions.Function1<Any?, Any?>) {
+            block.invoke(scope)
+        }
     }
 }

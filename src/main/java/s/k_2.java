@@ -14,4 +14,13 @@ public class k_2 {
         composerImpl.t(b);
         composerImpl.t(c);
     }
+
+    /** LazyListScope.item(content): one item composed by content (item scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void a(app.actions.E_2 scope, f0.b_2 content) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item =
+                (itemScope, index, composer, changed) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                        .invoke(itemScope, composer, changed);
+        ((z.j_2) scope).I0(1, null, null, item);
+    }
 }

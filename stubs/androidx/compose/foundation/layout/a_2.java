@@ -40,6 +40,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(paddingValues): layout-only. */
+    public static j0.p_2 u(j0.p_2 modifier, app.ui.render.PdfTheme padding) {
+        return modifier;
+    }
+
     /** padding(all). */
     public static j0.p_2 v(j0.p_2 modifier, float all) {
         return modifier;

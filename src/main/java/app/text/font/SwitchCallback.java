@@ -873,7 +873,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 {
                     app.actions.E_2 listScope = (app.actions.E_2) obj;
                     Q5.w_2.x(listScope, "$this$LazyColumn");
-                    ComposeItemRenderer renderer = new ComposeItemRenderer((Function2) this.receiver, (Function2) this.captured, 1);
+                    ComposeItemRenderer renderer = new ComposeItemRenderer((functions.Function2) this.receiver, (functions.Function2) this.captured, 1);
                     s.k_2.a(listScope, new f0.b_2(renderer, true, 1611485113));
                     return Unit.INSTANCE;
                 }

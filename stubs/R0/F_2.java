@@ -1,0 +1,37 @@
+// Stand-in for Compose's FontWeight under its minified name: i the weight, a compares; j is W400, k W500.
+package R0;
+
+public class F_2 implements Comparable<F_2> {
+    public static final F_2 j = new F_2(400);
+    public static final F_2 k = new F_2(500);
+
+    public final int i;
+
+    public F_2(int weight) {
+        this.i = weight;
+    }
+
+    public int a(F_2 other) {
+        return Integer.compare(i, other.i);
+    }
+
+    @Override
+    public int compareTo(F_2 other) {
+        return a(other);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof F_2 && ((F_2) o).i == i;
+    }
+
+    @Override
+    public int hashCode() {
+        return i;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + i + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SetComposingTextCommand under its minified name: a the text, b the new cursor position.
+package S0;
+
+public class A_2 implements i_2 {
+    public final M0.e_2 a;
+    public final int b;
+
+    public A_2(M0.e_2 text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposeUiNode.Companion under a decompiler-given app name: hands on to F0.k_2's constructor and setters.
+package app.modifier;
+
+public final class ComposeNodeFactories {
+    private ComposeNodeFactories() {
+    }
+
+    public static final ComposeNodeFactory constructor = () -> F0.k_2.b.invoke();
+    public static final ComposeNodeUpdater setMeasurePolicy = (node, value) -> F0.k_2.g.invoke(node, value);
+    public static final ComposeNodeUpdater setLocals = (node, value) -> F0.k_2.f.invoke(node, value);
+    public static final ComposeNodeUpdater setCompositeKeyHash = (node, value) -> F0.k_2.j.invoke(node, value);
+    public static final ComposeNodeUpdater setModifier = (node, value) -> F0.k_2.d.invoke(node, value);
+}

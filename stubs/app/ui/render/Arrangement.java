@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement object under a decompiler-given app name: start and top.
+package app.ui.render;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final y.e_2 start = y.o_2.a;
+    public static final y.g_2 top = y.o_2.c;
+}

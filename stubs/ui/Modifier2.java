@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under a readable name: INSTANCE is j0.m_2.b.
+package ui;
+
+public interface Modifier2 extends j0.p_2 {
+    Modifier2 INSTANCE = j0.m_2.b;
+}

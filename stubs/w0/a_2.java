@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback under its minified name: a performs one (the host has no vibrator).
+package w0;
+
+public interface a_2 {
+    void a(int type);
+}
