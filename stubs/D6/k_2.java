@@ -19,6 +19,12 @@ public final class k_2 {
         androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void d(boolean visible, j0.p_2 modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
+    }
+
     /** CompositionLocalProvider(value) { content } */
     public static void g(X.A0_2 value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         h(new X.A0_2[] {value}, content, composer, changed);

@@ -8,6 +8,22 @@ public final class w0_2 {
     /** LocalFocusManager: the host has no focus to move, so clearing it does nothing. */
     public static final X.w1_2<o0.g_2> f = new X.w1_2<>(() -> force -> {
     });
+    /** LocalClipboardManager: unless provided, the application's clipboard. */
+    public static final X.w1_2<t0_2> d = new X.w1_2<>(() -> {
+        try {
+            android.content.Context app = (android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return new l_2((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("CompositionLocal LocalClipboardManager not present", e);
+        }
+    });
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the host provides its locals itself, so content runs as is. */
+    public static void a(A_2 owner, l0_2 uriHandler, C6.n_2 content, Object composer, int changed) {
+        content.n(composer, 0);
+    }
+
     /** LocalLayoutDirection. */
     public static final X.w1_2<Z0.k_2> k = new X.w1_2<>(() -> Z0.k_2.Ltr);
 }

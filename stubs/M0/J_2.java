@@ -3,4 +3,10 @@ package M0;
 
 public final class J_2 {
     public static final J_2 d = new J_2();
+
+    /** copy(fontSize, lineHeight, fontWeight, …) of a style, outlined: styling is not drawn, so the base style. */
+    public static J_2 a(int mask, int mask2, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object fontStyle, J_2 base, Object fontFamily, Object fontWeight, Object textAlign) {
+        return base;
+    }
 }

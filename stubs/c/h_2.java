@@ -26,6 +26,42 @@ public class h_2 {
         return c.Q();
     }
 
+    /** remember { action } for a Boolean state: kinds 25 and 26 set it (open), 27 clears it. Stored in the current slot. */
+    public static C6.a_2 n(X.j0_2 state, int kind, Object composer) {
+        if (kind < 25 || kind > 27) throw new IllegalStateException("action kind " + kind + " is not written yet");
+        C6.a_2 action = new SetState(state, kind != 27);
+        ((X.r_2) composer).m0(action);
+        return action;
+    }
+
+    /** Sets a Boolean state to a fixed value. */
+    static final class SetState extends D6.m_2 implements C6.a_2 {
+        private final X.j0_2 state;
+        private final boolean value;
+
+        SetState(X.j0_2 state, boolean value) {
+            super(0);
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object d() {
+            state.setValue(value);
+            return p6.o_2.a;
+        }
+    }
+
+    /** stringResource(id) inside a replaceable group with the given key. */
+    public static String p(Object composer, int key, int id, Object composer2, boolean isNode) {
+        X.r_2 c = (X.r_2) composer;
+        c.b0(key);
+        String text = ((android.content.Context) ((X.r_2) composer2).l(G0.a0_2.b)).getResources().getString(id);
+        c.t(isNode);
+        return text;
+    }
+
     /** FocusManager.clearFocus(). */
     public static void e(o0.g_2 focusManager) {
         focusManager.a(false);

@@ -3,6 +3,24 @@ package q0;
 
 public class s_2 {
     public final long a;
+    /** Black. */
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    /** Transparent. */
+    public static final long l = 0L;
+    /** The sRGB colour space id. */
+    public static final int n = 0;
+
+    /** copy(alpha): the colour with its alpha replaced. */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return androidx.compose.ui.graphics.ColorKt.Color((argb & 0x00FFFFFFL) | (a << 24));
+    }
+
+    /** box-impl: the colour as an object. */
+    public static s_2 d(long color) {
+        return new s_2(color);
+    }
 
     public s_2(long value) {
         this.a = value;

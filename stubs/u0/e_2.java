@@ -10,6 +10,16 @@ public final class e_2 {
         this.name = name;
     }
 
+    /** The paths added so far (their node lists). */
+    private final java.util.List<java.util.List<?>> paths = new java.util.ArrayList<>();
+
+    /** addPath(nodes, fill, fillAlpha, strokeAlpha, strokeWidth, fillType, miter): keeps the path's nodes. */
+    public static e_2 a(e_2 builder, java.util.List<?> nodes, q0.W_2 fill, float fillAlpha, float strokeAlpha,
+            float strokeLineWidth, int strokeLineCap, float strokeLineMiter) {
+        builder.paths.add(nodes);
+        return builder;
+    }
+
     /** build(). */
     public f_2 b() {
         return new f_2(name);

@@ -17,4 +17,9 @@ public final class j_2 implements h_2 {
     public int hashCode() {
         return Float.hashCode(space);
     }
+
+    @Override
+    public float a() {
+        return space;
+    }
 }

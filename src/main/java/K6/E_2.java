@@ -35,6 +35,16 @@ public class E_2 {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
+    /** Modifier.drawWithContent-style modifier (block): drawing only, so the chain passes through. */
+    public static j0.p_2 y(j0.p_2 modifier, C6.k_2 block) {
+        return modifier;
+    }
+
+    /** A layout holding content (modifier, content): layout only, content composed inside. */
+    public static void m(j0.p_2 modifier, f0.b_2 content, Object composer, int changed, int defaults) {
+        U.Material.emit(composer, "Layout", modifier, null, () -> U.Material.slot(content, composer));
+    }
+
     /** materializeModifier(modifier): composed modifiers are built here; the recorded chain passes through as is. */
     public static j0.p_2 p0(Object composer, androidx.compose.ui.Modifier modifier) {
         return (j0.p_2) modifier;

@@ -31,4 +31,58 @@ public final class b_2 {
         }
         return androidx.compose.ui.graphics.ColorKt.Color(out);
     }
+
+    /** The cached "Rounded.Speed" icon (built on first use by its caller). */
+    public static u0.f_2 r;
+    /** The cached "Rounded.LensBlur" icon (built on first use by its caller). */
+    public static u0.f_2 f;
+
+    private static u0.f_2 colorIcon;
+    private static u0.f_2 valueIcon;
+
+    /** The colour icon. */
+    public static u0.f_2 i0() {
+        if (colorIcon == null) colorIcon = new u0.f_2("Rounded.Palette");
+        return colorIcon;
+    }
+
+    /** The value (tune) icon. */
+    public static u0.f_2 s0() {
+        if (valueIcon == null) valueIcon = new u0.f_2("Rounded.Tune");
+        return valueIcon;
+    }
+
+    /**
+     * The outline colour over a container (scheme, fraction, onTopOf): outlineVariant blended toward onTopOf by
+     * fraction. Mask bit 1: fraction defaults to 0.3; bit 2: onTopOf defaults to surfaceContainer.
+     */
+    public static long A0(U.W0_2 scheme, float fraction, long onTopOf, int mask) {
+        if ((mask & 1) != 0) fraction = 0.3f;
+        if ((mask & 2) != 0) onTopOf = scheme.E;
+        return W(fraction, scheme.B, onTopOf);
+    }
+
+    /**
+     * The app's slider row (value, title, modifier, …, icon, range, onValueChange, onValueChangeFinished, steps, …,
+     * value suffix, value formatter, …, content below): a "Slider" node labelled with the title; sliding calls
+     * onValueChange with the Float.
+     */
+    @SuppressWarnings("unchecked")
+    public static void r(float value, String title, j0.p_2 modifier, Object subtitle, u0.f_2 icon, J6.b_2 valueRange,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onValueChangeFinished, int steps, float internalValue,
+            String valueSuffix, Object valueFormatter, boolean flag, long contentColor, Object colors, Object shape,
+            boolean flag2, boolean flag3, boolean flag4, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        U.Material.emit(composer, "Slider", modifier, node -> {
+            node.text = title;
+            node.value = value;
+            node.onValueChange = v -> {
+                Float next = v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(String.valueOf(v));
+                onValueChange.invoke(next);
+                if (onValueChangeFinished != null) onValueChangeFinished.invoke(next);
+                return p6.o_2.a;
+            };
+            return null;
+        }, content == null ? null : () -> U.Material.slot(content, composer));
+    }
 }

@@ -54,4 +54,44 @@ public final class c_2 {
             return null;
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
+
+    /** The cached "Rounded.Light" icon (built on first use by its caller). */
+    public static u0.f_2 f;
+
+    private static u0.f_2 saveIcon;
+
+    /** The save icon. */
+    public static u0.f_2 I0() {
+        if (saveIcon == null) saveIcon = new u0.f_2("Rounded.Save");
+        return saveIcon;
+    }
+
+    /**
+     * The app's preference row (onClick, title, enabled flag, subtitle, start icon, end icon, …, shape, colours,
+     * title style, modifier): a "Button" node with the title, tappable when onClick is given.
+     */
+    public static void M(kotlin.jvm.functions.Function0<?> onClick, String title, boolean flag, String subtitle,
+            u0.f_2 startIcon, Object endIcon, float elevation, Object shape, long containerColor, long contentColor,
+            boolean flag2, Object titleStyle, j0.p_2 modifier, Object composer, int changed, int changed1, int defaults) {
+        U.Material.emit(composer, "Button", modifier, node -> {
+            node.text = title;
+            node.onClick = onClick;
+            return null;
+        }, subtitle == null ? null : () -> U.Material.emit(composer, "Text", null, node -> {
+            node.text = subtitle;
+            return null;
+        }, null));
+    }
+
+    /**
+     * The app's image preview (image, amount, flag, settings, onImage, value, source Uri): an "Image" node whose value
+     * is the source; drawing is not done on the host.
+     */
+    public static void w(q0.S image, float amount, Boolean flag, v3.q_2 settings, C6.k_2 onImage, float value,
+            android.net.Uri uri, Object composer, int changed) {
+        U.Material.emit(composer, "Image", null, node -> {
+            node.value = uri;
+            return null;
+        }, null);
+    }
 }

@@ -48,4 +48,70 @@ public final class e_2 {
             return null;
         }, null);
     }
+
+    /** Composes a button's content: in a row scope when it takes one (and rowFirst), else as a plain slot. */
+    private static void content(Object content, Object composer, boolean rowFirst) {
+        boolean row = rowFirst ? content instanceof kotlin.jvm.functions.Function3
+                : !(content instanceof kotlin.jvm.functions.Function2);
+        if (row) {
+            U.Material.slot(content, app.ui.render.D0_2.a, composer);
+        } else {
+            U.Material.slot(content, composer);
+        }
+    }
+
+    /**
+     * The app's button (onClick, modifier, enabled, containerColor, contentColor, …, content): a "Button" node
+     * holding its content, tappable while enabled. Mask bit 4: enabled left out (true).
+     */
+    public static void x(kotlin.jvm.functions.Function0<?> onClick, j0.p_2 modifier, boolean enabled, long containerColor,
+            long contentColor, long borderColor, Object shape, Object border, Object elevation, boolean flag,
+            Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        U.Material.emit(composer, "Button", modifier, node -> {
+            node.onClick = isEnabled ? onClick : null;
+            return null;
+        }, () -> content(content, composer, true));
+    }
+
+    /**
+     * The app's icon button (onClick, modifier, enabled, containerColor, contentColor, …, content): a "Button" node
+     * holding its icon, tappable while enabled. Mask bit 4: enabled left out (true).
+     */
+    public static void y(kotlin.jvm.functions.Function0<?> onClick, j0.p_2 modifier, boolean enabled, long containerColor,
+            long contentColor, long borderColor, Object shape, Object border, boolean flag, boolean flag2, boolean flag3,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        U.Material.emit(composer, "Button", modifier, node -> {
+            node.onClick = isEnabled ? onClick : null;
+            return null;
+        }, () -> content(content, composer, false));
+    }
+
+    /** The app's toggle button (checked, onToggle, modifier): a "Switch" node with its state; tapping runs onToggle. */
+    public static void Q(boolean checked, kotlin.jvm.functions.Function0<?> onToggle, j0.p_2 modifier, Object composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Switch", modifier, node -> {
+            node.value = checked;
+            node.onClick = onToggle;
+            return null;
+        }, null);
+    }
+
+    /**
+     * A confirmation shown while its state is true (state, onConfirm): a "Dialog" node; tapping it clears the state
+     * and runs onConfirm.
+     */
+    @SuppressWarnings("unchecked")
+    public static void v(X.j0_2 state, kotlin.jvm.functions.Function0<?> onConfirm, Object composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(state.getValue());
+        U.Material.optional(composer, -1217930561, shown, () -> U.Material.emit(composer, "Dialog", null, node -> {
+            node.onClick = () -> {
+                state.setValue(false);
+                onConfirm.invoke();
+                return p6.o_2.a;
+            };
+            return null;
+        }, null));
+    }
 }

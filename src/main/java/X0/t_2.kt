@@ -45,5 +45,37 @@ open class t_2 {
             }
             return state as A8.p_2
         }
+
+        /**
+         * A selectable item (modifier, flag, item, selected item, onClick): a tappable "Button" node showing the
+         * item, its value whether it is the selected one. Mask bits 1 and 2: modifier and flag left out.
+         */
+        @JvmStatic
+        fun u(modifier: j0.p_2?, flag: Boolean, item: Any?, selected: Any?, onClick: C6.a_2<*>?, composer: Any?, changed: Int, defaults: Int) {
+            U.Material.emit(composer, "Button", modifier, { node ->
+                node.text = item?.toString()
+                node.value = item == selected
+                node.onClick = onClick
+                null
+            }, null)
+        }
+
+        /** The start screen's effect on its view model: the host has nothing to collect, so it composes nothing. */
+        @JvmStatic
+        fun u0(viewModel: Any?, composer: Any?, changed: Int) {
+        }
+
+        /**
+         * A toggle (changed, defaults, composer, modifier, onToggle, checked, enabled): a "Switch" node with its
+         * state; tapping runs onToggle while enabled.
+         */
+        @JvmStatic
+        fun G(changed: Int, defaults: Int, composer: Any?, modifier: j0.p_2?, onToggle: C6.a_2<*>?, checked: Boolean, enabled: Boolean) {
+            U.Material.emit(composer, "Switch", modifier, { node ->
+                node.value = checked
+                node.onClick = if (enabled) onToggle else null
+                null
+            }, null)
+        }
     }
 }

@@ -7,6 +7,32 @@ public class k_2 {
         return modifier;
     }
 
+    /** remember { action } for a Boolean state: kinds 24 and 25 toggle it. Stored in the current slot. */
+    @SuppressWarnings("unchecked")
+    public static C6.a_2 k(X.j0_2 state, int kind, Object composer) {
+        if (kind != 24 && kind != 25) throw new IllegalStateException("action kind " + kind + " is not written yet");
+        C6.a_2 action = new Toggle(state);
+        ((X.r_2) composer).m0(action);
+        return action;
+    }
+
+    /** Flips a Boolean state. */
+    static final class Toggle extends D6.m_2 implements C6.a_2 {
+        private final X.j0_2 state;
+
+        Toggle(X.j0_2 state) {
+            super(0);
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object d() {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return p6.o_2.a;
+        }
+    }
+
     /** Ends three groups. */
     public static void r(Object composer, boolean a, boolean b, boolean c) {
         X.r_2 composerImpl = (X.r_2) composer;

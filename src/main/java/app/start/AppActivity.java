@@ -28,6 +28,13 @@ public class AppActivity extends b.r_2 {
     public app.navigation.u_2 navigator;
     /** Images sent to the app (ACTION_SEND) or opened with it (ACTION_VIEW). */
     public List<Uri> receivedUris = Collections.emptyList();
+    private AppViewModel viewModel;
+
+    /** The start's view model: what was shared with the app. */
+    public AppViewModel getViewModel() {
+        if (viewModel == null) viewModel = new AppViewModel(receivedUris);
+        return viewModel;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

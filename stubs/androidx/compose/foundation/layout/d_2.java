@@ -20,6 +20,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** width(dp). */
+    public static j0.p_2 r(j0.p_2 modifier, float width) {
+        return modifier;
+    }
+
     /** height(dp). */
     public static j0.p_2 e(j0.p_2 modifier, float height) {
         return modifier;

@@ -32,7 +32,7 @@ import X.w1_2;
 import android.content.ClipboardManager;
 import android.net.Uri;
 
-import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter;
+import app.filters.UiFilter;
 import app.start.AppActivity;
 
 import java.util.ArrayList;

@@ -1,0 +1,65 @@
+// The app's drawing view model: the drawn paths (r), the undone ones (s) and the last cleared ones (k()), with undo and redo.
+package E4;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class l_2 extends androidx.lifecycle.ViewModel {
+    /** The drawn paths, oldest first. */
+    public final X.j0_2<List<Object>> r = X7.A_2.B(Collections.emptyList(), X.y1_2.a);
+    /** The undone paths, most recently undone last. */
+    public final X.j0_2<List<Object>> s = X7.A_2.B(Collections.emptyList(), X.y1_2.a);
+    /** The paths removed by the last clear, so undo can bring them back. */
+    private List<Object> lastPaths = Collections.emptyList();
+
+    /** The paths the last clear removed. */
+    public List<Object> k() {
+        return lastPaths;
+    }
+
+    /** Adds a drawn path; the undone ones are dropped. */
+    public void addPath(Object path) {
+        r.setValue(append(r.getValue(), path));
+        s.setValue(Collections.emptyList());
+        lastPaths = Collections.emptyList();
+    }
+
+    /** Removes all paths, keeping them for undo. */
+    public void clear() {
+        if (r.getValue().isEmpty()) return;
+        lastPaths = r.getValue();
+        r.setValue(Collections.emptyList());
+        s.setValue(Collections.emptyList());
+    }
+
+    /** Undo: brings back the cleared paths when nothing is drawn, else moves the last path to the undone ones. */
+    public void undo() {
+        List<Object> paths = r.getValue();
+        if (paths.isEmpty()) {
+            if (!lastPaths.isEmpty()) {
+                r.setValue(lastPaths);
+                lastPaths = Collections.emptyList();
+            }
+            return;
+        }
+        Object last = paths.get(paths.size() - 1);
+        r.setValue(Collections.unmodifiableList(new ArrayList<>(paths.subList(0, paths.size() - 1))));
+        s.setValue(append(s.getValue(), last));
+    }
+
+    /** Redo: moves the last undone path back to the drawn ones. */
+    public void redo() {
+        List<Object> undone = s.getValue();
+        if (undone.isEmpty()) return;
+        Object last = undone.get(undone.size() - 1);
+        s.setValue(Collections.unmodifiableList(new ArrayList<>(undone.subList(0, undone.size() - 1))));
+        r.setValue(append(r.getValue(), last));
+    }
+
+    private static List<Object> append(List<Object> list, Object item) {
+        List<Object> out = new ArrayList<>(list);
+        out.add(item);
+        return Collections.unmodifiableList(out);
+    }
+}

@@ -1,0 +1,5 @@
+// The app's screen (a destination the navigation opens).
+package J3;
+
+public interface O {
+}

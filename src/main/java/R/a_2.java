@@ -1,0 +1,35 @@
+// An R8-merged class of the app's composables and Compose helpers; here the sheet that opens shared images in a tool.
+package R;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * The tool picker for images shared with the app (uris, shared text, visible state, onPick): while visible, a
+     * "Sheet" node with one tappable "Button" per tool; tapping one hides the sheet and calls onPick with that tool.
+     * Mask bit 2: the text is left out.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h0(java.util.List uris, String text, X.j0_2 visible, C6.k_2 onPick, Object composer, int changed,
+            int defaults) {
+        boolean shown = Boolean.TRUE.equals(visible.getValue());
+        U.Material.optional(composer, 1408223091, shown, () -> U.Material.emit(composer, "Sheet", null, node -> {
+            node.value = uris == null ? 0 : uris.size();
+            return null;
+        }, () -> {
+            android.content.Context context = (android.content.Context) ((X.r_2) composer).l(G0.a0_2.b);
+            for (app.photos.ui.PageRef page : app.photos.ui.PageRef.entries) {
+                U.Material.emit(composer, "Button", null, node -> {
+                    node.text = context.getString(page.titleRes);
+                    node.onClick = () -> {
+                        visible.setValue(false);
+                        onPick.o(page);
+                        return p6.o_2.a;
+                    };
+                    return null;
+                }, null);
+            }
+        }));
+    }
+}

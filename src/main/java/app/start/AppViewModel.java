@@ -1,0 +1,21 @@
+// The start's view model: the images (listState) and text (textState) shared with the app.
+package app.start;
+
+import android.net.Uri;
+import java.util.Collections;
+import java.util.List;
+
+public class AppViewModel extends androidx.lifecycle.ViewModel {
+    public final X.j0_2<List<Uri>> listState;
+    public final X.j0_2<String> textState = X7.A_2.B(null, X.y1_2.a);
+
+    public AppViewModel(List<Uri> shared) {
+        listState = X7.A_2.B(shared == null ? Collections.emptyList() : shared, X.y1_2.a);
+    }
+
+    /** Drops what was shared. */
+    public void clearShared() {
+        listState.setValue(Collections.emptyList());
+        textState.setValue(null);
+    }
+}

@@ -1,0 +1,27 @@
+// An R8-merged group of the app's callbacks (kind picks the body); kind 25 = a tool was picked for the shared images:
+// the sheet state is cleared and the navigation opens the tool.
+package s4;
+
+public final class e_2 extends D6.m_2 implements C6.k_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object o(Object screen) {
+        if (kind != 25) throw new IllegalStateException("callback kind " + kind + " is not written yet");
+        ((X.j0_2) second).setValue(false);
+        ((app.start.AppActivity) first).navigator.navigate(screen);
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's PagerState under its minified name: d.b holds the current page.
+package D;
+
+public class J_2 {
+    /** The scroll position; b is the current page. */
+    public final Position d;
+
+    public J_2(int currentPage) {
+        this.d = new Position(currentPage);
+    }
+
+    /** PagerScrollPosition: b = the current page as an int state. */
+    public static final class Position {
+        public final X.p0_2 b;
+
+        Position(int currentPage) {
+            this.b = new X.p0_2(currentPage);
+        }
+    }
+}

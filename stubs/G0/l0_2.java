@@ -1,0 +1,5 @@
+// Stand-in for Compose's UriHandler under its minified name.
+package G0;
+
+public interface l0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ClipboardManager under its minified name.
+package G0;
+
+public interface t0_2 {
+}

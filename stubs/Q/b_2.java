@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged group of Material "Rounded" icons under its minified name (each built once).
+package Q;
+
+public final class b_2 {
+    /** The cached "Rounded.Animation" icon (built on first use by its caller). */
+    public static u0.f_2 q;
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged group of Material "Rounded" icons under its minified name (each built once).
+package Q;
+
+public final class c_2 {
+    /** The cached "Rounded.FilterHdr" icon (built on first use by its caller). */
+    public static u0.f_2 D;
+    private static u0.f_2 resize;
+    private static u0.f_2 saveAs;
+    private static u0.f_2 more;
+
+    private c_2() {
+    }
+
+    /** Rounded.PhotoSizeSelectLarge. */
+    public static u0.f_2 c() {
+        if (resize == null) resize = new u0.f_2("Rounded.PhotoSizeSelectLarge");
+        return resize;
+    }
+
+    /** Rounded.SaveAs. */
+    public static u0.f_2 d() {
+        if (saveAs == null) saveAs = new u0.f_2("Rounded.SaveAs");
+        return saveAs;
+    }
+
+    /** Rounded.MoreHoriz. */
+    public static u0.f_2 g() {
+        if (more == null) more = new u0.f_2("Rounded.MoreHoriz");
+        return more;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Density under its minified name.
+package Z0;
+
+public interface b_2 {
+    /** getDensity(): pixels per dp. */
+    float c();
+
+    /** Dp.roundToPx(). */
+    default int P(float dp) {
+        return Math.round(dp * c());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's draw modifiers under their minified name: drawing only, so they record nothing.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static j0.p_2 b(j0.p_2 modifier, Object shape) {
+        return modifier;
+    }
+}

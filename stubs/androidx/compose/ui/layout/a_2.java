@@ -1,0 +1,12 @@
+// Stand-in for Compose's layout-callback modifiers under their minified name: nothing is laid out, so they record nothing.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.onGloballyPositioned(onGloballyPositioned). */
+    public static j0.p_2 l(j0.p_2 modifier, C6.k_2 onGloballyPositioned) {
+        return modifier;
+    }
+}
