@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of Compose UI helpers under its minified name; here font synthesis.
+// Stand-in for an R8-merged class of Compose UI helpers under its minified name: font synthesis and
+// geometry packing.
 package j0;
 
 public final class q_2 {
@@ -8,5 +9,10 @@ public final class q_2 {
     /** synthesizeTypeface: the host draws no text, so the loaded typeface is used as it is. */
     public static Object F(int synthesis, Object typeface, R0.q_2 font, R0.F_2 weight, int style) {
         return typeface;
+    }
+
+    /** Size(width, height) packed as Compose packs it: the float bits of width high, of height low. */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -2,5 +2,6 @@
 package w0;
 
 public interface a_2 {
+    /** performHapticFeedback(type). */
     void a(int type);
 }
