@@ -57,6 +57,8 @@ public final class e_2 {
     /** The current value of a text-style holder. */
     public static Object t1(app.style.TextStyleState state) {
         return state.a;
+    }
+
     /** Composes a button's content: in a row scope when it takes one (and rowFirst), else as a plain slot. */
     private static void content(Object content, Object composer, boolean rowFirst) {
         boolean row = rowFirst ? content instanceof kotlin.jvm.functions.Function3
