@@ -28,4 +28,9 @@ public final class k_2 {
     public static void h(X.A0_2[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).provide(values, content, changed);
     }
+
+    /** GridItemSpan(currentLineSpan): the packed span of a grid item. */
+    public static long i(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

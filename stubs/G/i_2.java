@@ -10,4 +10,7 @@ public final class i_2 {
         f_2 corner = new f_2.Percent(percent);
         return new h_2(corner, corner, corner, corner);
     }
+
+    /** CircleShape. */
+    public static final h_2 a = a(50);
 }

@@ -30,4 +30,31 @@ public class h_2 {
     public static void e(o0.g_2 focusManager) {
         focusManager.a(false);
     }
+
+    /** Creates and remembers the click action that sets a flag state (kind 11: to true). */
+    public static C6.Function0 n(X.MutableState state, int kind, Object composer) {
+        C6.Function0 action = new FlagAction(state, kind);
+        ((X.r_2) composer).m0(action);
+        return action;
+    }
+
+    /** () -> state.value = true. */
+    static final class FlagAction extends D6.Lambda implements C6.Function0 {
+        final X.MutableState state;
+        final int kind;
+
+        FlagAction(X.MutableState state, int kind) {
+            super(0);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke() {
+            if (kind != 11) throw new IllegalStateException("No action of kind " + kind);
+            state.setValue(Boolean.TRUE);
+            return p6.o_2.a;
+        }
+    }
 }

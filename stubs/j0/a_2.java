@@ -17,4 +17,6 @@ public final class a_2 {
     public static final e_2 u = new e_2(-1f);
     /** CenterHorizontally. */
     public static final e_2 v = new e_2(0f);
+    /** CenterVertically. */
+    public static final f_2 s = new f_2(0f);
 }

@@ -22,4 +22,7 @@ public class s_2 {
     public String toString() {
         return "Color(0x" + Long.toHexString(a >>> 32) + ")";
     }
+
+    /** Color.Transparent, packed. */
+    public static final long l = 0L;
 }

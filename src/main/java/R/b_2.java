@@ -31,4 +31,23 @@ public final class b_2 {
         }
         return androidx.compose.ui.graphics.ColorKt.Color(out);
     }
+
+    /**
+     * drawHorizontalStroke(top, height, autoElevation): a thin line along one edge of a bar. Drawing
+     * is not recorded, so the modifier comes back as it is.
+     */
+    public static j0.p_2 e0(j0.p_2 modifier, boolean top, float height, boolean autoElevation, int defaults) {
+        return modifier;
+    }
+
+    /**
+     * The app's Color.inverse(fraction, darkMode): the colour blended toward white on a dark colour
+     * (darkMode) or toward black on a light one, by fraction(darkMode).
+     */
+    public static long x0(long color, C6.k_2 fraction, boolean darkMode, Object composer, int changed) {
+        float amount = ((Number) fraction.o(Boolean.valueOf(darkMode))).floatValue();
+        long target = darkMode ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF)
+                : androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+        return W(amount, color, target);
+    }
 }

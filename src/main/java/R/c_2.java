@@ -54,4 +54,22 @@ public final class c_2 {
             return null;
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
+
+    /**
+     * Modifier.pointerInput { detectTapGestures(onTap) }: recorded as a click that taps at the
+     * element's origin.
+     */
+    @SuppressWarnings("unchecked")
+    public static j0.p_2 S0(j0.p_2 modifier, C6.k_2 onTap) {
+        return androidx.compose.ui.RecordedModifier.on(modifier,
+                new host.Node.Click(null, () -> onTap.o(new p0.c_2(0L))));
+    }
+
+    private static u0.f_2 palette;
+
+    /** Icons.Rounded.Palette. */
+    public static u0.f_2 D0() {
+        if (palette == null) palette = new u0.f_2("Rounded.Palette");
+        return palette;
+    }
 }

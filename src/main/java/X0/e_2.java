@@ -48,4 +48,13 @@ public final class e_2 {
             return null;
         }, null);
     }
+
+    /** The app's icon button, as ComposeHelpers.ActionButton. */
+    public static void y(C6.a_2 onClick, j0.p_2 modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object interactionSource, boolean flag1, boolean flag2, boolean flag3,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        app.ui.compose3.ComposeHelpers.ActionButton(onClick, modifier, enabled, containerColor, contentColor,
+                borderColor, shape, interactionSource, flag1, flag2, flag3, content, composer, changed, changed1,
+                defaults);
+    }
 }

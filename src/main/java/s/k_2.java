@@ -14,4 +14,39 @@ public class k_2 {
         composerImpl.t(b);
         composerImpl.t(c);
     }
+
+    /** Runs content with the changed flags, then ends a node or group (a) and a group (b). */
+    public static void p(int changed, C6.n_2 content, Object composer, boolean a, boolean b) {
+        content.n(composer, changed);
+        X.r_2 composerImpl = (X.r_2) composer;
+        composerImpl.t(a);
+        composerImpl.t(b);
+    }
+
+    /** Creates and remembers the setter lambda of a state (kind 21: the new value goes into the state). */
+    public static C6.k_2 i(X.j0_2 state, int kind, Object composer) {
+        C6.k_2 setter = new StateSetter(state, kind);
+        ((X.r_2) composer).m0(setter);
+        return setter;
+    }
+
+    /** value -> state.value = value. */
+    static final class StateSetter extends D6.m_2 implements C6.k_2 {
+        final X.j0_2 state;
+        final int kind;
+
+        StateSetter(X.j0_2 state, int kind) {
+            super(1);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object o(Object value) {
+            if (kind != 21) throw new IllegalStateException("No setter of kind " + kind);
+            state.setValue(value);
+            return p6.o_2.a;
+        }
+    }
 }

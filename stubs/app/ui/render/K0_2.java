@@ -11,4 +11,6 @@ public final class K0_2 {
     public final WindowInsets b = new WindowInsets(0, 0, 0, 0);
     /** navigationBars. */
     public final WindowInsets e = new WindowInsets(0, 0, 0, 0);
+    /** systemBars. */
+    public final WindowInsets g = new WindowInsets(0, 0, 0, 0);
 }

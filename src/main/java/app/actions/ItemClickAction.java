@@ -29,7 +29,7 @@ public final class ItemClickAction extends D6.m_2 implements C6.k_2 {
                 List items = (List) ((X.v1) first).getValue();
                 l6.u_2 navigator = (l6.u_2) second;
                 f0.b_2 itemContent = new f0.b_2(new ToolEntry(items, navigator), true, 1917062851);
-                ((A.p_2) receiver).H0(items.size(), null, null, null, itemContent);
+                ((C.e_2) receiver).H0(items.size(), null, null, null, itemContent);
                 return p6.o_2.a;
             }
             default:

@@ -109,7 +109,7 @@ public final class FilterPanelContent extends D6.m_2 implements C6.p_2 {
                 composer.b0(693286680);
                 y0_2 rowPolicy = B0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                 composer.b0(-1323940314);
-                int rowKeyHash = app.ui3.P;
+                int rowKeyHash = composer.P;
                 v0_2 rowLocals = composer.o();
                 j0.p_2 rowModifier = K6.E_2.p0(composer, emptyModifier);
                 F0.l_2.a.getClass();
@@ -165,7 +165,7 @@ public final class FilterPanelContent extends D6.m_2 implements C6.p_2 {
                     composer.b0(733328855);
                     y.w_2 sideBoxPolicy = y.t_2.c(topStart, false, composer, 0);
                     composer.b0(-1323940314);
-                    int sideKeyHash = app.ui3.P;
+                    int sideKeyHash = composer.P;
                     v0_2 sideLocals = composer.o();
                     j0.p_2 sideBoxModifier = K6.E_2.p0(composer, sideModifier);
                     composer.b0(-692256719);
@@ -189,7 +189,7 @@ public final class FilterPanelContent extends D6.m_2 implements C6.p_2 {
                     composer.b0(733328855);
                     y.w_2 innerBoxPolicy = y.t_2.c(topStart, false, composer, 0);
                     composer.b0(-1323940314);
-                    int innerKeyHash = app.ui3.P;
+                    int innerKeyHash = composer.P;
                     v0_2 innerLocals = composer.o();
                     j0.p_2 innerBoxModifier = K6.E_2.p0(composer, alignedModifier);
                     composer.b0(-692256719);
@@ -221,7 +221,7 @@ public final class FilterPanelContent extends D6.m_2 implements C6.p_2 {
                 composer.b0(733328855);
                 y.w_2 mainBoxPolicy = y.t_2.c(topStart, false, composer, 0);
                 composer.b0(-1323940314);
-                int mainKeyHash = app.ui3.P;
+                int mainKeyHash = composer.P;
                 v0_2 mainLocals = composer.o();
                 j0.p_2 mainBoxModifier = K6.E_2.p0(composer, mainWeight);
                 composer.b0(-692256719);
@@ -265,7 +265,7 @@ public final class FilterPanelContent extends D6.m_2 implements C6.p_2 {
                     composer.b0(733328855);
                     y.w_2 trailingBoxPolicy = y.t_2.c(topStart, false, composer, 0);
                     composer.b0(-1323940314);
-                    int trailingKeyHash = app.ui3.P;
+                    int trailingKeyHash = composer.P;
                     v0_2 trailingLocals = composer.o();
                     j0.p_2 trailingBoxModifier = K6.E_2.p0(composer, scopedModifier);
                     composer.b0(-692256719);

@@ -64,4 +64,9 @@ public final class ComposerUpdater {
     public static void checkApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** SizeTransform(clip) with its defaults mask: the content is clipped unless clip is given. */
+    public static androidx.compose.animation.SizeTransform createSizeTransform(int defaults) {
+        return new androidx.compose.animation.SizeTransform(true);
+    }
 }

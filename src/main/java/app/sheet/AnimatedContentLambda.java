@@ -15,9 +15,9 @@ implements C6.p_2 {
     public final X.j0_2 enabledState;
 
     public AnimatedContentLambda(X.j0_2 textState, X.j0_2 enabledState, int switchIndex) {
-        this.switchIndex = switchIndex;
         // The 4 matches the four arguments of u.
         super(4);
+        this.switchIndex = switchIndex;
         this.textState = textState;
         this.enabledState = enabledState;
     }

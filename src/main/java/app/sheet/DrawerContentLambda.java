@@ -62,7 +62,7 @@ public final class DrawerContentLambda extends D6.m_2 implements C6.o_2 {
                 // fallback is used.
                 Boolean visibleAndEnabled = SearchScreenContent.readBoolean(this.visibleState) && this.enabled ? true : fallback;
                 p6.g_2 pair = new p6.g_2(settingEnabled, visibleAndEnabled);
-                ContentTransition transition = ContentTransition.stateTransition;
+                ContentTransition transition = ContentTransition.VARIANT_10;
                 X.h0_2 filterHolder = (X.h0_2) modifier;
                 C6.a_2 actionFn = (C6.a_2) onAction;
                 Context context = (Context) content;

@@ -37,9 +37,9 @@ public final class HomeScreen extends D6.m_2 implements C6.n_2 {
         X.v1 tools = (X.v1) remember(c, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(
                 PageLoader.instance.getValue(), X.y1_2.a));
         GroupIndexState group = (GroupIndexState) remember(c, () -> new GroupIndexState(0));
-        U.r1_2 drawerState = (U.r1_2) remember(c, () -> new U.r1_2(U.s1_2.Closed));
+        U.r1_2 drawerState = (U.r1_2) remember(c, () -> new U.r1_2(U.s1_2.Closed, null));
         drawer = drawerState;
-        U.w1_2 scrollBehavior = (U.w1_2) remember(c, () -> new U.w1_2());
+        U.w1_2 scrollBehavior = U.G2_2.e(null, null, c, 15);
         Object v = c.rememberedValue();
         X.D_2 scopeHolder = v == ComposerImpl.EMPTY ? X.D_2.create(X.t_2.k(c), c) : (X.D_2) v;
         X7.y_2 scope = scopeHolder.i::getCoroutineContext;

@@ -206,7 +206,7 @@ public final class SearchScreenContent extends D6.m_2 implements C6.n_2 {
                         }
                         composerImpl.t(false);
                         // Results show only when the supplied list is non-empty.
-                        l6.v_2.a(!((List) items.getValue()).isEmpty(), null, ContentTransition.resultsTransition, null, null, null, K6.E_2.x(composerImpl, 1283431664, new ClipboardSuggestionContent(settingsLocal2, this.hasResults, this.isLoading, padding, items, this.windowInsets, saverBool, saverText, this.onSelect)), composerImpl, 1573248, 58);
+                        l6.v_2.a(!((List) items.getValue()).isEmpty(), null, ContentTransition.VARIANT_14, null, null, null, K6.E_2.x(composerImpl, 1283431664, new ClipboardSuggestionContent(settingsLocal2, this.hasResults, this.isLoading, padding, items, this.windowInsets, saverBool, saverText, this.onSelect)), composerImpl, 1573248, 58);
                         // Each of the three nested blocks opened above is followed by one of these
                         // calls: this one after the row content, then 622 and 623 after the column
                         // and the box. A new level needs its own matching call.

@@ -12,4 +12,13 @@ public final class MathUtils {
         if (expectedSize < (1 << 30)) return (int) ((float) expectedSize / 0.75F + 1.0F);
         return Integer.MAX_VALUE;
     }
+
+    /** value within [minimum, maximum] (Kotlin's coerceIn). */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

@@ -90,7 +90,7 @@ public final class SelectionItemContent extends D6.Lambda implements C6.Function
                 // and a custom color are treated alike.
                 u0.f_2 icon = R.c_2.D0();
                 // Icon tint depends on how dark the swatch color is
-                long iconTint = R.b_2.x0(containerColor, VariantLambda.CONTENT_COLOR,
+                long iconTint = R.b_2.x0(containerColor, VariantLambda.VARIANT_13,
                         androidx.compose.ui.graphics.a_2.A(containerColor) < 0.3F, composerImpl, 0);
                 j0.p_2 iconSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 32);
                 // The icon background uses the swatch color at alpha 1.0 in a 32-size box with an
@@ -117,8 +117,8 @@ public final class SelectionItemContent extends D6.Lambda implements C6.Function
                 Boolean hasText = ((String) text.getValue()).length() > 0;
                 // Only the flag and whether text is empty form the pair. Editing non-empty text
                 // keeps the pair equal.
-                l6.v_2.a(new p6.g_2(selectionValue, hasText), null, app.sheet.ContentTransition.SPEC, null, null, null,
-                        K6.E_2.x(composer, 575486320, new app.sheet.AnimatedContentLambda(selection, text, 1)), composer, 1573248, 58);
+                l6.v_2.a(new p6.g_2(selectionValue, hasText), null, app.sheet.ContentTransition.VARIANT_4, null, null, null,
+                        K6.E_2.x(composer, 575486320, new app.sheet.AnimatedContentLambda((X.j0_2) selection, (X.j0_2) text, 1)), composer, 1573248, 58);
                 return unit;
             }
         }

@@ -59,4 +59,9 @@ public final class a_2 {
     public static j0.p_2 z(j0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): layout only. */
+    public static j0.p_2 h(j0.p_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier;
+    }
 }

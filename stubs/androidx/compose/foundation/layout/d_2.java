@@ -34,4 +34,9 @@ public final class d_2 {
     public static j0.p_2 q(j0.p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier;
     }
+
+    /** Modifier.width(width): layout only. */
+    public static j0.p_2 r(j0.p_2 modifier, float width) {
+        return modifier;
+    }
 }

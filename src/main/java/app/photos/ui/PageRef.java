@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class PageRef {
+public final class PageRef implements app.pages.PageRef {
     /** Shown when the group of a page is not known. */
     public static final photopicker.PhotoSource defaultSource = new photopicker.PhotoSource();
 

@@ -26,4 +26,31 @@ object ComposeHelpers {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         X7.Builders.withContext(context, block)
+
+    /**
+     * The app's icon button (onClick, modifier, enabled, containerColor, contentColor, borderColor,
+     * shape, interactionSource, three style flags, content) with the defaults mask: a "Button" node
+     * that runs onClick while enabled, holding its content.
+     */
+    @JvmStatic
+    fun ActionButton(onClick: Function0<*>, modifier: j0.p_2?, enabled: Boolean, containerColor: Long,
+                     contentColor: Long, borderColor: Long, shape: Any?, interactionSource: Any?, flag1: Boolean,
+                     flag2: Boolean, flag3: Boolean, content: Any?, composer: Any?, changed: Int, changed1: Int,
+                     defaults: Int) {
+        val on = if (defaults and 4 != 0) true else enabled
+        U.Material.emit(composer, "Button", if (defaults and 2 != 0) null else modifier, { node ->
+            node.onClick = if (on) onClick else null
+            null
+        }, { U.Material.slot(content, composer) })
+    }
+
+    /** The app's bitmap image (bitmap, modifier, …): an "Image" node. */
+    @JvmStatic
+    fun BitmapImage(bitmap: android.graphics.Bitmap?, modifier: j0.p_2?, contentScale: Any?, contentDescription: String?,
+                    flag: Boolean?, crossfade: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        U.Material.emit(composer, "Image", modifier, { node ->
+            node.text = contentDescription
+            null
+        }, null)
+    }
 }

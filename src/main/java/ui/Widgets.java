@@ -1,0 +1,20 @@
+// The app's own widgets merged under one class, by a readable name: the icon button.
+package ui;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /**
+     * The app's icon button (onClick, modifier, enabled, toggle, containerColor, borderWidth, shape,
+     * content): a "Button" node that runs onClick, holding its icon.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object enabled,
+            Object toggle, long containerColor, float borderWidth, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Button", modifier instanceof j0.p_2 ? (j0.p_2) modifier : null, node -> {
+            node.onClick = onClick;
+            return null;
+        }, () -> U.Material.slot(content, composer));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Path (the Android implementation): an android.graphics.Path.
+package androidx.compose.ui.graphics;
+
+public class Path {
+    public final android.graphics.Path internalPath = new android.graphics.Path();
+
+    public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
+}

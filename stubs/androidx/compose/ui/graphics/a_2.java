@@ -1,0 +1,19 @@
+// Stand-in for Compose's ColorKt under a minified name in this package: luminance.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** luminance(): the relative luminance of an sRGB colour, 0 (black) to 1 (white). */
+    public static float A(long color) {
+        long argb = color >>> 32;
+        double r = linear((argb >> 16) & 0xFF), g = linear((argb >> 8) & 0xFF), b = linear(argb & 0xFF);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(long channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+}
