@@ -25,7 +25,7 @@ public final class M extends D6.m_2 implements C6.n_2 {
         int current = index.f();
         c.b0(-1097245139);
         for (int i = 0; i < groups.size(); i++) {
-            p6.g_2 group = (p6.g_2) ((p6.g_2) groups.get(i)).i;
+            p6.g_2 group = (p6.g_2) ((p6.g_2) groups.get(i)).j;
             int position = i;
             c.b0(-1097245140 - i);
             app.sheet.HomeNodes.item(composer, context.getString((Integer) group.i), null, position == current, () -> {

@@ -1,12 +1,12 @@
-// The search bar of the home screen's bottom bar: while search is open, the query field and a
-// button that closes search (clearing the query).
+// The actions of the home screen's bottom bar (a RowScope slot): while search is open, the query field
+// and a button that closes search (clearing the query).
 package t4;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import app.sheet.HomeNodes;
 
-public final class o_2 extends D6.m_2 implements C6.n_2 {
+public final class o_2 extends D6.m_2 implements C6.o_2 {
     public final boolean searching;
     public final boolean expanded;
     public final C6.a_2 onClose;
@@ -14,7 +14,7 @@ public final class o_2 extends D6.m_2 implements C6.n_2 {
     public final X.j0_2 searchShown;
 
     public o_2(boolean searching, boolean expanded, C6.a_2 onClose, X.j0_2 query, X.j0_2 searchShown) {
-        super(2);
+        super(3);
         this.searching = searching;
         this.expanded = expanded;
         this.onClose = onClose;
@@ -23,7 +23,7 @@ public final class o_2 extends D6.m_2 implements C6.n_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object m(Object rowScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1203511012);
         if (searching) {

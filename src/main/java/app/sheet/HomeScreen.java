@@ -1,5 +1,5 @@
-// The home screen: the tool list with search and the clipboard banner (SearchScreenContent), the
-// settings drawer, and the state they share.
+// The home screen: the tool list with search and the clipboard banner (SearchScreenContent) inside the
+// modal drawer that holds the settings (DrawerContentLambda), and the state they share.
 package app.sheet;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public final class HomeScreen extends D6.m_2 implements C6.n_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1895125377);
         ThemeSettings settings = (ThemeSettings) settingsState.getValue();
-        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        Context context = (Context) c.consume(G0.a0_2.b);
 
         // The full tool list, the selected group, the drawer and the top bar's scroll behavior.
         X.v1 tools = (X.v1) remember(c, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(
@@ -40,6 +40,9 @@ public final class HomeScreen extends D6.m_2 implements C6.n_2 {
         U.r1_2 drawerState = (U.r1_2) remember(c, () -> new U.r1_2(U.s1_2.Closed, null));
         drawer = drawerState;
         U.w1_2 scrollBehavior = U.G2_2.e(null, null, c, 15);
+        // The settings bar's search: whether it is open, and its text.
+        X.j0_2 settingsSearchShown = (X.j0_2) remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
+        X.j0_2 settingsQuery = (X.j0_2) remember(c, () -> X7.A_2.B("", X.y1_2.a));
         Object v = c.rememberedValue();
         X.D_2 scopeHolder = v == ComposerImpl.EMPTY ? X.D_2.create(X.t_2.k(c), c) : (X.D_2) v;
         X7.y_2 scope = scopeHolder.i::getCoroutineContext;
@@ -51,25 +54,24 @@ public final class HomeScreen extends D6.m_2 implements C6.n_2 {
             navigator.navigate(PageRef.PREVIEW);
             return p6.o_2.a;
         };
-        new SearchScreenContent(settings, scrollBehavior, tools, group, context, false, false, layoutDirection,
-                noAction, scope, drawerState, false, false, navigator, onPick, false, noAction).n(c, 0);
-
-        // The drawer, over the list while open: the settings (their screen arrives later) and a close button.
-        c.startReplaceableGroup(-1895125378);
-        if (drawerState.a.g.getValue() == U.s1_2.Open) {
-            LaunchAction close = new LaunchAction(scope, drawerState, 1);
-            host.Nodes.emit(c, "Drawer", null, () -> {
-                HomeNodes.topBar(c, context.getString(app.program.R.string.settings_title), () -> {
-                    HomeNodes.button(c, context.getString(app.program.R.string.button_close), () -> {
-                        close.d();
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return null;
-                });
-                return null;
-            });
-        }
-        c.endReplaceableGroup();
+        // The drawer's close button: false closes the drawer.
+        LaunchAction close = new LaunchAction(scope, drawerState, 1);
+        C6.k_2 onOpenChange = open -> {
+            if (!Boolean.TRUE.equals(open)) close.d();
+            return p6.o_2.a;
+        };
+        C6.n_2 settingsContent = new DrawerSettings(settingsState, settingsQuery);
+        C6.n_2 drawerContent = (comp, flags) -> {
+            new DrawerContentLambda(drawerState, layoutDirection, settingsSearchShown, settingsQuery, settingsContent,
+                    true, onOpenChange, false).m(app.ui.render.B_2.a, comp, 0);
+            return p6.o_2.a;
+        };
+        C6.n_2 content = (comp, flags) -> {
+            new SearchScreenContent(settings, scrollBehavior, tools, group, context, false, false, layoutDirection,
+                    noAction, scope, drawerState, false, false, navigator, onPick, false, noAction).n(comp, 0);
+            return p6.o_2.a;
+        };
+        U.i2_2.c(drawerContent, null, drawerState, true, 0L, content, c, 0, 0);
         c.endReplaceableGroup();
         return p6.o_2.a;
     }

@@ -33,15 +33,15 @@ public final class PageRef implements app.pages.PageRef {
             RESIZE, COMPRESS, CROP, FILTERS, DRAW, ERASE_BACKGROUND, PREVIEW, PICK_COLOR, PDF, GIF, APNG, CIPHER, EXIF));
 
     /**
-     * The tools by group: pairs of (group title, group icon) and the tools in that group, for the
-     * home screen when it groups its list.
+     * The tools by group, for the home screen when it groups its list: pairs of the tools in that
+     * group and the group's (title, icon).
      */
     public static final p6.k_2 pages = new p6.k_2(() -> {
         List groups = new ArrayList();
-        groups.add(new p6.g_2(new p6.g_2(R.string.label_edit, null),
-                Arrays.asList(RESIZE, COMPRESS, CROP, FILTERS, ERASE_BACKGROUND, EXIF)));
-        groups.add(new p6.g_2(new p6.g_2(R.string.group_create, null), Arrays.asList(DRAW, PDF, GIF, APNG)));
-        groups.add(new p6.g_2(new p6.g_2(R.string.tool_more, null), Arrays.asList(PREVIEW, PICK_COLOR, CIPHER)));
+        groups.add(new p6.g_2(Arrays.asList(RESIZE, COMPRESS, CROP, FILTERS, ERASE_BACKGROUND, EXIF),
+                new p6.g_2(R.string.label_edit, null)));
+        groups.add(new p6.g_2(Arrays.asList(DRAW, PDF, GIF, APNG), new p6.g_2(R.string.group_create, null)));
+        groups.add(new p6.g_2(Arrays.asList(PREVIEW, PICK_COLOR, CIPHER), new p6.g_2(R.string.tool_more, null)));
         return Collections.unmodifiableList(groups);
     });
 

@@ -38,7 +38,7 @@ public final class SettingsLambda extends D6.m_2 implements C6.o_2 {
         int current = selected.f();
         c.startReplaceableGroup(-1130410233);
         for (int i = 0; i < groups.size(); i++) {
-            p6.g_2 group = (p6.g_2) ((p6.g_2) groups.get(i)).i;
+            p6.g_2 group = (p6.g_2) ((p6.g_2) groups.get(i)).j;
             int index = i;
             c.startMovableGroup(-1130410234, index);
             HomeNodes.item(c, context.getString((Integer) group.i), null, index == current, () -> {
