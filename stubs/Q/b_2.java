@@ -5,6 +5,14 @@ public final class b_2 {
     /** The cached "Rounded.Animation" icon (built on first use by its caller). */
     public static u0.f_2 q;
 
+    private static u0.f_2 close;
+
     private b_2() {
+    }
+
+    /** Icons.Rounded.Close. */
+    public static u0.f_2 d() {
+        if (close == null) close = new u0.f_2("Rounded.Close");
+        return close;
     }
 }
