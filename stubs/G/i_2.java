@@ -20,6 +20,4 @@ public final class i_2 {
         return new h_2(corner, corner, corner, corner);
     }
 
-    /** CircleShape. */
-    public static final h_2 a = a(50);
 }

@@ -41,6 +41,4 @@ public class s_2 {
         return "Color(0x" + Long.toHexString(a >>> 32) + ")";
     }
 
-    /** Color.Transparent, packed. */
-    public static final long l = 0L;
 }

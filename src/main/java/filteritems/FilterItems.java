@@ -6,7 +6,7 @@ public final class FilterItems {
     }
 
     /** One filter of the list (filter, onChange, modifier, visible): an "Item" named by the filter. */
-    public static void filterItem(app.filters.model.UiFilter filter, kotlin.jvm.functions.Function1<?, ?> onChange,
+    public static void filterItem(app.filters.UiFilter filter, kotlin.jvm.functions.Function1<?, ?> onChange,
             Object modifier, boolean visible, Object composer, int changed, int defaults) {
         U.Material.emit(composer, "Item", null, node -> {
             node.text = filter.title;

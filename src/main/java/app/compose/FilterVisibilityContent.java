@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import app.flow3.AnimatedVisibilityScope;
 import animation.ScrollDeltaLambda;
 import colors.ColorTuple;
-import app.filters.model.UiFilter;
+import app.filters.UiFilter;
 import composables.ComposableUtils;
 import core.Unit;
 import filteritems.FilterItems;

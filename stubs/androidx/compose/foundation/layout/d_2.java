@@ -40,8 +40,4 @@ public final class d_2 {
         return modifier;
     }
 
-    /** Modifier.width(width): layout only. */
-    public static j0.p_2 r(j0.p_2 modifier, float width) {
-        return modifier;
-    }
 }
