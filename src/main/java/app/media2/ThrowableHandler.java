@@ -149,12 +149,12 @@ public final class ThrowableHandler extends m_2 implements k_2 {
             case 14:
                 it = (Throwable) p1;
                 w_2.x(it, "it");
-                ComposeHelpers.createLazyThunk(this.scope, null, null, new ThrowableLogger(this.repository, this.callback, it, null), 3);
+                ComposeHelpers.createLazyThunk(this.scope, null, null, ErrorJobs.of(new ThrowableLogger(this.repository, (b.r_2) this.callback, it)), 3);
                 return o_2.a;
             case 15:
                 it = (Throwable) p1;
                 w_2.x(it, "it");
-                ComposeHelpers.createLazyThunk(this.scope, null, null, new ThrowableReporter(this.repository, this.callback, it, null), 3);
+                ComposeHelpers.createLazyThunk(this.scope, null, null, ErrorJobs.of(new ThrowableReporter(this.repository, (b.r_2) this.callback, it)), 3);
                 return o_2.a;
             case 16:
                 it = (Throwable) p1;
@@ -174,13 +174,13 @@ public final class ThrowableHandler extends m_2 implements k_2 {
             case 19:
                 it = (Throwable) p1;
                 w_2.x(it, "it");
-                ComposeHelpers.createLazyThunk(this.scope, null, null, new ReportFailureJob(this.repository, this.callback, it, null), 3);
+                ComposeHelpers.createLazyThunk(this.scope, null, null, ErrorJobs.of(new ReportFailureJob(this.repository, this.callback, it)), 3);
                 return o_2.a;
             // A mode outside 0 to 19 lands here silently rather than failing.
             default:
                 it = (Throwable) p1;
                 w_2.x(it, "it");
-                ComposeHelpers.createLazyThunk(this.scope, null, null, new LogFailureJob(this.repository, this.callback, it, null), 3);
+                ComposeHelpers.createLazyThunk(this.scope, null, null, ErrorJobs.of(new LogFailureJob(this.repository, this.callback, it)), 3);
                 return o_2.a;
         }
     }

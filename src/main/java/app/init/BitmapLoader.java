@@ -1,0 +1,68 @@
+// The app's file controller: saves encoded images into the output folder and tells the size of a source file.
+package app.init;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class BitmapLoader {
+    public final Context context;
+    public final File outputDir;
+
+    /** Saves into the device's output folder. */
+    public BitmapLoader(Context context) {
+        this(context, host.DeviceHost.outputDir());
+    }
+
+    public BitmapLoader(Context context, File outputDir) {
+        this.context = context;
+        this.outputDir = outputDir;
+    }
+
+    /**
+     * Writes bytes as fileName into the output folder and returns the saved file's Uri. A file of
+     * that name is replaced when overwrite is set; otherwise the new one is named "name (2).ext" and so on.
+     */
+    public Uri save(byte[] bytes, String fileName, boolean overwrite) throws IOException {
+        if (!outputDir.isDirectory() && !outputDir.mkdirs()) {
+            throw new IOException("Cannot create " + outputDir);
+        }
+        File file = new File(outputDir, fileName);
+        if (!overwrite) {
+            int dot = fileName.lastIndexOf('.');
+            String base = dot < 0 ? fileName : fileName.substring(0, dot);
+            String ext = dot < 0 ? "" : fileName.substring(dot);
+            for (int n = 2; file.exists(); n++) {
+                file = new File(outputDir, base + " (" + n + ")" + ext);
+            }
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The size in bytes of the file data names (a Uri string or a path), or null when it is not known. */
+    public Long getFileSize(String data) {
+        Uri uri = Uri.parse(data);
+        String scheme = uri.getScheme();
+        if (scheme == null || scheme.isEmpty() || "file".equals(scheme)) {
+            File file = new File(scheme == null || scheme.isEmpty() ? data : uri.getPath());
+            return file.isFile() ? file.length() : null;
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.SIZE}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getLong(0);
+            }
+        } catch (RuntimeException e) {
+            // A provider that cannot answer leaves the size unknown.
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// The app's job for a failure passed to ThrowableHandler mode 17: shown on the toast host.
+package app.sink;
+
+import app.callback.Callback;
+import app.media2.ErrorToastJob;
+import app.ui3.Repository;
+
+public final class SinkErrorJob extends ErrorToastJob {
+    public SinkErrorJob(Repository repository, Callback callback, Throwable error, t6.e_2 completion) {
+        super(repository, callback, error, completion);
+    }
+
+    @Override
+    public t6.e_2 a(Object value, t6.e_2 completion) {
+        return new SinkErrorJob(repository, callback, error, completion);
+    }
+}

@@ -1,0 +1,21 @@
+// The app's image compressor: a Bitmap encoded to bytes in an output format and quality.
+package bitmap.flow;
+
+import android.graphics.Bitmap;
+
+import formats.ImageFormat;
+
+import java.io.ByteArrayOutputStream;
+
+public final class ImageCompressor {
+
+    /** The encoded bytes; quality (0..100) counts only for formats that have one. */
+    public byte[] compress(Bitmap bitmap, ImageFormat format, int quality) {
+        int q = format.canChangeQuality ? Math.max(0, Math.min(100, quality)) : 100;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (!bitmap.compress(format.compressFormat, q, out)) {
+            throw new IllegalStateException("Cannot encode the image as " + format.title);
+        }
+        return out.toByteArray();
+    }
+}

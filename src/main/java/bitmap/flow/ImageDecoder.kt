@@ -1,0 +1,64 @@
+// The app's image getter: decodes an image given as a Uri string or a file path into a Bitmap.
+package bitmap.flow
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import loading.ImageLoader
+
+class ImageDecoder(private val context: Context) : ImageLoader {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /**
+     * The decoded image, or null when data is no image; at its full size, or else made smaller by
+     * halves until no side exceeds [PREVIEW_SIDE].
+     */
+    fun getImage(data: String, originalSize: Boolean): Bitmap? {
+        val options = BitmapFactory.Options()
+        if (!originalSize) {
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            open(data).use { BitmapFactory.decodeStream(it, null, bounds) }
+            var sample = 1
+            while (bounds.outWidth / sample > PREVIEW_SIDE || bounds.outHeight / sample > PREVIEW_SIDE) {
+                sample *= 2
+            }
+            options.inSampleSize = sample
+        }
+        return open(data).use { BitmapFactory.decodeStream(it, null, options) }
+    }
+
+    override fun loadImage(data: String, originalSize: Boolean, onGetImage: (Bitmap) -> Unit, onError: (Throwable) -> Unit) {
+        scope.launch {
+            val result = runCatching {
+                withContext(Dispatchers.IO) {
+                    getImage(data, originalSize) ?: throw IOException("Not an image: $data")
+                }
+            }
+            result.fold(onGetImage, onError)
+        }
+    }
+
+    // A Uri with a scheme goes through the content resolver; anything else is a file path.
+    private fun open(data: String): InputStream {
+        val uri = Uri.parse(data)
+        return if (uri.scheme.isNullOrEmpty()) {
+            File(data).inputStream()
+        } else {
+            context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot open $data")
+        }
+    }
+
+    companion object {
+        /** The longest side a preview (not original size) decode aims at. */
+        const val PREVIEW_SIDE = 2048
+    }
+}

@@ -1,0 +1,12 @@
+// The app's share provider (also named BatchDecoder/ShareProvider): the share screen keeps one; its members come with their callers.
+package bitmap.flow;
+
+import android.content.Context;
+
+public final class ImageDecoder2 {
+    public final Context context;
+
+    public ImageDecoder2(Context context) {
+        this.context = context;
+    }
+}
