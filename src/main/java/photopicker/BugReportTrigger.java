@@ -6,7 +6,7 @@ import android.content.Intent;
 import C6.Function2;
 import p6.Unit;
 import t6.Continuation;
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v6.SuspendLambda;
 
 public final class BugReportTrigger extends SuspendLambda implements Function2 {

@@ -3,7 +3,7 @@ package photopicker;
 import C6.Function2;
 import p6.Unit;
 import t6.Continuation;
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v6.SuspendLambda;
 
 /**

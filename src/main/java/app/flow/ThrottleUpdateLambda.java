@@ -13,7 +13,7 @@ import core.UnitValue;
 
 import functions.Func2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.Resumable;
 
@@ -53,7 +53,7 @@ public final class ThrottleUpdateLambda extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown before any state is changed.
         Results.throwIfFailure(obj);
         long delayMs = 20;

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendLambda;
 

@@ -18,7 +18,7 @@ import stdlib.Unit;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendLambda;
 

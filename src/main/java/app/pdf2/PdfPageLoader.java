@@ -19,7 +19,7 @@ import R.ResultKt;
 
 import t6.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v3.ImageSize;
 

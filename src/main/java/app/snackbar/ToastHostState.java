@@ -4,7 +4,7 @@ import app.toast.BaseToastHostState;
 import app.toast.ToastDuration;
 import p6.Unit;
 import t6.Continuation;
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToastHostState extends BaseToastHostState {
 

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import core.Unit;
 import support.ButtonDefaults;
 import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.ContinuationImpl;
 
 /**

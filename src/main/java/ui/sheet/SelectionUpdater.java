@@ -29,7 +29,7 @@ public final class SelectionUpdater extends v6.SuspendLambda implements C6.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.CoroutineSingletons coroutineSingletons = u6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R.c_2.T0(obj);
         // A selection outside the preset list is kept as the custom color
         if (!this.$items.contains(new q0.Color(this.$selectedItem))) {

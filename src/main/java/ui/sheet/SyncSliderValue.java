@@ -26,7 +26,7 @@ public final class SyncSliderValue extends v6.SuspendLambda implements C6.Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.CoroutineSingletons coroutineSingletons = u6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R.c_2.T0(obj);
         // Writes only on a difference, so equal values cause no write. The array must have at
         // least one element, or index 0 throws.

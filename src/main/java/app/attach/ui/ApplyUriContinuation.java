@@ -33,8 +33,8 @@ public final class ApplyUriContinuation extends continuations.ContinuationImpl i
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended =
-                intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended =
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, so the state is never touched after a
         // failure.
         material.ButtonDefaults.throwOnFailure(result);

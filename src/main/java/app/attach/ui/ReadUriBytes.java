@@ -42,8 +42,8 @@ public final class ReadUriBytes extends continuations.ContinuationImpl implement
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            intrinsics.CoroutineSingletons suspended =
-                    intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended =
+                    kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             material.ButtonDefaults.throwOnFailure(result);
             Uri uri = (Uri) this.uri;
             Context context = this.context;

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import helpers.CoroutineLaunch;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launchers.ResultListener;
 

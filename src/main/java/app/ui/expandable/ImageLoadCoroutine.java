@@ -20,7 +20,7 @@ import v6.SuspendLambda;
 
 import t6.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p6.Unit;
 

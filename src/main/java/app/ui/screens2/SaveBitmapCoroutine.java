@@ -20,7 +20,7 @@ import p6.Unit;
 
 import t6.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
