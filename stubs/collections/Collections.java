@@ -6,8 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 public class Collections extends q6.t_2 {
-    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    /** toCollection: adds elements to destination and returns it (the code calls it with the source first). */
+    public static <T, C extends Collection<? super T>> C addAll(Iterable<? extends T> elements, C destination) {
+        return kotlin.collections.CollectionsKt.toCollection(elements, destination);
     }
 
     public static <T> T getOrNull(int index, List<? extends T> list) {

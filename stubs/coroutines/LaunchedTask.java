@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under the readable name coroutines.LaunchedTask.
 package coroutines;
 
-public interface LaunchedTask extends X7.Job {
+public interface LaunchedTask extends X7.Job, TaskHandle {
 }

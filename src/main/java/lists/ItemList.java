@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemList<E> extends AbstractList<E> implements java.util.RandomAccess {
+public final class ItemList<E> extends AbstractList<E> implements java.util.RandomAccess, uris.UriList<E> {
     private final List<E> items;
 
     public ItemList(List<? extends E> items) {

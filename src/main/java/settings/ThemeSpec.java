@@ -4,13 +4,14 @@ package settings;
 import java.util.Collections;
 import java.util.List;
 
-public final class ThemeSpec implements Cloneable {
+public final class ThemeSpec extends picker.PickerState implements Cloneable {
     public ThemeMode mode = SystemTheme.INSTANCE;
+    /** The primary colour comes from the selected emoji; read as isDark and as multiple (set both with setEmojiColors). */
     public boolean isDark;
     public boolean dynamicColors;
     /** Index of the selected emoji, or null for none. */
     public Integer seedSource;
-    public String schemeName;
+    // schemeName (the stored colour tuple, parsed by ThemeDefaults.parseScheme) is inherited from PickerState.
     /** Color presets (ProcessingParams entries). */
     public List presets = Collections.emptyList();
     /** Seed schemes: "*" between schemes, "/" between the colors of one. */
@@ -67,6 +68,13 @@ public final class ThemeSpec implements Cloneable {
     public boolean fixed;
     public boolean clipped;
     public boolean stacked;
+
+    /** Sets the emoji-colour setting under both names the theme code reads. */
+    public ThemeSpec setEmojiColors(boolean on) {
+        isDark = on;
+        multiple = on;
+        return this;
+    }
 
     /** A copy to change without touching this snapshot. */
     public ThemeSpec copy() {

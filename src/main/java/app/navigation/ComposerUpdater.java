@@ -25,6 +25,11 @@ public final class ComposerUpdater {
         ((ComposerImpl) composer).set(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
     }
 
+    /** navigate: pushes destination on the controller's back stack. */
+    public static void update(l6.u_2 controller, Object destination) {
+        controller.navigate(destination);
+    }
+
     /** invalidApplier: the composer's applier is not the node applier the code expects. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class u_2 implements l6.u_2 {
+public final class u_2 implements l6.u_2, navigation.NavigationState {
     /** Observable, so a composition that read the back stack recomposes when it changes. */
     private final SnapshotMutableStateImpl<NavBackstack> backstack;
 
@@ -38,6 +38,16 @@ public final class u_2 implements l6.u_2 {
         if (entries.size() <= 1) return false;
         b(new ArrayList(entries.subList(0, entries.size() - 1)), NavActions.BACK);
         return true;
+    }
+
+    @Override
+    public navigation.NavigationStack getStack() {
+        return new navigation.NavigationStack(a().a);
+    }
+
+    @Override
+    public void setStack(List entries, navigation.NavigationMode mode) {
+        b(entries, NavActions.REPLACE);
     }
 
     /** The destination of the top entry. */

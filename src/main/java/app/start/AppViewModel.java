@@ -5,12 +5,18 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 
-public class AppViewModel extends androidx.lifecycle.ViewModel {
+public class AppViewModel extends app.store.CacheStore {
     public final X.j0_2<List<Uri>> listState;
     public final X.j0_2<String> textState = X7.A_2.B(null, X.y1_2.a);
 
     public AppViewModel(List<Uri> shared) {
         listState = X7.A_2.B(shared == null ? Collections.emptyList() : shared, X.y1_2.a);
+    }
+
+    /** Replaces what was shared (null: nothing); the text stays. */
+    @Override
+    public void store(List uris) {
+        listState.setValue(uris == null ? Collections.emptyList() : uris);
     }
 
     /** Drops what was shared. */

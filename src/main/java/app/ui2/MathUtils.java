@@ -21,4 +21,33 @@ public final class MathUtils {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    /** value within range (Kotlin's coerceIn for a ClosedFloatingPointRange); throws on an empty range. */
+    public static Float makeParam(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        Float v = value;
+        if (range.lessThanOrEquals(v, range.getStart()) && !range.lessThanOrEquals(range.getStart(), v)) return range.getStart();
+        if (range.lessThanOrEquals(range.getEndInclusive(), v) && !range.lessThanOrEquals(v, range.getEndInclusive())) return range.getEndInclusive();
+        return v;
+    }
+
+    /** Closes resource after use; a close failure is added to cause when there is one (Kotlin's closeFinally). */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            if (cause == null) {
+                sneakyThrow(closeException);
+            }
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

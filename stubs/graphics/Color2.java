@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color (boxed) under the readable name graphics.Color2: value = the packed colour.
+package graphics;
+
+public class Color2 extends colors.Color2 {
+    public final long value;
+
+    public Color2(long value) {
+        super(value);
+        this.value = value;
+    }
+}
