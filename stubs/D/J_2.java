@@ -16,5 +16,10 @@ public class J_2 {
         Position(int currentPage) {
             this.b = new X.p0_2(currentPage);
         }
+
+        /** The current page. */
+        public int a() {
+            return b.getIntValue();
+        }
     }
 }

@@ -12,7 +12,7 @@ public abstract class i_2 extends SuspendLambdaBase {
         super(arity, completion);
     }
 
-    public abstract t6.e_2 a(Object value, t6.e_2 completion);
+    public abstract t6.e_2 a(Object value, t6.e_2<?> completion);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
