@@ -8,14 +8,6 @@ public class n_2 extends ActivityResultLauncher<Object> {
     /** The registered launcher, swapped when the registry registers again. */
     public ActivityResultLauncher launcher;
 
-    public void Z1(Object input) {
-        launch(input);
-    }
-
-    public void V2() {
-        unregister();
-    }
-
     @Override
     public void launch(Object input) {
         if (launcher == null) throw new IllegalStateException("Launcher has not been initialized");

@@ -2,6 +2,16 @@
 package X0
 
 open class t_2 {
+    /** ActivityResultLauncher.launch (the launchers are t_2s; see androidx.activity.result.ActivityResultLauncher). */
+    open fun Z1(input: Any?) {
+        throw IllegalStateException("not an activity-result launcher")
+    }
+
+    /** ActivityResultLauncher.unregister. */
+    open fun V2() {
+        throw IllegalStateException("not an activity-result launcher")
+    }
+
     companion object {
         /** delay. */
         @JvmStatic

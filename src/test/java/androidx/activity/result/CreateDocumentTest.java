@@ -81,4 +81,19 @@ public class CreateDocumentTest {
         assertEquals(true, answered);
         assertNull(created);
     }
+
+    @Test
+    public void aLauncherHolderLaunchesTheRegisteredLauncher() {
+        DeviceHost host = DeviceHost.launch(SaveActivity.class, null);
+        app.ui4.LauncherHolder holder = new app.ui4.LauncherHolder();
+        try {
+            holder.launch("early.png");
+            throw new AssertionError("launching before a launcher is set must throw");
+        } catch (IllegalStateException expected) {
+        }
+        holder.launcher = new ActivityResultRegistry(host.activity()).register("k",
+                new ActivityResultContracts.CreateDocument("image/png"), result -> { });
+        holder.launch("late.png");
+        assertEquals("create late.png", Requests.pending().toString());
+    }
 }
