@@ -32,7 +32,7 @@ public class AppActivity extends b.r_2 {
 
     /** The start's view model: what was shared with the app. */
     public AppViewModel getViewModel() {
-        if (viewModel == null) viewModel = new AppViewModel(receivedUris);
+        if (viewModel == null) viewModel = (AppViewModel) new AppViewModel(receivedUris).attach(this);
         return viewModel;
     }
 

@@ -1,7 +1,77 @@
 // The start's view model under the name the actions read it by (app.start.AppViewModel is one): store
-// replaces what was shared with the app (null: nothing).
+// replaces what was shared with the app (null: nothing). It also holds the settings repository
+// (backend, an app.data.CacheBackend) that the app/store continuations write through.
 package app.store;
 
+import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import app.data.CacheBackend;
+import app.data.FlagWriteRequest;
+import app.data.Keys;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public abstract class CacheStore extends androidx.lifecycle.ViewModel {
-    public abstract void store(java.util.List uris);
+    /** The settings repository (an app.data.CacheBackend); null until attach. */
+    public Object backend;
+    /** The app's context (files, content resolver); null until attach. */
+    public Context context;
+    /** The last value a StateUpdater published. */
+    public final X.j0_2<Object> resultState = X7.A_2.B(null, X.y1_2.a);
+    /** The settings' flags as shown, by name; each is read from the store when first asked for. */
+    private final Map<String, X.j0_2<Boolean>> flags = new HashMap<>();
+
+    protected CacheStore() {
+    }
+
+    /** A store over the given repository. */
+    protected CacheStore(CacheBackend backend) {
+        this.backend = backend;
+    }
+
+    public abstract void store(List uris);
+
+    /** Opens the app's settings repository (once; later calls keep it). */
+    public CacheStore attach(Context context) {
+        if (this.context == null) this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (backend == null) backend = CacheBackend.get(context);
+        return this;
+    }
+
+    /** The flag's state, read from the store the first time (off when never stored). */
+    public X.j0_2<Boolean> flag(String name) {
+        X.j0_2<Boolean> state = flags.get(name);
+        if (state == null) {
+            Boolean stored = backend == null ? null : ((CacheBackend) backend).snapshot().get(Keys.flag(name));
+            state = X7.A_2.B(Boolean.TRUE.equals(stored), X.y1_2.a);
+            flags.put(name, state);
+        }
+        return state;
+    }
+
+    /** Shows the flag at once and writes it through the store (a FlagWriteRequest edit) in the background. */
+    public void setFlag(String name, boolean enabled) {
+        flag(name).setValue(enabled);
+        if (backend != null) {
+            CacheBackend repository = (CacheBackend) backend;
+            repository.launch(new FlagWriteTask(repository, name, enabled, null));
+        }
+    }
+
+    /** The stored settings now (empty without a repository). */
+    public Preferences snapshot() {
+        return backend == null ? androidx.datastore.preferences.core.PreferencesFactory.createEmpty()
+                : ((CacheBackend) backend).snapshot();
+    }
+
+    /** The key list as one text: the keys' texts joined by commas. */
+    public static String encodeKeys(CacheStore store, List<Object> keys) {
+        StringBuilder text = new StringBuilder();
+        for (Object key : keys) {
+            if (text.length() > 0) text.append(',');
+            text.append(key);
+        }
+        return text.toString();
+    }
 }

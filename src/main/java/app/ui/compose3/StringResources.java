@@ -28,4 +28,9 @@ public final class StringResources {
     public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(VIEW_TREE_LIFECYCLE_OWNER, owner);
     }
+
+    /** The first value of a flow, waiting for it (the app's stored settings, for StateUpdater). */
+    public static Object awaitValue(kotlinx.coroutines.flow.Flow<?> flow) {
+        return app.data.CacheBackend.firstValue(flow);
+    }
 }
