@@ -1,5 +1,6 @@
 // The settings in the home screen's drawer: the ones the home reads (search in the tool list, tools by
-// group), each an entry marked while on that a tap turns on or off; the settings bar's search narrows them.
+// group), each an entry marked while on that a tap turns on or off (and writes it to the app's settings
+// store, so it shows again after a restart); the settings bar's search narrows them.
 package app.sheet;
 
 import android.content.Context;
@@ -8,6 +9,9 @@ import app.theme.ThemeSettings;
 public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
     public final X.v1 settingsState;
     public final X.j0_2 query;
+    /** The settings' names in the store. */
+    public static final String SEARCH_TOOLS = "search_tools";
+    public static final String GROUP_TOOLS = "group_tools";
 
     public DrawerSettings(X.v1 settingsState, X.j0_2 query) {
         super(2);
@@ -22,11 +26,19 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
         ThemeSettings settings = (ThemeSettings) settingsState.getValue();
         X.j0_2 writable = (X.j0_2) settingsState;
         String text = (String) query.getValue();
+        app.store.CacheStore store = context instanceof app.start.AppActivity
+                ? ((app.start.AppActivity) context).getViewModel() : null;
         c.b0(-612950731);
         setting(c, context.getString(app.program.R.string.settings_search_tools), text, settings.showPasteButton,
-                on -> writable.setValue(new ThemeSettings(on, settings.enabled)));
+                on -> {
+                    writable.setValue(new ThemeSettings(on, settings.enabled));
+                    if (store != null) store.setFlag(SEARCH_TOOLS, on);
+                });
         setting(c, context.getString(app.program.R.string.settings_group_tools), text, settings.enabled,
-                on -> writable.setValue(new ThemeSettings(settings.showPasteButton, on)));
+                on -> {
+                    writable.setValue(new ThemeSettings(settings.showPasteButton, on));
+                    if (store != null) store.setFlag(GROUP_TOOLS, on);
+                });
         c.t(false);
         return p6.o_2.a;
     }

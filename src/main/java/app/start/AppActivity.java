@@ -39,7 +39,11 @@ public class AppActivity extends b.r_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = new SnapshotMutableStateImpl<>(ThemeSettings.DEFAULT, X.y1_2.a);
+        // The stored settings (the defaults where none is stored yet).
+        AppViewModel model = getViewModel();
+        settings = new SnapshotMutableStateImpl<>(new ThemeSettings(
+                model.flag(app.sheet.DrawerSettings.SEARCH_TOOLS, ThemeSettings.DEFAULT.showPasteButton).getValue(),
+                model.flag(app.sheet.DrawerSettings.GROUP_TOOLS, ThemeSettings.DEFAULT.enabled).getValue()), X.y1_2.a);
         toastHostState = new ToastHostState();
         List start = new ArrayList();
         start.add(new l6.w_2(PageRef.HOME));

@@ -41,10 +41,15 @@ public abstract class CacheStore extends androidx.lifecycle.ViewModel {
 
     /** The flag's state, read from the store the first time (off when never stored). */
     public X.j0_2<Boolean> flag(String name) {
+        return flag(name, false);
+    }
+
+    /** The flag's state, read from the store the first time (the default when never stored). */
+    public X.j0_2<Boolean> flag(String name, boolean byDefault) {
         X.j0_2<Boolean> state = flags.get(name);
         if (state == null) {
             Boolean stored = backend == null ? null : ((CacheBackend) backend).snapshot().get(Keys.flag(name));
-            state = X7.A_2.B(Boolean.TRUE.equals(stored), X.y1_2.a);
+            state = X7.A_2.B(stored == null ? byDefault : stored, X.y1_2.a);
             flags.put(name, state);
         }
         return state;
