@@ -50,4 +50,12 @@ public final class MathUtils {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The string resource in the given locale (e.g. its English name whatever the app's language). */
+    public static String localizedName(android.content.Context context, int resId, java.util.Locale locale) {
+        android.content.res.Configuration configuration =
+                new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration).getString(resId);
+    }
 }
