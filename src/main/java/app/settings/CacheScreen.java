@@ -65,7 +65,7 @@ public final class CacheScreen extends IconDestination {
         }
         // Lists clearing the cache and the automatic clear setting, with false as the last
         // argument.
-        CACHE_SCREEN = new CacheScreen(R.string.pref_cache, cachedIcon, KotlinSupport.itemsOf(new SettingItem[]{ClearCache.INSTANCE, AutoCacheClearSetting.INSTANCE}), false);
+        CACHE_SCREEN = new CacheScreen(R.string.pref_cache, cachedIcon, KotlinSupport.itemsOf(new SettingItem[]{ClearCache.instance, AutoCacheClearSetting.INSTANCE}), false);
     }
 
     public CacheScreen(int i, ImageVector imageVector, List list, boolean z) {

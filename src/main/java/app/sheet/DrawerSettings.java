@@ -1,6 +1,7 @@
 // The settings in the home screen's drawer: the ones the home reads (search in the tool list, tools by
 // group), each an entry marked while on that a tap turns on or off (and writes it to the app's settings
-// store, so it shows again after a restart); the settings bar's search narrows them.
+// store, so it shows again after a restart); then the app's settings groups with their items. The settings
+// bar's search narrows the first two by label and lists the groups' items it matches (searchResultsJob).
 package app.sheet;
 
 import android.content.Context;
@@ -40,7 +41,71 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
                     if (store != null) store.setFlag(GROUP_TOOLS, on);
                 });
         c.t(false);
+        groups(c, context, store, text);
         return p6.o_2.a;
+    }
+
+    /** The settings groups shown, in order. */
+    public static final java.util.List<app.settings.SettingCategory> GROUPS =
+            java.util.Collections.singletonList(app.settings.CacheScreen.CACHE_SCREEN);
+
+    /** The search's state between compositions: the query searched, the job, its results. */
+    static final class Search {
+        String query = "";
+        kotlinx.coroutines.Job job;
+        final X.j0_2<Boolean> valid = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
+        final X.j0_2<Object> results = X7.A_2.B(null, X.y1_2.a);
+        final kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** Without a query every group with its items; with one, the items the search found. */
+    private static void groups(X.r_2 c, Context context, app.store.CacheStore store, String query) {
+        Search search = (Search) HomeScreen.remember((androidx.compose.runtime.ComposerImpl) c, Search::new);
+        if (!query.equals(search.query)) {
+            search.query = query;
+            if (search.job != null) search.job.cancel(null);
+            search.job = X0.e_2.U1(search.scope, null, null, (C6.n_2) (scope, cont) ->
+                    app.settings.SearchResultsJobKt.searchResultsJob(query, (androidx.compose.runtime.MutableState) search.valid,
+                            GROUPS, context, (androidx.compose.runtime.MutableState) search.results,
+                            (kotlin.coroutines.Continuation) cont), 3);
+        }
+        java.util.List found = (java.util.List) search.results.getValue();
+        c.b0(found == null ? -612950732 : -612950733);
+        if (found == null) {
+            if (query.trim().isEmpty()) {
+                for (app.settings.SettingCategory group : GROUPS) {
+                    c.b0(group.titleRes);
+                    HomeNodes.text(c, context.getString(group.titleRes));
+                    for (app.settings.SettingItem item : group.items) row(c, context, store, item);
+                    c.t(false);
+                }
+            }
+        } else {
+            for (Object result : found) row(c, context, store, (app.settings.SettingItem) ((kotlin.Pair) result).getSecond());
+        }
+        c.t(false);
+    }
+
+    /** One setting of a group: clearing the cache is an action, the others are on/off flags in the store. */
+    private static void row(X.r_2 c, Context context, app.store.CacheStore store, app.settings.SettingItem item) {
+        String title = context.getString(item.titleRes);
+        String summary = item.summaryRes == null ? null : context.getString(item.summaryRes);
+        c.b0(item.hashCode());
+        if (item instanceof app.settings.ClearCache) {
+            HomeNodes.item(c, title, summary, false, () -> {
+                app.settings.CacheCleaner.clear(context);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (store != null) {
+            X.j0_2<Boolean> flag = store.flag(item.toString());
+            boolean on = flag.getValue();
+            HomeNodes.item(c, title, summary, on, () -> {
+                store.setFlag(item.toString(), !on);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.t(false);
     }
 
     /** One setting, shown when its label holds the search text. */

@@ -41,6 +41,10 @@ public class AppActivity extends b.r_2 {
         super.onCreate(savedInstanceState);
         // The stored settings (the defaults where none is stored yet).
         AppViewModel model = getViewModel();
+        // "Auto clear cache": the cache is emptied as the app starts.
+        if (model.flag(app.settings.AutoCacheClearSetting.INSTANCE.toString()).getValue()) {
+            app.settings.CacheCleaner.clear(this);
+        }
         settings = new SnapshotMutableStateImpl<>(new ThemeSettings(
                 model.flag(app.sheet.DrawerSettings.SEARCH_TOOLS, ThemeSettings.DEFAULT.showPasteButton).getValue(),
                 model.flag(app.sheet.DrawerSettings.GROUP_TOOLS, ThemeSettings.DEFAULT.enabled).getValue()), X.y1_2.a);

@@ -1,0 +1,76 @@
+package app.settings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.DeviceHost;
+import host.Node;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 1, 2 and 9 through the host: the settings in the home drawer, their search, and clearing the cache. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    /** The drawer's search field (the home has a "Search" button too). */
+    static Node drawerSearch(Node node) {
+        if ("TextField".equals(node.kind) && "Search".equals(node.text)) return node;
+        for (Node child : node.children) {
+            Node found = drawerSearch(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static String search(DeviceHost host, String query) {
+        drawerSearch(host.root()).onValueChange.invoke(query);
+        host.settle();
+        return host.screen();
+    }
+
+    @Test
+    public void theSettingsShowByGroupAndTheSearchFindsTitlesAndSummaries() {
+        DeviceHost host = DeviceHost.launch();
+        String drawer = host.tap("Settings");
+        assertTrue(drawer, drawer.contains("Text \"Cache\""));
+        assertTrue(drawer, drawer.contains("Item \"Clear cache\""));
+        assertTrue(drawer, drawer.contains("Item \"Auto clear cache\""));
+
+        host.tap("Icon");
+        // "starts" is only in the summary of "Auto clear cache"
+        String found = search(host, "starts");
+        assertTrue(found, found.contains("Item \"Auto clear cache\""));
+        assertFalse(found, found.contains("Item \"Clear cache\""));
+        assertFalse(found, found.contains("Text \"Cache\""));
+
+        String none = search(host, "no such setting");
+        assertFalse(none, none.contains("clear cache"));
+
+        String all = search(host, "");
+        assertTrue(all, all.contains("Text \"Cache\"") && all.contains("Item \"Clear cache\""));
+    }
+
+    @Test
+    public void clearCacheEmptiesTheCacheAndAutoClearDoesItAtTheNextStart() throws Exception {
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        File temp = new File(cache, "temp.png");
+        Files.write(temp.toPath(), new byte[]{1, 2, 3});
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Settings");
+        host.tap("Clear cache");
+        assertFalse(temp.exists());
+
+        String on = host.tap("Auto clear cache");
+        assertTrue(on, on.contains("Item \"Auto clear cache\" value=selected"));
+        host.settle();
+        Files.write(temp.toPath(), new byte[]{1, 2, 3});
+        app.data.CacheBackend.get(RuntimeEnvironment.getApplication()).close();
+        DeviceHost again = DeviceHost.launch();
+        assertFalse(temp.exists());
+        String drawer = again.tap("Settings");
+        assertTrue(drawer, drawer.contains("Item \"Auto clear cache\" value=selected"));
+    }
+}

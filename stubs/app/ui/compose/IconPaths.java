@@ -1,0 +1,17 @@
+// Stand-in for the icon library's path helpers under a readable name: a path that starts with a move and a line.
+package app.ui.compose;
+
+import graphics.path.PathBuilder;
+
+public final class IconPaths {
+    private IconPaths() {
+    }
+
+    /** moveTo(x, y), then lineToRelative(dx, dy). */
+    public static PathBuilder startWithRelativeLine(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+}
