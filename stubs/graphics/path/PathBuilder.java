@@ -30,6 +30,10 @@ public final class PathBuilder {
         path.t(y);
     }
 
+    public void verticalLineToRelative(float dy) {
+        path.u(dy);
+    }
+
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         path.f(x1, y1, x2, y2, x3, y3);
     }

@@ -14,4 +14,12 @@ public final class IconPaths {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** close(), then moveTo(x, y) and lineTo(x2, y2). */
+    public static PathBuilder closeAndStartLine(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -45,9 +45,9 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
         return p6.o_2.a;
     }
 
-    /** The settings groups shown, in order. */
-    public static final java.util.List<app.settings.SettingCategory> GROUPS =
-            java.util.Collections.singletonList(app.settings.CacheScreen.CACHE_SCREEN);
+    /** The settings groups shown, in order (those of SettingDefaults' groups that are present). */
+    public static final java.util.List<app.settings.SettingCategory> GROUPS = java.util.Arrays.asList(
+            app.settings.ClipboardScreen.CLIPBOARD_SCREEN, app.settings.CacheScreen.CACHE_SCREEN);
 
     /** The search's state between compositions: the query searched, the job, its results. */
     static final class Search {

@@ -38,6 +38,8 @@ public class SettingsScreenTest {
         assertTrue(drawer, drawer.contains("Text \"Cache\""));
         assertTrue(drawer, drawer.contains("Item \"Clear cache\""));
         assertTrue(drawer, drawer.contains("Item \"Auto clear cache\""));
+        assertTrue(drawer, drawer.contains("Text \"Clipboard\""));
+        assertTrue(drawer, drawer.contains("Item \"Auto pin clipboard\""));
 
         host.tap("Icon");
         // "starts" is only in the summary of "Auto clear cache"
@@ -45,6 +47,11 @@ public class SettingsScreenTest {
         assertTrue(found, found.contains("Item \"Auto clear cache\""));
         assertFalse(found, found.contains("Item \"Clear cache\""));
         assertFalse(found, found.contains("Text \"Cache\""));
+        assertFalse(found, found.contains("Item \"Auto pin clipboard\""));
+
+        // "clipboard" is in the group's title: both of its items
+        String group = search(host, "clipboard");
+        assertTrue(group, group.contains("Item \"Auto pin clipboard\""));
 
         String none = search(host, "no such setting");
         assertFalse(none, none.contains("clear cache"));
