@@ -79,4 +79,37 @@ public class CacheStoreTest {
         assertEquals(null, store.snapshot().get(Keys.INSTANCE.getLIMIT()));
         ((CacheBackend) store.backend).close();
     }
+
+    @Test
+    public void theFlagCacheWriteStoresTheFlagThenCallsBack() {
+        File file = new File(tmp.getRoot(), "cacheflag.preferences_pb");
+        Store store = new Store(CacheBackend.open(file));
+        boolean[] called = {false};
+        run(new FlagCacheContinuation(store, true, () -> {
+            called[0] = true;
+            return p6.o_2.a;
+        }, null));
+        assertTrue(called[0]);
+        assertEquals(Boolean.TRUE, store.snapshot().get(Keys.flag(FlagCacheTask.NAME)));
+        ((CacheBackend) store.backend).close();
+    }
+
+    @Test
+    public void keysAreStoredAsOneCommaSeparatedText() {
+        File file = new File(tmp.getRoot(), "keys.preferences_pb");
+        Store store = new Store(CacheBackend.open(file));
+        run(new KeyListStoreContinuation(store, java.util.Arrays.asList("a", 2, "c"), null));
+        assertEquals("a,2,c", store.snapshot().get(Keys.INSTANCE.getKEYS()));
+        ((CacheBackend) store.backend).close();
+    }
+
+    @Test
+    public void aStoreWithoutRepositoryShowsDefaultsAndStoresNothing() {
+        Store store = new Store(null);
+        assertFalse(store.flag("AmoledMode").getValue());
+        assertTrue(store.flag("Search", true).getValue());
+        store.setFlag("AmoledMode", true);
+        assertTrue(store.flag("AmoledMode").getValue());
+        assertTrue(store.snapshot().asMap().isEmpty());
+    }
 }
