@@ -10,4 +10,6 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater setLocals = (node, value) -> F0.k_2.f.invoke(node, value);
     public static final ComposeNodeUpdater setCompositeKeyHash = (node, value) -> F0.k_2.j.invoke(node, value);
     public static final ComposeNodeUpdater setModifier = (node, value) -> F0.k_2.d.invoke(node, value);
+    public static final ComposeNodeUpdater setResolvedCompositionLocals = setLocals;
+    public static final ComposeNodeUpdater updateBlock = setCompositeKeyHash;
 }

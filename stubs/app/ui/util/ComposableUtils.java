@@ -16,4 +16,9 @@ public final class ComposableUtils {
     public static app.ui.lambda.ComposableBlock rememberComposable(Object composer, int key, Object block) {
         return ((ComposerImpl) composer).rememberComposableLambda(key, block);
     }
+
+    /** materializeModifier(composer, modifier): the chain under the readable name. */
+    public static app.ui.core.ModifierChain materialize(Object composer, j0.p_2 modifier) {
+        return app.ui.core.ModifierChain.of(modifier);
+    }
 }

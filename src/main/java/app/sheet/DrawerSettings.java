@@ -74,39 +74,26 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
         c.b0(found == null ? -612950732 : -612950733);
         if (found == null) {
             if (query.trim().isEmpty()) {
+                // each group as the settings screen draws it: its header, then its items in a column
                 for (app.settings.SettingCategory group : GROUPS) {
                     c.b0(group.titleRes);
-                    HomeNodes.text(c, context.getString(group.titleRes));
-                    for (app.settings.SettingItem item : group.items) row(c, context, store, item);
+                    new app.settings.SettingsItemContent((app.settings.IconDestination) group, store, 1)
+                            .invoke(SHOWN, c, 0);
                     c.t(false);
                 }
             }
         } else {
-            for (Object result : found) row(c, context, store, (app.settings.SettingItem) ((kotlin.Pair) result).getSecond());
+            for (Object result : found) {
+                app.ui.compose3.StringResources.renderSetting(
+                        (app.settings.SettingItem) ((kotlin.Pair) result).getSecond(), store, c, 64);
+            }
         }
         c.t(false);
     }
 
-    /** One setting of a group: clearing the cache is an action, the others are on/off flags in the store. */
-    private static void row(X.r_2 c, Context context, app.store.CacheStore store, app.settings.SettingItem item) {
-        String title = context.getString(item.titleRes);
-        String summary = item.summaryRes == null ? null : context.getString(item.summaryRes);
-        c.b0(item.hashCode());
-        if (item instanceof app.settings.ClearCache) {
-            HomeNodes.item(c, title, summary, false, () -> {
-                app.settings.CacheCleaner.clear(context);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else if (store != null) {
-            X.j0_2<Boolean> flag = store.flag(item.toString());
-            boolean on = flag.getValue();
-            HomeNodes.item(c, title, summary, on, () -> {
-                store.setFlag(item.toString(), !on);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        c.t(false);
-    }
+    /** The groups are always shown (not animated in). */
+    static final app.flow3.AnimatedVisibilityScope SHOWN = new app.flow3.AnimatedVisibilityScope() {
+    };
 
     /** One setting, shown when its label holds the search text. */
     private static void setting(X.r_2 c, String label, String query, boolean checked,

@@ -33,4 +33,44 @@ public final class StringResources {
     public static Object awaitValue(kotlinx.coroutines.flow.Flow<?> flow) {
         return app.data.CacheBackend.firstValue(flow);
     }
+
+    /** stringResource(id): the app's string in the composition's context. */
+    public static String stringResource(int id, Object composer) {
+        android.content.Context context = (android.content.Context)
+                ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.LocalCompositionValues.context);
+        return context.getString(id);
+    }
+
+    /** A settings group: its title, then its content (the items) with the group's scope. */
+    public static void renderIconDestination(graphics.path.ImageVector icon, String title, boolean enabled,
+            app.ui.lambda.ComposableBlock content, Object composer, int changed, int defaults) {
+        app.sheet.HomeNodes.text(composer, title);
+        content.invoke(app.ui.render.GroupItemScope.INSTANCE, composer, 0);
+    }
+
+    /**
+     * One setting of a group, shown as an entry with its title and summary: clearing the cache is an
+     * action; the others are on/off flags the store keeps under the setting's name.
+     */
+    public static void renderSetting(app.settings.SettingItem item, app.store.CacheStore store, Object composer,
+            int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(app.ui.LocalCompositionValues.context);
+        String title = context.getString(item.titleRes);
+        String summary = item.summaryRes == null ? null : context.getString(item.summaryRes);
+        c.startReplaceableGroup(item.hashCode());
+        if (item instanceof app.settings.ClearCache) {
+            app.sheet.HomeNodes.item(c, title, summary, false, () -> {
+                app.settings.CacheCleaner.clear(context);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (store != null) {
+            boolean on = store.flag(item.toString()).getValue();
+            app.sheet.HomeNodes.item(c, title, summary, on, () -> {
+                store.setFlag(item.toString(), !on);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
+    }
 }

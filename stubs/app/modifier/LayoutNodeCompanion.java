@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode companion holder under a readable name.
+package app.modifier;
+
+public final class LayoutNodeCompanion {
+    /** The companion object (its setters are ComposeNodeFactories). */
+    public static final LayoutNodeCompanion Companion = new LayoutNodeCompanion();
+
+    private LayoutNodeCompanion() {
+    }
+}
