@@ -1,5 +1,7 @@
 // The settings in the home screen's drawer: the ones the home reads (search in the tool list, tools by
-// group), each an entry marked while on that a tap turns on or off; the settings bar's search narrows them.
+// group), each an entry marked while on that a tap turns on or off (and writes it to the app's settings
+// store, so it shows again after a restart); then the app's settings groups with their items. The settings
+// bar's search narrows the first two by label and lists the groups' items it matches (searchResultsJob).
 package app.sheet;
 
 import android.content.Context;
@@ -8,6 +10,9 @@ import app.theme.ThemeSettings;
 public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
     public final X.v1 settingsState;
     public final X.j0_2 query;
+    /** The settings' names in the store. */
+    public static final String SEARCH_TOOLS = "search_tools";
+    public static final String GROUP_TOOLS = "group_tools";
 
     public DrawerSettings(X.v1 settingsState, X.j0_2 query) {
         super(2);
@@ -22,14 +27,73 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
         ThemeSettings settings = (ThemeSettings) settingsState.getValue();
         X.j0_2 writable = (X.j0_2) settingsState;
         String text = (String) query.getValue();
+        app.store.CacheStore store = context instanceof app.start.AppActivity
+                ? ((app.start.AppActivity) context).getViewModel() : null;
         c.b0(-612950731);
         setting(c, context.getString(app.program.R.string.settings_search_tools), text, settings.showPasteButton,
-                on -> writable.setValue(new ThemeSettings(on, settings.enabled)));
+                on -> {
+                    writable.setValue(new ThemeSettings(on, settings.enabled));
+                    if (store != null) store.setFlag(SEARCH_TOOLS, on);
+                });
         setting(c, context.getString(app.program.R.string.settings_group_tools), text, settings.enabled,
-                on -> writable.setValue(new ThemeSettings(settings.showPasteButton, on)));
+                on -> {
+                    writable.setValue(new ThemeSettings(settings.showPasteButton, on));
+                    if (store != null) store.setFlag(GROUP_TOOLS, on);
+                });
         c.t(false);
+        groups(c, context, store, text);
         return p6.o_2.a;
     }
+
+    /** The settings groups shown, in order (those of SettingDefaults' groups that are present). */
+    public static final java.util.List<app.settings.SettingCategory> GROUPS = java.util.Arrays.asList(
+            app.settings.ClipboardScreen.CLIPBOARD_SCREEN, app.settings.CacheScreen.CACHE_SCREEN);
+
+    /** The search's state between compositions: the query searched, the job, its results. */
+    static final class Search {
+        String query = "";
+        kotlinx.coroutines.Job job;
+        final X.j0_2<Boolean> valid = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
+        final X.j0_2<Object> results = X7.A_2.B(null, X.y1_2.a);
+        final kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** Without a query every group with its items; with one, the items the search found. */
+    private static void groups(X.r_2 c, Context context, app.store.CacheStore store, String query) {
+        Search search = (Search) HomeScreen.remember((androidx.compose.runtime.ComposerImpl) c, Search::new);
+        if (!query.equals(search.query)) {
+            search.query = query;
+            if (search.job != null) search.job.cancel(null);
+            search.job = X0.e_2.U1(search.scope, null, null, (C6.n_2) (scope, cont) ->
+                    app.settings.SearchResultsJobKt.searchResultsJob(query, (androidx.compose.runtime.MutableState) search.valid,
+                            GROUPS, context, (androidx.compose.runtime.MutableState) search.results,
+                            (kotlin.coroutines.Continuation) cont), 3);
+        }
+        java.util.List found = (java.util.List) search.results.getValue();
+        c.b0(found == null ? -612950732 : -612950733);
+        if (found == null) {
+            if (query.trim().isEmpty()) {
+                // each group as the settings screen draws it: its header, then its items in a column
+                for (app.settings.SettingCategory group : GROUPS) {
+                    c.b0(group.titleRes);
+                    new app.settings.SettingsItemContent((app.settings.IconDestination) group, store, 1)
+                            .invoke(SHOWN, c, 0);
+                    c.t(false);
+                }
+            }
+        } else {
+            for (Object result : found) {
+                app.ui.compose3.StringResources.renderSetting(
+                        (app.settings.SettingItem) ((kotlin.Pair) result).getSecond(), store, c, 64);
+            }
+        }
+        c.t(false);
+    }
+
+    /** The groups are always shown (not animated in). */
+    static final app.flow3.AnimatedVisibilityScope SHOWN = new app.flow3.AnimatedVisibilityScope() {
+    };
 
     /** One setting, shown when its label holds the search text. */
     private static void setting(X.r_2 c, String label, String query, boolean checked,

@@ -32,14 +32,22 @@ public class AppActivity extends b.r_2 {
 
     /** The start's view model: what was shared with the app. */
     public AppViewModel getViewModel() {
-        if (viewModel == null) viewModel = new AppViewModel(receivedUris);
+        if (viewModel == null) viewModel = (AppViewModel) new AppViewModel(receivedUris).attach(this);
         return viewModel;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = new SnapshotMutableStateImpl<>(ThemeSettings.DEFAULT, X.y1_2.a);
+        // The stored settings (the defaults where none is stored yet).
+        AppViewModel model = getViewModel();
+        // "Auto clear cache": the cache is emptied as the app starts.
+        if (model.flag(app.settings.AutoCacheClearSetting.INSTANCE.toString()).getValue()) {
+            app.settings.CacheCleaner.clear(this);
+        }
+        settings = new SnapshotMutableStateImpl<>(new ThemeSettings(
+                model.flag(app.sheet.DrawerSettings.SEARCH_TOOLS, ThemeSettings.DEFAULT.showPasteButton).getValue(),
+                model.flag(app.sheet.DrawerSettings.GROUP_TOOLS, ThemeSettings.DEFAULT.enabled).getValue()), X.y1_2.a);
         toastHostState = new ToastHostState();
         List start = new ArrayList();
         start.add(new l6.w_2(PageRef.HOME));
