@@ -9,7 +9,7 @@ import formats.ImageFormat;
 
 import kotlin.Pair;
 
-public final class ImageScaler {
+public final class ImageScaler implements app.imaging.ImageProcessor {
     /** The lowest quality tried before the image is made smaller instead. */
     public static final int MIN_QUALITY = 30;
 
@@ -70,5 +70,27 @@ public final class ImageScaler {
             }
         }
         return best;
+    }
+
+    @Override
+    public Bitmap resize(Bitmap bitmap, int width, int height, app.imaging.ResizeType type) {
+        int w = Math.max(1, width);
+        int h = Math.max(1, height);
+        double sx = (double) w / bitmap.getWidth();
+        double sy = (double) h / bitmap.getHeight();
+        switch (type) {
+            case Flexible: {
+                double s = Math.min(sx, sy);
+                return scale(bitmap, (int) Math.round(bitmap.getWidth() * s), (int) Math.round(bitmap.getHeight() * s));
+            }
+            case CenterCrop: {
+                double s = Math.max(sx, sy);
+                Bitmap scaled = scale(bitmap, Math.max(w, (int) Math.round(bitmap.getWidth() * s)),
+                        Math.max(h, (int) Math.round(bitmap.getHeight() * s)));
+                return Bitmap.createBitmap(scaled, (scaled.getWidth() - w) / 2, (scaled.getHeight() - h) / 2, w, h);
+            }
+            default:
+                return scale(bitmap, w, h);
+        }
     }
 }

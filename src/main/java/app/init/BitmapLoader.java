@@ -65,4 +65,29 @@ public final class BitmapLoader {
         }
         return null;
     }
+
+    /**
+     * The file name for an image saved from source (a Uri string or path): the source's own name with
+     * suffix and, for several images, the one-based index, in the format's extension; "image" when the
+     * source names nothing.
+     */
+    public static String fileName(String source, String suffix, int index, formats.ImageFormat format) {
+        String name = source == null ? null : Uri.parse(source).getLastPathSegment();
+        if (name == null || name.isEmpty()) name = "image";
+        int slash = name.lastIndexOf('/');
+        if (slash >= 0) name = name.substring(slash + 1);
+        int dot = name.lastIndexOf('.');
+        if (dot > 0) name = name.substring(0, dot);
+        return name + suffix + (index > 0 ? "_" + index : "") + "." + format.extension;
+    }
+
+    /** Saves the encoded bytes of an image of width by height under fileName: the saved file's result, or why it failed. */
+    public Object save(byte[] bytes, String fileName, boolean overwrite, int width, int height) {
+        try {
+            Uri uri = save(bytes, fileName, overwrite);
+            return new app.results.SaveResult(uri, uri.getLastPathSegment(), bytes.length, width, height);
+        } catch (IOException | RuntimeException e) {
+            return new app.results.FailedResult(e);
+        }
+    }
 }

@@ -28,6 +28,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                 PageRef page = (PageRef) destination;
                 if (page == PageRef.HOME) {
                     new HomeScreen(settingsState, navigator).n(comp2, 0);
+                } else if (page == PageRef.RESIZE) {
+                    new app.editor2.ResizeScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }
@@ -50,7 +52,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return p6.o_2.a;
+            // The toast content takes the particles as a list.
+            return java.util.Collections.emptyList();
         }
     }
 }

@@ -18,4 +18,9 @@ public final class ImageCompressor {
         }
         return out.toByteArray();
     }
+
+    /** The bitmap encoded as state asks: its format, at its quality. */
+    public byte[] compress(Bitmap bitmap, app.imageinfo.EditState state) {
+        return compress(bitmap, state.format(), state.quality.value);
+    }
 }

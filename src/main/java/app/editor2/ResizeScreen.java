@@ -1,0 +1,245 @@
+// The resize-and-convert tool's root screen: pick images, set width/height, type, turn, format and quality, then save.
+package app.editor2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.imageinfo.EditState;
+import app.imageinfo.Quality;
+import app.imaging.ResizeType;
+import app.media2.ThrowableHandler;
+import app.photos.ui.PageRef;
+import app.sheet.HomeNodes;
+import app.snackbar.ParticleToastHostKt;
+import app.snackbar.ToastHostState;
+
+import bitmap.flow.ImageCompressor;
+import bitmap.flow.ImageDecoder;
+import bitmap.flow.ImageDecoder2;
+
+import host.Nodes;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+import photopicker.PhotoPicker;
+import photopicker.PhotoPickerLaunchers;
+import photopicker.PickerMode;
+
+public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
+    public static final String NO_IMAGE = "Pick an image first";
+    public static final String BAD_SIZE = "Width and height must be whole numbers above 0";
+    public static final String BAD_QUALITY = "Quality must be from 1 to 100";
+    public static final String NO_QUALITY = "This format has no quality to set";
+
+    public final PageRef page;
+    public final app.navigation.u_2 navigator;
+
+    public ResizeScreen(PageRef page, app.navigation.u_2 navigator) {
+        super(2);
+        this.page = page;
+        this.navigator = navigator;
+    }
+
+    /** The view model with the app's services. */
+    public static ImageEditViewModel create(Context context) {
+        ImageCompressor compressor = new ImageCompressor();
+        return new ImageEditViewModel(new app.init.BitmapLoader(context), compressor, new ImageDecoder(context),
+                new scaling.ImageScaler(compressor), new ImageDecoder2(context), new imageinfo.ImageInfoFactory());
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1404170712);
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        ToastHostState toasts = (ToastHostState) c.consume(ParticleToastHostKt.toastHostLocal);
+        ImageEditViewModel vm = (ImageEditViewModel) remember(c, () -> create(context));
+        // The line under the controls: a wrong entry's message or how the save went.
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) remember(c,
+                () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
+        SnapshotMutableStateImpl keepRatio = (SnapshotMutableStateImpl) remember(c,
+                () -> new SnapshotMutableStateImpl<>(Boolean.TRUE, X.y1_2.a));
+        X7.y_2 scope = new X7.y_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return Dispatchers.getMain();
+            }
+        };
+        PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
+                error -> {
+                    message.setValue(String.valueOf(((Throwable) error).getMessage()));
+                    return kotlin.Unit.INSTANCE;
+                },
+                uris -> {
+                    message.setValue(null);
+                    vm.selectImages((List) uris, new ThrowableHandler(0, null, toasts, scope));
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+
+        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
+                navigator.pop();
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
+        HomeNodes.button(c, "Pick images", () -> {
+            picker.launchForMode();
+            return kotlin.Unit.INSTANCE;
+        });
+
+        Bitmap bitmap = vm.getBitmap();
+        EditState info = vm.getImageInfo();
+        List images = vm.getSelectedImages();
+        if (bitmap == null) {
+            // Also after a failed load, whose message the toast shows.
+            HomeNodes.text(c, "No image loaded");
+        } else {
+            HomeNodes.text(c, "Source " + bitmap.getWidth() + "x" + bitmap.getHeight()
+                    + (images != null && images.size() > 1 ? ", " + images.size() + " images" : ""));
+        }
+        boolean ratio = (Boolean) keepRatio.getValue();
+        HomeNodes.textField(c, "Width", String.valueOf(info.width), text -> {
+            setSide(vm, message, String.valueOf(text), true, ratio);
+            return kotlin.Unit.INSTANCE;
+        });
+        slider(c, "Width slider", info.width, value -> {
+            setSide(vm, message, String.valueOf(Math.round(((Number) value).floatValue())), true, ratio);
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeNodes.textField(c, "Height", String.valueOf(info.height), text -> {
+            setSide(vm, message, String.valueOf(text), false, ratio);
+            return kotlin.Unit.INSTANCE;
+        });
+        toggle(c, "Keep ratio", ratio, on -> {
+            keepRatio.setValue(on);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (ResizeType type : ResizeType.values()) {
+            HomeNodes.item(c, type.name(), null, info.resizeType == type, () -> {
+                vm.imageInfo.setValue(vm.getImageInfo().withResizeType(type));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        for (int percent : new int[] {25, 50, 75}) {
+            HomeNodes.button(c, percent + " %", () -> {
+                Bitmap b = vm.getBitmap();
+                if (b == null) {
+                    message.setValue(NO_IMAGE);
+                } else {
+                    vm.imageInfo.setValue(vm.getImageInfo().withPreset(percent, b.getWidth(), b.getHeight()));
+                    vm.updateCanProcess();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        HomeNodes.button(c, "Rotate right", () -> {
+            vm.imageInfo.setValue(vm.getImageInfo().rotatedRight());
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeNodes.button(c, "Flip", () -> {
+            vm.imageInfo.setValue(vm.getImageInfo().flipped());
+            return kotlin.Unit.INSTANCE;
+        });
+        for (formats.ImageFormat format : formats.ImageFormats.entries) {
+            HomeNodes.item(c, format.title, null, info.format() == format, () -> {
+                vm.setImageFormat(format);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        {
+            HomeNodes.textField(c, "Quality", String.valueOf(info.quality.value), text -> {
+                Integer q = parse(String.valueOf(text));
+                if (!vm.getImageInfo().format().canChangeQuality) {
+                    message.setValue(NO_QUALITY);
+                } else if (q == null || q < 1 || q > 100) {
+                    message.setValue(BAD_QUALITY);
+                } else {
+                    message.setValue(null);
+                    vm.imageInfo.setValue(vm.getImageInfo().withQuality(new Quality(q)));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        HomeNodes.button(c, "Save", () -> {
+            vm.updateCanProcess();
+            if (!(Boolean) vm.canProcess.getValue()) {
+                message.setValue(vm.getBitmap() == null ? NO_IMAGE : BAD_SIZE);
+            } else {
+                message.setValue(ResizeJob.summary(ResizeJob.saveAll(vm, false)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Object text = message.getValue();
+        if (text != null) HomeNodes.text(c, (String) text);
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    /** Sets one side from typed text; with the ratio kept, the other side follows the picture's. */
+    static void setSide(ImageEditViewModel vm, SnapshotMutableStateImpl message, String text, boolean width, boolean keepRatio) {
+        Integer value = parse(text);
+        EditState info = vm.getImageInfo();
+        if (value == null || value < 1) {
+            message.setValue(BAD_SIZE);
+            vm.imageInfo.setValue(width ? info.withSize(0, info.height) : info.withSize(info.width, 0));
+            vm.updateCanProcess();
+            return;
+        }
+        message.setValue(null);
+        Bitmap b = vm.getBitmap();
+        boolean sideways = Math.round(info.rotationDegrees / 90f) % 2 != 0;
+        int sw = b == null ? 0 : sideways ? b.getHeight() : b.getWidth();
+        int sh = b == null ? 0 : sideways ? b.getWidth() : b.getHeight();
+        int w = width ? value : info.width;
+        int h = width ? info.height : value;
+        if (keepRatio && sw > 0 && sh > 0) {
+            if (width) h = Math.max(1, Math.round((float) value * sh / sw));
+            else w = Math.max(1, Math.round((float) value * sw / sh));
+        }
+        vm.imageInfo.setValue(info.withSize(w, h));
+        vm.updateCanProcess();
+    }
+
+    /** The whole number in text, or null. */
+    static Integer parse(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    static void slider(Object composer, String label, float value, kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+        Nodes.emit(composer, "Slider", node -> {
+            node.text = label;
+            node.value = value;
+            node.onValueChange = onValueChange;
+            return null;
+        }, null);
+    }
+
+    static void toggle(Object composer, String label, boolean on, kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+        Nodes.emit(composer, "Switch", node -> {
+            node.text = label;
+            node.value = on;
+            node.onValueChange = onValueChange;
+            return null;
+        }, null);
+    }
+
+    static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {
+        Object v = c.rememberedValue();
+        if (v == ComposerImpl.EMPTY) {
+            v = init.invoke();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+}

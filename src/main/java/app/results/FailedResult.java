@@ -1,0 +1,15 @@
+// The app's result of a save that failed, with why.
+package app.results;
+
+public final class FailedResult {
+    public final Throwable error;
+
+    public FailedResult(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public String toString() {
+        return "Failed: " + (error.getMessage() == null ? error.getClass().getSimpleName() : error.getMessage());
+    }
+}
