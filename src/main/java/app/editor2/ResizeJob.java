@@ -41,7 +41,16 @@ public final class ResizeJob {
                     Bitmap out = viewModel.imageInfoTransformationFactory.apply(bitmap, own, viewModel.imageScaler);
                     byte[] bytes = viewModel.imageCompressor.compress(out, own);
                     String name = app.init.BitmapLoader.fileName(source, SUFFIX, images.size() > 1 ? i + 1 : 0, own.format());
-                    results.add(viewModel.fileController.save(bytes, name, overwrite, out.getWidth(), out.getHeight()));
+                    Object result = viewModel.fileController.save(bytes, name, overwrite, out.getWidth(), out.getHeight());
+                    app.imaging.ImageSettings settings = (app.imaging.ImageSettings) viewModel.settings.getValue();
+                    if (settings.keepExif && images.size() == 1 && result instanceof app.results.SaveResult) {
+                        try {
+                            copyExif(viewModel.fileController.context, source, ((app.results.SaveResult) result).uri, own);
+                        } catch (java.io.IOException e) {
+                            // Tags that cannot be read or written leave the saved image as it is.
+                        }
+                    }
+                    results.add(result);
                 } catch (Exception e) {
                     results.add(new FailedResult(e));
                 }
@@ -50,6 +59,41 @@ public final class ResizeJob {
             viewModel.isCropping.setValue(Boolean.FALSE);
         }
         return results;
+    }
+
+    /** The EXIF tags that describe the picture's origin, kept when a single JPEG image is saved. */
+    static final String[] EXIF_TAGS = {
+            android.media.ExifInterface.TAG_DATETIME, android.media.ExifInterface.TAG_DATETIME_ORIGINAL,
+            android.media.ExifInterface.TAG_MAKE, android.media.ExifInterface.TAG_MODEL,
+            android.media.ExifInterface.TAG_ARTIST, android.media.ExifInterface.TAG_COPYRIGHT,
+            android.media.ExifInterface.TAG_GPS_LATITUDE, android.media.ExifInterface.TAG_GPS_LATITUDE_REF,
+            android.media.ExifInterface.TAG_GPS_LONGITUDE, android.media.ExifInterface.TAG_GPS_LONGITUDE_REF,
+            android.media.ExifInterface.TAG_IMAGE_DESCRIPTION};
+
+    /**
+     * Copies the source's EXIF tags into the saved JPEG file; the orientation is not copied, as the
+     * pixels are already turned. Only JPEG output carries them; a source without EXIF copies nothing.
+     */
+    static void copyExif(android.content.Context context, String source, android.net.Uri saved, EditState state)
+            throws java.io.IOException {
+        if (state.format() != formats.DefaultTransform.INSTANCE || !"file".equals(saved.getScheme())) return;
+        android.net.Uri uri = android.net.Uri.parse(source);
+        android.media.ExifInterface from;
+        try (java.io.InputStream in = uri.getScheme() == null || uri.getScheme().isEmpty()
+                ? new java.io.FileInputStream(source) : context.getContentResolver().openInputStream(uri)) {
+            if (in == null) return;
+            from = new android.media.ExifInterface(in);
+        }
+        android.media.ExifInterface to = new android.media.ExifInterface(saved.getPath());
+        boolean any = false;
+        for (String tag : EXIF_TAGS) {
+            String value = from.getAttribute(tag);
+            if (value != null) {
+                to.setAttribute(tag, value);
+                any = true;
+            }
+        }
+        if (any) to.saveAttributes();
     }
 
     /** A line telling how a save went: the saved files, or the failures. */

@@ -121,6 +121,11 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
             keepRatio.setValue(on);
             return kotlin.Unit.INSTANCE;
         });
+        boolean keepExif = ((app.imaging.ImageSettings) vm.settings.getValue()).keepExif;
+        toggle(c, "Keep EXIF", keepExif, on -> {
+            vm.settings.setValue(new app.imaging.ImageSettings((Boolean) on));
+            return kotlin.Unit.INSTANCE;
+        });
         for (ResizeType type : ResizeType.values()) {
             HomeNodes.item(c, type.name(), null, info.resizeType == type, () -> {
                 vm.imageInfo.setValue(vm.getImageInfo().withResizeType(type));

@@ -174,4 +174,30 @@ public class ResizeRulesTest {
         assertEquals("Saved 2 of 3 images (Failed: Not an image: " + Uri.fromFile(bad) + ")", ResizeJob.summary(results));
         assertFalse((Boolean) vm.isCropping.getValue());
     }
+
+    @Test
+    public void aSingleJpegKeepsItsExifWhenAsked() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File dir = temp.newFolder("exif");
+        File a = temp.newFile("a.jpg");
+        Files.write(a.toPath(), compressor.compress(halves(80, 40), DefaultTransform.INSTANCE, 90));
+        android.media.ExifInterface exif = new android.media.ExifInterface(a.getPath());
+        exif.setAttribute(android.media.ExifInterface.TAG_MAKE, "Maker");
+        exif.setAttribute(android.media.ExifInterface.TAG_DATETIME, "2024:01:02 03:04:05");
+        exif.saveAttributes();
+        ImageEditViewModel vm = new ImageEditViewModel(new BitmapLoader(context, dir), compressor, new ImageDecoder(context),
+                scaler, new ImageDecoder2(context), new ImageInfoFactory());
+        vm.selectedImages.setValue(Arrays.asList(Uri.fromFile(a)));
+        vm.imageInfo.setValue(vm.getImageInfo().withSize(40, 20));
+
+        SaveResult plain = (SaveResult) ResizeJob.saveAll(vm, false).get(0);
+        assertEquals(null, new android.media.ExifInterface(plain.uri.getPath()).getAttribute(android.media.ExifInterface.TAG_MAKE));
+
+        vm.settings.setValue(new app.imaging.ImageSettings(true));
+        SaveResult kept = (SaveResult) ResizeJob.saveAll(vm, false).get(0);
+        android.media.ExifInterface out = new android.media.ExifInterface(kept.uri.getPath());
+        assertEquals("Maker", out.getAttribute(android.media.ExifInterface.TAG_MAKE));
+        assertEquals("2024:01:02 03:04:05", out.getAttribute(android.media.ExifInterface.TAG_DATETIME));
+        assertEquals(40, BitmapFactory.decodeFile(kept.uri.getPath()).getWidth());
+    }
 }
