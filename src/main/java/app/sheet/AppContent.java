@@ -34,6 +34,7 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                 return p6.o_2.a;
             }, comp, 0);
             ParticleToastHostKt.ParticleToastHost(toastHostState, NO_PARTICLES, (X.Composer) comp, 0);
+            app.start.LaunchPrompt.Content(comp);
             return p6.o_2.a;
         }, 0);
         c.endReplaceableGroup();

@@ -53,6 +53,12 @@ public class AppActivity extends b.r_2 {
         start.add(new l6.w_2(PageRef.HOME));
         navigator = new app.navigation.u_2(start);
         receivedUris = receivedImages(getIntent());
+        // Each launch is counted (the launch-count prompt); the bug-report action opens the prompt.
+        if (LaunchPrompt.ACTION.equals(getIntent().getAction())) {
+            LaunchPrompt.promptState.setValue(true);
+        } else if (savedInstanceState == null && model.backend != null) {
+            LaunchPrompt.countLaunch(this, (app.data.CacheBackend) model.backend);
+        }
         app.ui.compose3.StringResources.setViewTreeLifecycleOwner(getWindow().getDecorView(), this);
 
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
@@ -70,6 +76,7 @@ public class AppActivity extends b.r_2 {
         super.onNewIntent(intent);
         setIntent(intent);
         receivedUris = receivedImages(intent);
+        if (LaunchPrompt.ACTION.equals(intent.getAction())) LaunchPrompt.promptState.setValue(true);
     }
 
     /** Back closes the drawer, else goes back one screen, else leaves the app. */
