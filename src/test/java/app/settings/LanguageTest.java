@@ -1,0 +1,26 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.LocaleManager;
+import host.DeviceHost;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: the language job (MotionSpecLambda variant 3) sets the app locales through LocaleManager; "" goes back to the system's. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageTest {
+    @Test
+    public void theLanguageJobSetsTheAppLocales() {
+        DeviceHost host = DeviceHost.launch();
+        LocaleManager locales = host.activity().getSystemService(LocaleManager.class);
+        assertEquals("", locales.getApplicationLocales().toLanguageTags());
+
+        MotionSpecLambda.SCALE_THIRTY.o("de-DE,fr");
+        assertEquals("de-DE,fr", locales.getApplicationLocales().toLanguageTags());
+
+        MotionSpecLambda.SCALE_THIRTY.o("");
+        assertEquals("", locales.getApplicationLocales().toLanguageTags());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AppCompat's AppCompatDelegate.Api33Impl under its minified name.
+package i;
+
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** localeManagerSetApplicationLocales. */
+    public static void b(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
+}
