@@ -118,4 +118,10 @@ public class ComponentActivity extends Activity
         public void onActivityDestroyed(Activity activity) {
         }
     }
+
+    /** On the device host the host makes the activity again (new instance, saved state); elsewhere the platform does. */
+    @Override
+    public void recreate() {
+        if (!host.DeviceHost.recreateLater(this)) super.recreate();
+    }
 }

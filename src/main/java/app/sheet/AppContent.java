@@ -41,7 +41,7 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
         return p6.o_2.a;
     }
 
-    /** The toast host's particle layer (confetti) draws nothing here. */
+    /** The toast host's particle layer (confetti): no parties. */
     static final C6.Function3 NO_PARTICLES = new NoParticles();
 
     static final class NoParticles extends D6.Lambda implements C6.Function3 {
@@ -51,7 +51,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return p6.o_2.a;
+            // the parties (confetti bursts) of a toast: none
+            return java.util.Collections.emptyList();
         }
     }
 }

@@ -1,0 +1,78 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import app.data.CacheBackend;
+import app.data.Keys;
+import app.start.AppActivity;
+import host.DeviceHost;
+import host.HostFiles;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: backup writes the settings to a created file; a change; restore from it gives the old value back and recreates the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRestoreTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void backupThenChangeThenRestoreGivesTheOldValueBack() throws Exception {
+        DeviceHost host = DeviceHost.launch();
+        AppActivity activity = (AppActivity) host.activity();
+        app.store.CacheStore store = activity.getViewModel();
+        CacheBackend backend = (CacheBackend) store.backend;
+        store.setFlag("AmoledMode", true);
+        backend.snapshot();
+
+        File file = tmp.newFile("settings-backup.txt");
+        Uri uri = HostFiles.uri(file);
+        X7.y_2 scope = r1.b_2.s(store);
+        new UriHandlerLambda(store, activity, scope, activity.toastHostState, new V3.P()).o(uri);
+        String saved = host.waitFor("Changes saved", 5000);
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("b AmoledMode true"));
+
+        store.setFlag("AmoledMode", false);
+        assertEquals(Boolean.FALSE, backend.snapshot().get(Keys.flag("AmoledMode")));
+
+        new UriHandlerLambda(store, scope, activity.toastHostState, activity, new V3.P()).o(uri);
+        host.settle();
+        assertEquals(Boolean.TRUE, backend.snapshot().get(Keys.flag("AmoledMode")));
+        // the toasts (the backup's, then the restore's), 300 ms, then the activity is made again
+        for (int i = 0; i < 20 && host.activity() == activity; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            host.settle();
+        }
+        AppActivity again = (AppActivity) host.activity();
+        assertNotSame(activity, again);
+        assertTrue(host.takeNotes().contains("recreated AppActivity"));
+        assertTrue(again.getViewModel().flag("AmoledMode").getValue());
+    }
+
+    @Test
+    public void aFileOfAnotherFormIsNotRestored() {
+        CacheBackend backend = CacheBackend.open(new File(tmp.getRoot(), "x.preferences_pb"));
+        try {
+            backend.importText("hello");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("not a settings backup"));
+        }
+        backend.importText(app.data.SettingsText.INSTANCE.write(backend.snapshot()));
+        assertTrue(backend.snapshot().asMap().isEmpty());
+        backend.close();
+    }
+}
