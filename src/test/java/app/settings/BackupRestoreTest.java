@@ -63,6 +63,58 @@ public class BackupRestoreTest {
         assertTrue(again.getViewModel().flag("AmoledMode").getValue());
     }
 
+    /** Waits (moving the clock) until the activity in front is another one than this. */
+    static void untilRecreated(DeviceHost host, android.app.Activity before) {
+        for (int i = 0; i < 20 && host.activity() == before; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            host.settle();
+        }
+        assertNotSame(before, host.activity());
+    }
+
+    @Test
+    public void fromTheDrawerBackupRestoreAndReset() throws Exception {
+        System.setProperty("host.output", tmp.newFolder("out").getPath());
+        try {
+            DeviceHost host = DeviceHost.launch();
+            host.waitFor("Report a problem", 5000);
+            host.tap("Close");
+            String drawer = host.tap("Settings");
+            assertTrue(drawer, drawer.contains("\"Backup and restore\""));
+            assertTrue(drawer, drawer.contains("\"Restore\""));
+            host.tap("Show tools by group");
+            assertTrue(SettingsStoreTest.onLine(host.screen(), "Show tools by group").contains("value=selected"));
+
+            host.tap("Backup");
+            File backup = host.create();
+            assertEquals("settings-backup.txt", backup.getName());
+            host.waitFor("Changes saved", 5000);
+            String text = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
+            assertTrue(text, text.contains("b " + app.sheet.DrawerSettings.GROUP_TOOLS + " true"));
+
+            host.tap("Show tools by group");
+            assertFalse(SettingsStoreTest.onLine(host.screen(), "Show tools by group").contains("value=selected"));
+
+            android.app.Activity before = host.activity();
+            host.tap("Restore");
+            host.pick(backup);
+            untilRecreated(host, before);
+            String restored = host.tap("Settings");
+            assertTrue(restored, SettingsStoreTest.onLine(restored, "Show tools by group").contains("value=selected"));
+
+            // reset: asks first; confirmed, the settings are back to their defaults
+            String asked = host.tap("Reset settings");
+            assertTrue(asked, asked.contains("Dialog"));
+            android.app.Activity beforeReset = host.activity();
+            host.tap("Dialog");
+            untilRecreated(host, beforeReset);
+            String reset = host.tap("Settings");
+            assertFalse(reset, SettingsStoreTest.onLine(reset, "Show tools by group").contains("value=selected"));
+        } finally {
+            System.clearProperty("host.output");
+        }
+    }
+
     @Test
     public void aFileOfAnotherFormIsNotRestored() {
         CacheBackend backend = CacheBackend.open(new File(tmp.getRoot(), "x.preferences_pb"));

@@ -181,4 +181,23 @@ public final class ActivityResultContracts {
             return answer instanceof Uri ? (Uri) answer : null;
         }
     }
+
+    /** Opens one document of the given types (the system picker): its Uri, or null. */
+    public static final class OpenDocument extends ActivityResultContract<String[], Uri> {
+        @Override
+        public String requestKind(String[] input) {
+            return Requests.PICK;
+        }
+
+        @Override
+        public Object requestInput(String[] input) {
+            return input == null || input.length == 0 ? "*/*" : input[0];
+        }
+
+        @Override
+        public Uri parseResult(Context context, String[] input, Object answer) {
+            List<Uri> picked = uris(answer);
+            return picked.isEmpty() ? null : picked.get(0);
+        }
+    }
 }

@@ -64,6 +64,8 @@ public final class StringResources {
                 app.settings.CacheCleaner.clear(context);
                 return kotlin.Unit.INSTANCE;
             });
+        } else if (store != null && context instanceof app.start.AppActivity && isTransfer(item)) {
+            transfer(item, store, (app.start.AppActivity) context, c, title, summary);
         } else if (store != null) {
             boolean on = store.flag(item.toString()).getValue();
             app.sheet.HomeNodes.item(c, title, summary, on, () -> {
@@ -72,5 +74,51 @@ public final class StringResources {
             });
         }
         c.endReplaceableGroup();
+    }
+
+    /** The backup group's items: backup, restore and reset. */
+    static boolean isTransfer(app.settings.SettingItem item) {
+        return item instanceof app.settings.BackupSetting || item instanceof app.settings.RestoreSetting
+                || item instanceof app.settings.ExportSetting;
+    }
+
+    /**
+     * Backup asks for a new file (create document) and writes the settings to it; restore asks for a file
+     * (open document) and reads them from it; reset asks to confirm, then puts the settings back to defaults.
+     */
+    static void transfer(app.settings.SettingItem item, app.store.CacheStore store, app.start.AppActivity activity,
+            androidx.compose.runtime.ComposerImpl c, String title, String summary) {
+        X7.y_2 scope = r1.b_2.s(store);
+        V3.P state = (V3.P) c.rememberKeyed(new Object[0], V3.P::new);
+        if (item instanceof app.settings.BackupSetting) {
+            c.n_2 create = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/plain"), uri -> {
+                        if (uri != null) {
+                            new app.settings.UriHandlerLambda(store, activity, scope, activity.toastHostState, state).o(uri);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+            app.sheet.HomeNodes.item(c, title, summary, false, () -> {
+                create.Z1("settings-backup.txt");
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (item instanceof app.settings.RestoreSetting) {
+            c.n_2 open = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
+                        if (uri != null) {
+                            new app.settings.UriHandlerLambda(store, scope, activity.toastHostState, activity, state).o(uri);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+            app.sheet.HomeNodes.item(c, title, summary, false, () -> {
+                open.Z1(new String[]{"text/plain"});
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            X.j0_2 willConfirm = (X.j0_2) c.rememberKeyed(new Object[0], () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
+            app.sheet.HomeNodes.item(c, title, summary, false,
+                    new app.settings.ConfirmOrLaunchAction(true, willConfirm, scope, activity, state, 1));
+            X0.e_2.v(willConfirm, new app.settings.ConfirmOrLaunchAction(false, willConfirm, scope, activity, state, 1), c, 0);
+        }
     }
 }
