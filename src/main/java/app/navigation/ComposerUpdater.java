@@ -74,4 +74,9 @@ public final class ComposerUpdater {
     public static androidx.compose.animation.SizeTransform createSizeTransform(int defaults) {
         return new androidx.compose.animation.SizeTransform(true);
     }
+
+    /** Navigates the session to the page (pushes it on the back stack). */
+    public static void navigate(NavSession session, Object page) {
+        ((u_2) session).navigate(page);
+    }
 }

@@ -13,6 +13,11 @@ public final class NavBackstack {
         this.action = action;
     }
 
+    /** The entries, first to top. */
+    public List getBackStack() {
+        return a;
+    }
+
     @Override
     public String toString() {
         return "NavBackstack(entries=" + a + ", action=" + action + ")";

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class u_2 implements l6.u_2, navigation.NavigationState {
+public final class u_2 implements l6.u_2, navigation.NavigationState, NavSession {
     /** Observable, so a composition that read the back stack recomposes when it changes. */
     private final SnapshotMutableStateImpl<NavBackstack> backstack;
 
@@ -17,6 +17,12 @@ public final class u_2 implements l6.u_2, navigation.NavigationState {
     /** The current back stack. */
     public NavBackstack a() {
         return backstack.getValue();
+    }
+
+    /** The current back stack (NavSession's state). */
+    @Override
+    public NavBackstack state() {
+        return a();
     }
 
     /** Replaces the whole back stack (setNewBackstack). */

@@ -48,7 +48,7 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
     /** The settings groups shown, in order (those of SettingDefaults' groups that are present). */
     public static final java.util.List<app.settings.SettingCategory> GROUPS = java.util.Arrays.asList(
             app.settings.ClipboardScreen.CLIPBOARD_SCREEN, app.settings.CacheScreen.CACHE_SCREEN,
-            app.settings.BackupRestoreScreen.BACKUP_RESTORE_SCREEN);
+            app.settings.BackupRestoreScreen.BACKUP_RESTORE_SCREEN, app.settings.UpdatesScreen.UPDATES_SCREEN);
 
     /** The search's state between compositions: the query searched, the job, its results. */
     static final class Search {

@@ -53,6 +53,7 @@ public class AppActivity extends b.r_2 {
         start.add(new l6.w_2(PageRef.HOME));
         navigator = new app.navigation.u_2(start);
         receivedUris = receivedImages(getIntent());
+        app.settings.UpdateManager.setActivity(this);
         // Each launch is counted (the launch-count prompt); the bug-report action opens the prompt.
         if (LaunchPrompt.ACTION.equals(getIntent().getAction())) {
             LaunchPrompt.promptState.setValue(true);
@@ -72,11 +73,21 @@ public class AppActivity extends b.r_2 {
     }
 
     @Override
+    protected void onDestroy() {
+        if (app.settings.UpdateManager.getActivity() == this) app.settings.UpdateManager.setActivity(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        // the bug-report action only opens the prompt; the start's own intent stays
+        if (LaunchPrompt.ACTION.equals(intent.getAction())) {
+            LaunchPrompt.promptState.setValue(true);
+            return;
+        }
         setIntent(intent);
         receivedUris = receivedImages(intent);
-        if (LaunchPrompt.ACTION.equals(intent.getAction())) LaunchPrompt.promptState.setValue(true);
     }
 
     /** Back closes the drawer, else goes back one screen, else leaves the app. */

@@ -64,6 +64,12 @@ public abstract class CacheStore extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /** Reads the settings again from the store (the flags shown are read anew when next asked for), then runs then. */
+    public void refresh(boolean force, boolean startup, kotlin.jvm.functions.Function0<?> then) {
+        if (force || startup) flags.clear();
+        then.invoke();
+    }
+
     /** The stored settings now (empty without a repository). */
     public Preferences snapshot() {
         return backend == null ? androidx.datastore.preferences.core.PreferencesFactory.createEmpty()

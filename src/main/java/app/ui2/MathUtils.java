@@ -58,4 +58,10 @@ public final class MathUtils {
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration).getString(resId);
     }
+
+    /** Whether the activity was started as the app (the launcher's ACTION_MAIN), not opened with a file or for a result. */
+    public static boolean isStartup(android.app.Activity activity) {
+        android.content.Intent intent = activity.getIntent();
+        return intent != null && android.content.Intent.ACTION_MAIN.equals(intent.getAction());
+    }
 }

@@ -64,6 +64,8 @@ public final class StringResources {
                 app.settings.CacheCleaner.clear(context);
                 return kotlin.Unit.INSTANCE;
             });
+        } else if (store != null && context instanceof app.start.AppActivity && isUpdate(item)) {
+            update(item, store, (app.start.AppActivity) context, c, title, summary);
         } else if (store != null && context instanceof app.start.AppActivity && isTransfer(item)) {
             transfer(item, store, (app.start.AppActivity) context, c, title, summary);
         } else if (store != null) {
@@ -119,6 +121,41 @@ public final class StringResources {
             app.sheet.HomeNodes.item(c, title, summary, false,
                     new app.settings.ConfirmOrLaunchAction(true, willConfirm, scope, activity, state, 1));
             X0.e_2.v(willConfirm, new app.settings.ConfirmOrLaunchAction(false, willConfirm, scope, activity, state, 1), c, 0);
+        }
+    }
+
+    /** The update group's items: check now, the server. */
+    static boolean isUpdate(app.settings.SettingItem item) {
+        return item instanceof app.settings.CheckUpdatesButton || item instanceof app.settings.UpdateServerSetting;
+    }
+
+    /**
+     * Check for updates: each tap counts a try and runs the status refresh (the first try asks the server, a
+     * second clears the message, a third goes home); the result shows beneath. The server: a text field.
+     */
+    static void update(app.settings.SettingItem item, app.store.CacheStore store, app.start.AppActivity activity,
+            androidx.compose.runtime.ComposerImpl c, String title, String summary) {
+        if (item instanceof app.settings.CheckUpdatesButton) {
+            X7.y_2 scope = r1.b_2.s(store);
+            V3.P state = (V3.P) c.rememberKeyed(new Object[0], V3.P::new);
+            app.util.RetryCounter counter = (app.util.RetryCounter) c.rememberKeyed(new Object[0], app.util.RetryCounter::new);
+            app.sheet.HomeNodes.item(c, title, summary, false, () -> {
+                app.settings.UpdateManager.checkNow(activity.navigator, state, store, activity, counter, scope);
+                return kotlin.Unit.INSTANCE;
+            });
+            Object message = state.messageState.getValue();
+            c.b0(message == null ? -663585799 : -663585800);
+            if (message != null) app.sheet.HomeNodes.text(c, message.toString());
+            c.t(false);
+        } else {
+            X.j0_2 server = (X.j0_2) c.rememberKeyed(new Object[0], () -> X7.A_2.B(
+                    String.valueOf(java.util.Objects.requireNonNullElse(store.snapshot().get(app.settings.UpdateManager.SERVER), "")),
+                    X.y1_2.a));
+            app.sheet.HomeNodes.textField(c, title, (String) server.getValue(), text -> {
+                server.setValue(String.valueOf(text));
+                ((app.data.CacheBackend) store.backend).putString(item.toString(), String.valueOf(text));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
