@@ -1,4 +1,4 @@
-// Stand-in for the icon library's lazily built icons under a readable name (the message's: Rounded.Info).
+// An R8-merged class (app helpers and the icon library's lazily built icons) under a readable name; here its icon member (Rounded.Info).
 package app.util;
 
 import graphics.path.ImageVector;
