@@ -41,8 +41,37 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
                     if (store != null) store.setFlag(GROUP_TOOLS, on);
                 });
         c.t(false);
+        language(c, context, text);
         groups(c, context, store, text);
         return p6.o_2.a;
+    }
+
+    /**
+     * The app's language: the language tags of the app locales (empty: the system's); a change sets them
+     * (MotionSpecLambda variant 3, LocaleManager on API 33+). Shown while the search is empty or matches it.
+     */
+    private static void language(X.r_2 c, Context context, String query) {
+        String title = context.getString(app.program.R.string.settings_language);
+        boolean shown = query.trim().isEmpty() || title.toLowerCase().contains(query.trim().toLowerCase());
+        U.Material.optional(c, -612950734, shown, () -> {
+            X.j0_2 tags = (X.j0_2) HomeScreen.remember((androidx.compose.runtime.ComposerImpl) c,
+                    () -> X7.A_2.B(appLocales(context), X.y1_2.a));
+            app.sheet.HomeNodes.textField(c, title, (String) tags.getValue(), value -> {
+                tags.setValue(String.valueOf(value));
+                app.settings.MotionSpecLambda.SCALE_THIRTY.o(String.valueOf(value).trim());
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+
+    /** The app locales as language tags ("" for the system's). */
+    static String appLocales(Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            android.app.LocaleManager manager = context.getSystemService(android.app.LocaleManager.class);
+            return manager == null ? "" : manager.getApplicationLocales().toLanguageTags();
+        }
+        w1.e_2 locales = i.v_2.k;
+        return locales == null ? "" : locales.toString();
     }
 
     /** The settings groups shown, in order (those of SettingDefaults' groups that are present). */

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
 import host.DeviceHost;
@@ -21,6 +22,19 @@ public class LanguageTest {
         assertEquals("de-DE,fr", locales.getApplicationLocales().toLanguageTags());
 
         MotionSpecLambda.SCALE_THIRTY.o("");
+        assertEquals("", locales.getApplicationLocales().toLanguageTags());
+    }
+
+    @Test
+    public void fromTheDrawerTheLanguageIsSet() {
+        DeviceHost host = DeviceHost.launch();
+        String drawer = host.tap("Settings");
+        assertTrue(drawer, drawer.contains("TextField \"Language\""));
+        String typed = host.type("Language", "de-DE");
+        assertTrue(typed, typed.contains("TextField \"Language\" value=de-DE"));
+        LocaleManager locales = host.activity().getSystemService(LocaleManager.class);
+        assertEquals("de-DE", locales.getApplicationLocales().toLanguageTags());
+        host.type("Language", "");
         assertEquals("", locales.getApplicationLocales().toLanguageTags());
     }
 }
