@@ -18,7 +18,13 @@ public final class ActionLambda extends D6.m_2 implements C6.k_2 {
     @Override
     public Object o(Object text) {
         // variant 16: the text replaces the stored settings (waits for the write)
-        app.data.CacheBackend.get(activity).importText((String) text);
+        try {
+            app.data.CacheBackend.get(activity).importText((String) text);
+        } catch (IllegalArgumentException notABackup) {
+            // the picked file is no backup: say so, keep the settings and end the restore there
+            if (state != null) app.ui3.ErrorHandler.report(activity, state, notABackup);
+            throw new java.util.concurrent.CancellationException(notABackup.getMessage());
+        }
         return p6.o_2.a;
     }
 }

@@ -116,6 +116,25 @@ public class BackupRestoreTest {
     }
 
     @Test
+    public void restoringAFileThatIsNoBackupSaysSoAndKeepsTheSettings() throws Exception {
+        DeviceHost host = DeviceHost.launch();
+        host.waitFor("Report a problem", 5000);
+        host.tap("Close");
+        host.tap("Settings");
+        host.tap("Show tools by group");
+        File other = tmp.newFile("notes.txt");
+        Files.write(other.toPath(), "just some notes".getBytes(StandardCharsets.UTF_8));
+        android.app.Activity before = host.activity();
+        host.tap("Restore");
+        host.pick(other);
+        String screen = host.waitFor("not a settings backup", 5000);
+        assertTrue(screen, screen.contains("It did not work: not a settings backup"));
+        host.advance(6000);
+        assertTrue(host.activity() == before);
+        assertTrue(SettingsStoreTest.onLine(host.screen(), "Show tools by group").contains("value=selected"));
+    }
+
+    @Test
     public void aFileOfAnotherFormIsNotRestored() {
         CacheBackend backend = CacheBackend.open(new File(tmp.getRoot(), "x.preferences_pb"));
         try {

@@ -113,9 +113,15 @@ public final class StringResources {
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
             app.sheet.HomeNodes.item(c, title, summary, false, () -> {
+                state.messageState.setValue(null);
                 open.Z1(new String[]{"text/plain"});
                 return kotlin.Unit.INSTANCE;
             });
+            // a failed restore says why beneath
+            Object message = state.messageState.getValue();
+            c.b0(message == null ? -663585801 : -663585802);
+            if (message != null) app.sheet.HomeNodes.text(c, message.toString());
+            c.t(false);
         } else {
             X.j0_2 willConfirm = (X.j0_2) c.rememberKeyed(new Object[0], () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
             app.sheet.HomeNodes.item(c, title, summary, false,
