@@ -36,13 +36,14 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                 return p6.o_2.a;
             }, comp, 0);
             ParticleToastHostKt.ParticleToastHost(toastHostState, NO_PARTICLES, (X.Composer) comp, 0);
+            app.start.LaunchPrompt.Content(comp);
             return p6.o_2.a;
         }, 0);
         c.endReplaceableGroup();
         return p6.o_2.a;
     }
 
-    /** The toast host's particle layer (confetti) draws nothing here. */
+    /** The toast host's particle layer (confetti): no parties. */
     static final C6.Function3 NO_PARTICLES = new NoParticles();
 
     static final class NoParticles extends D6.Lambda implements C6.Function3 {
