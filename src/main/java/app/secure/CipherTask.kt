@@ -13,7 +13,7 @@ internal suspend fun CipherTask(
     provider: suspend (Uri?) -> ByteArray?,
     passphrase: String
 ) {
-    cache.loading = true
+    cache.loading.value = true
     val sourceUri = cache.input
 
     if (sourceUri == null) {
@@ -53,5 +53,5 @@ internal suspend fun CipherTask(
     } else error
 
     onDone(error)
-    cache.loading = false
+    cache.loading.value = false
 }

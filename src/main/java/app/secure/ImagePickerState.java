@@ -7,4 +7,34 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     public final X.j0_2<Boolean> loading = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
     /** The running cipher job, or null. */
     public coroutines.TaskHandle job;
+    /** The picked file, or null. */
+    public final X.j0_2<android.net.Uri> inputState = X7.A_2.B(null, X.y1_2.a);
+    /** Encrypt (true) or decrypt (false). */
+    public final X.j0_2<Boolean> encryptingState = X7.A_2.B(Boolean.TRUE, X.y1_2.a);
+    /** The cipher's result, or null. */
+    public final X.j0_2<byte[]> outputState = X7.A_2.B(null, X.y1_2.a);
+
+    public android.net.Uri getInput() {
+        return inputState.getValue();
+    }
+
+    public void setInput(android.net.Uri uri) {
+        inputState.setValue(uri);
+    }
+
+    public boolean isEncrypting() {
+        return encryptingState.getValue();
+    }
+
+    public void setEncrypting(boolean encrypting) {
+        encryptingState.setValue(encrypting);
+    }
+
+    public byte[] getOutput() {
+        return outputState.getValue();
+    }
+
+    public void setOutput(byte[] output) {
+        outputState.setValue(output);
+    }
 }

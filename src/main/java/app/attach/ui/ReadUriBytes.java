@@ -34,7 +34,7 @@ public final class ReadUriBytes extends continuations.ContinuationImpl implement
     @Override
     public final Object invoke(Object value, Object completion) {
         ReadUriBytes continuation = (ReadUriBytes)
-                create((Uri) value, (coroutines.Continuation) completion);
+                create((Uri) value, coroutines.Continuation.wrap((kotlin.coroutines.Continuation) completion));
         core.Unit unit = core.Unit.INSTANCE;
         return continuation.invokeSuspend(unit);
     }

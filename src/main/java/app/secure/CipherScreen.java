@@ -1,0 +1,186 @@
+// The cipher tool's root screen: pick a file, a key (or a random one), encrypt or decrypt, save the result to a new file.
+package app.secure;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.photos.ui.PageRef;
+import app.sheet.HomeNodes;
+import app.snackbar.ParticleToastHostKt;
+import app.snackbar.ToastHostState;
+
+import java.io.OutputStream;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class CipherScreen extends D6.m_2 implements C6.n_2 {
+    public static final String NO_FILE = "Pick a file first";
+    public static final String NO_KEY = "Enter a key";
+    public static final String NO_RESULT = "Encrypt or decrypt first";
+
+    public final PageRef page;
+    public final app.navigation.u_2 navigator;
+
+    public CipherScreen(PageRef page, app.navigation.u_2 navigator) {
+        super(2);
+        this.page = page;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1187404655);
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        ToastHostState toasts = (ToastHostState) c.consume(ParticleToastHostKt.toastHostLocal);
+        ImagePickerState state = (ImagePickerState) remember(c, ImagePickerState::new);
+        SnapshotMutableStateImpl key = (SnapshotMutableStateImpl) remember(c, () -> new SnapshotMutableStateImpl<>("", X.y1_2.a));
+        // The line under the controls: a missing entry's message or how the save went.
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) remember(c, () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
+        X7.y_2 scope = new X7.y_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return Dispatchers.getMain();
+            }
+        };
+        c.n_2 open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                state.setInput((Uri) uri);
+                state.setOutput(null);
+                message.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        c.n_2 create = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("*/*"), uri -> {
+            if (uri != null) save(context, state, message, scope, (Uri) uri);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+
+        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
+                navigator.pop();
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
+        HomeNodes.button(c, "Pick file", () -> {
+            open.Z1(new String[]{"*/*"});
+            return kotlin.Unit.INSTANCE;
+        });
+        Uri input = state.getInput();
+        HomeNodes.text(c, input == null ? "No file picked" : "File " + displayName(context, input));
+        boolean encrypting = state.isEncrypting();
+        HomeNodes.item(c, "Encryption", null, encrypting, () -> {
+            state.setEncrypting(true);
+            state.setOutput(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeNodes.item(c, "Decryption", null, !encrypting, () -> {
+            state.setEncrypting(false);
+            state.setOutput(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeNodes.textField(c, "Key", (String) key.getValue(), text -> {
+            key.setValue(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeNodes.button(c, "Random key", () -> {
+            key.setValue(KeyDerivation.randomKey());
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeNodes.button(c, encrypting ? "Encrypt" : "Decrypt", () -> {
+            String k = (String) key.getValue();
+            if (state.getInput() == null) {
+                message.setValue(NO_FILE);
+            } else if (k.isEmpty()) {
+                message.setValue(NO_KEY);
+            } else {
+                message.setValue(null);
+                state.setOutput(null);
+                run(state, k, context, scope, toasts);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        optionalText(c, -1187404601, Boolean.TRUE.equals(state.loading.getValue()) ? "Working…" : null);
+        byte[] output = state.getOutput();
+        optionalText(c, -1187404602, output == null ? null : (encrypting ? "Encrypted " : "Decrypted ") + output.length + " bytes");
+        HomeNodes.button(c, "Save", () -> {
+            if (state.getOutput() == null) {
+                message.setValue(NO_RESULT);
+            } else {
+                create.Z1(resultName(input == null ? null : displayName(context, input), state.isEncrypting()));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        optionalText(c, -1187404603, (String) message.getValue());
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    /** The cipher job as the screen's action runs it: one live job; a failure is a toast. */
+    static void run(ImagePickerState state, String key, Context context, X7.y_2 scope, ToastHostState toasts) {
+        app.attach.ui.ReadUriBytes reader = new app.attach.ui.ReadUriBytes(context, null);
+        photopicker.PhotoPickerLambda onResult = new photopicker.PhotoPickerLambda(scope, toasts, context, 1);
+        state.loading.setValue(Boolean.FALSE);
+        coroutines.TaskHandle previous = state.job;
+        if (previous != null) previous.cancel(null);
+        state.job = (coroutines.TaskHandle) app.ui.compose3.ComposeHelpers.createLazyThunk$default(
+                viewmodels.ViewModelScopes.scopeOf(state), null, null, new CipherLauncher(state, onResult, reader, key, null), 3);
+    }
+
+    /** Writes the result to the created file. */
+    static void save(Context context, ImagePickerState state, SnapshotMutableStateImpl message, X7.y_2 scope, Uri uri) {
+        OutputStream out;
+        try {
+            out = context.getContentResolver().openOutputStream(uri);
+        } catch (Exception e) {
+            message.setValue("Not saved: " + e.getMessage());
+            return;
+        }
+        String name = displayName(context, uri);
+        WriteStreamKt.launchWrite(scope, state, error -> {
+            message.setValue(error == null ? "Saved " + name : "Not saved: " + error.getMessage());
+            return kotlin.Unit.INSTANCE;
+        }, out);
+    }
+
+    /** The suggested name of the result: name.enc when encrypting, the name without .enc when decrypting. */
+    public static String resultName(String name, boolean encrypting) {
+        if (name == null || name.isEmpty()) name = "file";
+        if (encrypting) return name + ".enc";
+        return name.endsWith(".enc") && name.length() > 4 ? name.substring(0, name.length() - 4) : "decrypted_" + name;
+    }
+
+    static String displayName(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0);
+        } catch (Exception ignored) {
+            // the last path segment then
+        }
+        return uri.getLastPathSegment();
+    }
+
+    /** A text shown only when not null, in its own group. */
+    static void optionalText(ComposerImpl c, int key, String text) {
+        c.startReplaceableGroup(text == null ? key : key - 100);
+        if (text != null) HomeNodes.text(c, text);
+        c.endReplaceableGroup();
+    }
+
+    static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {
+        Object v = c.rememberedValue();
+        if (v == ComposerImpl.EMPTY) {
+            v = init.invoke();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+}
