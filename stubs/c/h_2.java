@@ -93,4 +93,9 @@ public class h_2 {
             return p6.o_2.a;
         }
     }
+
+    /** Kotlin's string template of a, n and b (the compiler's outlined concatenation). */
+    public static String s(String a, int n, String b) {
+        return a + n + b;
+    }
 }

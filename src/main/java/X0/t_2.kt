@@ -13,6 +13,26 @@ open class t_2 {
     }
 
     companion object {
+        /** Sets the state (a Compose state or a MutableStateFlow) to function(its value). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun W2(state: Any?, function: kotlin.jvm.functions.Function1<Any?, Any?>) {
+            when (state) {
+                is kotlinx.coroutines.flow.MutableStateFlow<*> -> {
+                    val flow = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    while (true) {
+                        val prev = flow.value
+                        if (flow.compareAndSet(prev, function.invoke(prev))) return
+                    }
+                }
+                is X.j0_2<*> -> {
+                    val s = state as X.j0_2<Any?>
+                    s.setValue(function.invoke(s.getValue()))
+                }
+                else -> throw IllegalArgumentException("not a state: $state")
+            }
+        }
+
         /** delay. */
         @JvmStatic
         suspend fun o1(timeMillis: Long) {

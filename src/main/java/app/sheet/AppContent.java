@@ -32,6 +32,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.editor2.ResizeScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.CIPHER) {
                     new app.secure.CipherScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.ZIP) {
+                    new app.photos.ui.ZipScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }

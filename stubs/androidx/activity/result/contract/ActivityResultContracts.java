@@ -200,4 +200,22 @@ public final class ActivityResultContracts {
             return picked.isEmpty() ? null : picked.get(0);
         }
     }
+
+    /** Opens several documents: their Uris (empty when cancelled). */
+    public static final class OpenMultipleDocuments extends ActivityResultContract<String[], List<Uri>> {
+        @Override
+        public String requestKind(String[] input) {
+            return Requests.PICK;
+        }
+
+        @Override
+        public Object requestInput(String[] input) {
+            return (input == null || input.length == 0 ? "*/*" : input[0]) + " (several)";
+        }
+
+        @Override
+        public List<Uri> parseResult(Context context, String[] input, Object answer) {
+            return uris(answer);
+        }
+    }
 }
