@@ -12,7 +12,7 @@ import kotlinx.coroutines.handleCoroutineException
 
 open class q0_2(parentContext: CoroutineContext, active: Boolean) :
     AbstractCoroutine<Any?>(parentContext, true, active),
-    CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope, concurrent.CoroutineScope,
+    CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope, coroutines.CoroutineScope, concurrent.CoroutineScope,
     runtime.CoroutineScope, concurrency.CoroutineScope, states.CoroutineScope,
     coroutines.TaskScope, async.TaskScope,
     Job, a0_2, coroutines.Job, coroutines.Deferred, states.Job, coroutines.CancellableJob,

@@ -53,9 +53,10 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
         };
         c.n_2 open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
             if (uri != null) {
-                state.setInput((Uri) uri);
-                state.setOutput(null);
                 message.setValue(null);
+                // the picked file in, the last result out
+                app.ui.compose3.ComposeHelpers.createLazyThunk$default(scope, null, null,
+                        new app.attach.ui.ApplyUriContinuation((Uri) uri, state, null), 3);
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0);
@@ -92,10 +93,8 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
             key.setValue(String.valueOf(text));
             return kotlin.Unit.INSTANCE;
         });
-        HomeNodes.button(c, "Random key", () -> {
-            key.setValue(KeyDerivation.randomKey());
-            return kotlin.Unit.INSTANCE;
-        });
+        HomeNodes.button(c, "Random key", () -> new app.attach.ui.ClearFieldAction(state, (runtime.MutableState) key, 0).invoke());
+        HomeNodes.button(c, "Clear key", () -> new app.attach.ui.ClearFieldAction(state, (runtime.MutableState) key, 1).invoke());
         HomeNodes.button(c, encrypting ? "Encrypt" : "Decrypt", () -> {
             String k = (String) key.getValue();
             if (state.getInput() == null) {

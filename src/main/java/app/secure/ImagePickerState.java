@@ -8,18 +8,20 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     /** The running cipher job, or null. */
     public coroutines.TaskHandle job;
     /** The picked file, or null. */
-    public final X.j0_2<android.net.Uri> inputState = X7.A_2.B(null, X.y1_2.a);
+    public final X.j0_2<android.net.Uri> uriState = X7.A_2.B(null, X.y1_2.a);
+    /** Makes the random key. */
+    public final generator.TextGenerator generator = new generator.TextGenerator();
     /** Encrypt (true) or decrypt (false). */
     public final X.j0_2<Boolean> encryptingState = X7.A_2.B(Boolean.TRUE, X.y1_2.a);
     /** The cipher's result, or null. */
-    public final X.j0_2<byte[]> outputState = X7.A_2.B(null, X.y1_2.a);
+    public final X.j0_2<byte[]> resultState = X7.A_2.B(null, X.y1_2.a);
 
     public android.net.Uri getInput() {
-        return inputState.getValue();
+        return uriState.getValue();
     }
 
     public void setInput(android.net.Uri uri) {
-        inputState.setValue(uri);
+        uriState.setValue(uri);
     }
 
     public boolean isEncrypting() {
@@ -31,10 +33,10 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     }
 
     public byte[] getOutput() {
-        return outputState.getValue();
+        return resultState.getValue();
     }
 
     public void setOutput(byte[] output) {
-        outputState.setValue(output);
+        resultState.setValue(output);
     }
 }

@@ -20,13 +20,4 @@ public final class KeyDerivation {
             throw new IllegalStateException(e);
         }
     }
-
-    /** A random key of 32 letters and digits (the random key button). */
-    public static String randomKey() {
-        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-        java.security.SecureRandom random = new java.security.SecureRandom();
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < 32; i++) sb.append(chars.charAt(random.nextInt(chars.length())));
-        return sb.toString();
-    }
 }

@@ -79,7 +79,7 @@ public class CipherToolTest {
         assertTrue(screen, screen.contains("File note.txt"));
         screen = host.tap("Random key");
         String key = key(screen);
-        assertEquals(32, key.length());
+        assertTrue(key, key.matches("[A-Za-z0-9]{18}"));
         host.tap("Encrypt");
         screen = waitFor(host, "Encrypted " + (original.length + 16) + " bytes", 5000);
         host.tap("Save");
@@ -122,7 +122,8 @@ public class CipherToolTest {
         assertTrue(host.tap("Save").contains(CipherScreen.NO_RESULT));
         host.tap("Pick file");
         host.pick(plain);
-        String screen = host.type("Key", "");
+        String screen = host.tap("Clear key");
+        assertFalse(screen, screen.contains("value=secret"));
         screen = host.tap("Encrypt");
         assertTrue(screen, screen.contains(CipherScreen.NO_KEY));
         assertFalse(screen, screen.contains("Encrypted "));
@@ -155,8 +156,9 @@ public class CipherToolTest {
         } catch (IllegalArgumentException expected) {
             assertEquals("The key is empty", expected.getMessage());
         }
-        assertTrue(KeyDerivation.randomKey().matches("[A-Za-z0-9]{32}"));
-        assertFalse(KeyDerivation.randomKey().equals(KeyDerivation.randomKey()));
+        generator.TextGenerator keys = new generator.TextGenerator();
+        assertTrue(keys.generate(18).matches("[A-Za-z0-9]{18}"));
+        assertFalse(keys.generate(18).equals(keys.generate(18)));
         assertEquals("photo.jpg.enc", CipherScreen.resultName("photo.jpg", true));
         assertEquals("photo.jpg", CipherScreen.resultName("photo.jpg.enc", false));
         assertEquals("decrypted_data", CipherScreen.resultName("data", false));
