@@ -213,7 +213,7 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
     }
 
     /** The whole number in text, or null. */
-    static Integer parse(String text) {
+    public static Integer parse(String text) {
         try {
             return Integer.valueOf(text.trim());
         } catch (NumberFormatException e) {
@@ -239,7 +239,7 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
         }, null);
     }
 
-    static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {
+    public static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {
         Object v = c.rememberedValue();
         if (v == ComposerImpl.EMPTY) {
             v = init.invoke();

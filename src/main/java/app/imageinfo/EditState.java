@@ -5,7 +5,7 @@ import app.imaging.ResizeType;
 
 import java.util.Objects;
 
-public final class EditState {
+public class EditState {
     public final int width;
     public final int height;
     public final Quality quality;

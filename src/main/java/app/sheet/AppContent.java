@@ -30,6 +30,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new HomeScreen(settingsState, navigator).n(comp2, 0);
                 } else if (page == PageRef.RESIZE) {
                     new app.editor2.ResizeScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.COMPRESS) {
+                    new app.media2.CompressScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }

@@ -23,4 +23,9 @@ public final class ImageCompressor {
     public byte[] compress(Bitmap bitmap, app.imageinfo.EditState state) {
         return compress(bitmap, state.format(), state.quality.value);
     }
+
+    /** How many bytes the bitmap takes encoded as state asks (at the state's size when it names one). */
+    public long estimateSize(Bitmap bitmap, app.imageinfo.EditState state) {
+        return encoding.EncodedBytesKt.encodedBytes(this, bitmap, state).length;
+    }
 }

@@ -1,0 +1,152 @@
+// The compress-by-size tool's root screen: pick an image, type the most bytes (in KB) it may take, choose the format, save.
+package app.media2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.editor.jobs.ImageShareViewModel;
+import app.editor2.ResizeScreen;
+import app.photos.ui.PageRef;
+import app.sheet.HomeNodes;
+import app.snackbar.ParticleToastHostKt;
+import app.snackbar.ToastHostState;
+
+import bitmap.flow.ImageCompressor;
+import bitmap.flow.ImageDecoder;
+import bitmap.flow.ImageDecoder2;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+import photopicker.PhotoPicker;
+import photopicker.PhotoPickerLaunchers;
+import photopicker.PickerMode;
+
+public final class CompressScreen extends D6.m_2 implements C6.n_2 {
+    public static final String NO_IMAGE = "Pick an image first";
+    public static final String BAD_SIZE = "The size must be a whole number of KB above 0";
+    public static final String SIZE_LABEL = "Max size (KB)";
+
+    public final PageRef page;
+    public final app.navigation.u_2 navigator;
+
+    public CompressScreen(PageRef page, app.navigation.u_2 navigator) {
+        super(2);
+        this.page = page;
+        this.navigator = navigator;
+    }
+
+    /** The view model with the app's services. */
+    public static ImageShareViewModel create(Context context) {
+        ImageCompressor compressor = new ImageCompressor();
+        return new ImageShareViewModel(new app.init.BitmapLoader(context), new ImageDecoder(context), compressor,
+                new scaling.ImageScaler(compressor), new ImageDecoder2(context), new imageinfo.ImageInfoFactory());
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1251093346);
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        ToastHostState toasts = (ToastHostState) c.consume(ParticleToastHostKt.toastHostLocal);
+        ImageShareViewModel vm = (ImageShareViewModel) ResizeScreen.remember(c, () -> create(context));
+        // The line under the controls: a wrong entry's message or how the save went.
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
+        SnapshotMutableStateImpl sizeText = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>("", X.y1_2.a));
+        X7.y_2 scope = new X7.y_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return Dispatchers.getMain();
+            }
+        };
+        PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
+                error -> {
+                    message.setValue(String.valueOf(((Throwable) error).getMessage()));
+                    return kotlin.Unit.INSTANCE;
+                },
+                uris -> {
+                    message.setValue(null);
+                    List list = (List) uris;
+                    // Failures of the load go to the toast (ThrowableHandler mode 0).
+                    if (list != null && !list.isEmpty()) {
+                        vm.loadImages(list, new ThrowableHandler(0, null, toasts, scope));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+
+        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
+                navigator.pop();
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
+        HomeNodes.button(c, "Pick image", () -> {
+            picker.launchForMode();
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = vm.getBitmap();
+        if (bitmap == null) {
+            HomeNodes.text(c, "No image loaded");
+        } else {
+            long bytes = ((Number) vm.fileSizeState.getValue()).longValue();
+            HomeNodes.text(c, "Source " + bitmap.getWidth() + "x" + bitmap.getHeight()
+                    + (bytes > 0 ? ", " + kb(bytes) + " KB" : ""));
+        }
+        HomeNodes.textField(c, SIZE_LABEL, (String) sizeText.getValue(), text -> {
+            sizeText.setValue(String.valueOf(text));
+            message.setValue(setSize(vm, String.valueOf(text)) ? null : BAD_SIZE);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (formats.ImageFormat format : formats.ImageFormats.entries) {
+            HomeNodes.item(c, format.title, null, vm.getSettings() == format, () -> {
+                vm.settings.setValue(format);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        HomeNodes.button(c, "Save", () -> {
+            vm.updateShareEnabled();
+            if (vm.getBitmap() == null) {
+                message.setValue(NO_IMAGE);
+            } else if (!(Boolean) vm.canShare.getValue()) {
+                message.setValue(BAD_SIZE);
+            } else {
+                message.setValue(String.valueOf(CompressJob.save(vm, false)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Object text = message.getValue();
+        if (text != null) HomeNodes.text(c, (String) text);
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    /**
+     * Sets the view model's size limit from typed KB (1 KB = 1024 bytes); text that is no whole
+     * number above 0 sets none (0). Whether the text was a size.
+     */
+    public static boolean setSize(ImageShareViewModel vm, String text) {
+        Long value;
+        try {
+            value = Long.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            value = null;
+        }
+        boolean ok = value != null && value > 0 && value <= Long.MAX_VALUE / 1024;
+        vm.fileSize.setValue(ok ? value * 1024 : 0L);
+        vm.updateShareEnabled();
+        return ok;
+    }
+
+    /** Bytes as KB, rounded up to a tenth. */
+    static String kb(long bytes) {
+        return String.valueOf(Math.ceil(bytes * 10 / 1024.0) / 10);
+    }
+}

@@ -1,0 +1,14 @@
+// The app's edit state under the name the size-compress task uses; app.imageinfo.EditState is the one class.
+package model
+
+import app.imageinfo.Quality
+import app.imaging.ResizeType
+import formats.DefaultTransform
+
+/** Width and height 0 mean the bitmap's own size; quality 100 and Jpg unless given. */
+class EditState(
+    width: Int = 0,
+    height: Int = 0,
+    quality: Quality = Quality.DEFAULT,
+    output: formats.ImageFormat = DefaultTransform.INSTANCE,
+) : app.imageinfo.EditState(width, height, quality, output, ResizeType.Explicit, 0f, false, 0, null)

@@ -1,0 +1,75 @@
+package app.media2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import host.DeviceHost;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Random;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CompressToolTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    /** A PNG of random pixels: it does not compress well, so its JPEG is far above a few KB. */
+    static File noise(File file, int w, int h) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Random random = new Random(7);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                bitmap.setPixel(x, y, 0xFF000000 | random.nextInt(0x1000000));
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void homeCompressPickTypeSizeSave() throws Exception {
+        File photo = noise(temp.newFile("n.png"), 200, 150);
+        File saved = new File(DeviceHost.outputDir(), "n_compressed.jpg");
+        saved.delete();
+        DeviceHost host = DeviceHost.launch();
+        String screen = host.tap("Compress by size");
+        assertTrue(screen, screen.contains("No image loaded"));
+        assertTrue(host.tap("Save").contains(CompressScreen.NO_IMAGE));
+
+        host.tap("Pick image");
+        host.pick(photo);
+        screen = host.waitFor("Source 200x150", 5000);
+
+        // a size that is no whole number above 0 shows its message, also on save
+        screen = host.type(CompressScreen.SIZE_LABEL, "ten");
+        assertTrue(screen, screen.contains(CompressScreen.BAD_SIZE));
+        assertTrue(host.tap("Save").contains(CompressScreen.BAD_SIZE));
+        assertTrue(host.type(CompressScreen.SIZE_LABEL, "0").contains(CompressScreen.BAD_SIZE));
+
+        screen = host.type(CompressScreen.SIZE_LABEL, "8");
+        assertTrue(screen, !screen.contains(CompressScreen.BAD_SIZE));
+        screen = host.tap("Save");
+        assertTrue(screen, screen.contains("Saved n_compressed.jpg ("));
+
+        assertTrue(saved.length() > 0);
+        assertTrue(saved.length() + " bytes", saved.length() <= 8 * 1024);
+        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        assertNotNull(out);
+        assertEquals(200f / 150f, (float) out.getWidth() / out.getHeight(), 0.05f);
+    }
+}
