@@ -28,7 +28,7 @@ import photopicker.PhotoPickerLaunchers;
 import photopicker.PickerMode;
 
 public final class CompressScreen extends D6.m_2 implements C6.n_2 {
-    public static final String NO_IMAGE = "Pick an image first";
+    public static final String NO_IMAGE = app.editor2.ResizeScreen.NO_IMAGE;
     public static final String BAD_SIZE = "The size must be a whole number of KB above 0";
     public static final String SIZE_LABEL = "Max size (KB)";
 
