@@ -11,4 +11,12 @@ class EditState(
     height: Int = 0,
     quality: Quality = Quality.DEFAULT,
     output: formats.ImageFormat = DefaultTransform.INSTANCE,
-) : app.imageinfo.EditState(width, height, quality, output, ResizeType.Explicit, 0f, false, 0, null)
+) : app.imageinfo.EditState(width, height, quality, output, ResizeType.Explicit, 0f, false, 0, null) {
+    /** The state of an image of that size kept at its size, in imageFormat. */
+    constructor(originalWidth: Int, originalHeight: Int, imageFormat: app.imageinfo.ImageFormat) :
+        this(originalWidth, originalHeight, Quality.DEFAULT, imageFormat.format())
+
+    /** The same state with the source it was made from. */
+    fun copy(sourceUri: String?): app.imageinfo.EditState =
+        app.imageinfo.EditState.copy(this, 0, 0, null, null, null, 0f, false, 0, sourceUri, 0xFF)
+}

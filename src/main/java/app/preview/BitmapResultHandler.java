@@ -13,10 +13,10 @@ public final class BitmapResultHandler extends D6.Lambda implements C6.Function1
     public final MutableState loadingState;
 
     public BitmapResultHandler(app.saving.bitmap.SearchViewModel viewModel, MutableState loadingState, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
-        super(1);
     }
 
     public final void onBitmap(Bitmap bitmap) {

@@ -11,9 +11,9 @@ public final class ClearStateAction extends D6.Lambda implements C6.Function0 {
 
     // kind 0 hides the dialog and cancels the running job, any other kind resets the current state
     public ClearStateAction(app.saving.bitmap.SearchViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void run() {

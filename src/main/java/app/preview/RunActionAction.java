@@ -13,10 +13,10 @@ public final class RunActionAction extends D6.Lambda implements C6.Function0 {
 
     // kind 0 starts processing and calls onDone when it finishes, any other kind calls onDone at once
     public RunActionAction(app.saving.bitmap.SearchViewModel viewModel, C6.Function0 onDone, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;
-        super(0);
     }
 
     public final void run() {

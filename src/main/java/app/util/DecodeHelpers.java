@@ -1,4 +1,4 @@
-// An R8-merged class (app helpers and the icon library's lazily built icons) under a readable name; here its icon member (Rounded.Info).
+// An R8-merged class (app helpers and the icon library's lazily built icons) under a readable name; here its icon member (Rounded.Info) and the save code's decode/share helpers.
 package app.util;
 
 import graphics.path.ImageVector;
@@ -13,5 +13,16 @@ public final class DecodeHelpers {
     public static ImageVector infoIcon() {
         if (info == null) info = new ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         return info;
+    }
+
+    /** The image the encoded bytes hold, as the getter decodes it (null when they hold none). */
+    public static android.graphics.Bitmap decodeBytes(bitmap.flow.ImageDecoder decoder, byte[] bytes) {
+        return decoder.decodeBytes(bytes);
+    }
+
+    /** Shares bitmap encoded as state asks through the share provider, then runs onComplete. */
+    public static void processWithDecoder(bitmap.flow.ImageDecoder2 shareProvider, app.imageinfo.EditState state,
+            android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0<?> onComplete) {
+        shareProvider.shareImage(state, bitmap, onComplete);
     }
 }

@@ -36,6 +36,9 @@ class ImageDecoder(private val context: Context) : ImageLoader, app.loader.Image
         return open(data).use { BitmapFactory.decodeStream(it, null, options) }
     }
 
+    /** The image the encoded bytes hold, or null. */
+    fun decodeBytes(bytes: ByteArray): Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+
     override fun loadImage(data: String, originalSize: Boolean, onGetImage: (Bitmap) -> Unit, onError: (Throwable) -> Unit) {
         scope.launch {
             val result = runCatching {

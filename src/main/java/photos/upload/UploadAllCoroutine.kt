@@ -22,7 +22,7 @@ internal suspend fun GalleryViewModel.uploadAllCoroutine(onComplete: (List<Any>,
             // the result is stored.
             val progress = currentIndex.value + 1
             bitmapLoader.save(
-                imageSaveTarget = ImageSaveTarget(state, key, progress, null, bitmapTransformer.transformBitmap(bitmap, state)),
+                imageSaveTarget = ImageSaveTarget(state, key, progress, null, data = bitmapTransformer.transformBitmap(bitmap, state)),
                 keepOriginal = keepOriginal.value,
             )
         } else {

@@ -5,7 +5,9 @@ import app.preview.RunActionAction
 import app.util.DecodeHelpers
 import kotlinx.coroutines.CoroutineScope
 
-internal class ProcessBitmapLambda(private val state: SearchViewModel, private val processor: () -> Unit) {
+internal class ProcessBitmapLambda(private val state: SearchViewModel, private val processor: () -> Unit) : suspend (Any?) -> Unit {
+    constructor(state: SearchViewModel, processor: () -> Unit, completion: Any?) : this(state, processor)
+    override suspend fun invoke(p1: Any?) = (p1 as CoroutineScope).invoke()
      suspend operator fun CoroutineScope.invoke() {
         state.isLoading.value = true
         val bitmap = state.currentBitmap()
@@ -13,7 +15,7 @@ internal class ProcessBitmapLambda(private val state: SearchViewModel, private v
         if (bitmap != null) {
             val imageInfo = EditState(bitmap.width, bitmap.height, imageFormat = state.imageFormatState.value)
             // The state and processor are passed on through RunActionAction.
-            DecodeHelpers.processWithDecoder(state.batchDecoder, imageInfo, bitmap, RunActionAction(state, processor))
+            DecodeHelpers.processWithDecoder(state.batchDecoder, imageInfo, bitmap, RunActionAction(state, processor as C6.Function0<*>, 1))
         }
     }
 }

@@ -22,6 +22,11 @@ object ComposeHelpers {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, flags: Int): X7.q0_2 =
         createLazyThunk(scope, context, start, block, flags)
 
+    /** The bitmap encoded as state asks (format, quality) by the compressor. */
+    @JvmStatic
+    fun transformBitmap(compressor: bitmap.flow.ImageCompressor, bitmap: android.graphics.Bitmap, state: app.imageinfo.EditState): ByteArray =
+        compressor.compress(bitmap, state)
+
     /** withContext. */
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =

@@ -1,0 +1,87 @@
+// The gallery's view model: the picked images, the output format, and saving or sharing them all or one.
+package photos.upload
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.init.BitmapLoader
+import app.saving.model.ImageSaveTarget
+import bitmap.flow.ImageCompressor
+import bitmap.flow.ImageDecoder
+import bitmap.flow.ImageDecoder2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class GalleryViewModel(
+    @JvmField val bitmapLoader: BitmapLoader,
+    @JvmField val imageDecoder: ImageDecoder,
+    @JvmField val bitmapTransformer: ImageCompressor,
+    @JvmField val batchDecoder: ImageDecoder2,
+) : ViewModel() {
+    @JvmField val uris = state<List<Uri>>(emptyList())
+    @JvmField val isLoading = state(false)
+    @JvmField val isSaving = state(false)
+    /** The image being worked on, one-based count of those done, and how many there are (-1: none running). */
+    @JvmField val currentIndex = state(0)
+    @JvmField val totalCount = state(-1)
+    @JvmField val style = state<app.imageinfo.ImageFormat>(formats.DefaultTransform.INSTANCE)
+    /** The overwrite setting: a file of the same name is replaced. */
+    @JvmField val keepOriginal = state(false)
+    /** The selected image (its Uri) and it loaded. */
+    @JvmField val selectedBitmap = state<Any?>(null)
+    @JvmField val bitmapResult = state<Bitmap?>(null)
+
+    fun selectedUris(): List<Uri> = uris.value
+
+    fun selectedUri(): Uri = uris.value.first()
+
+    /** The image data names (a Uri or path): at full size when loadSoftware, else as a preview; null when it is none. */
+    suspend fun loadBitmap(data: Any, loadSoftware: Boolean): Bitmap? = withContext(Dispatchers.IO) {
+        runCatching { imageDecoder.getImage(data.toString(), loadSoftware) }.getOrNull()
+    }
+
+    /** Saves every picked image; onComplete gets one result per image and where they went. */
+    fun saveAll(onComplete: (List<Any>, String) -> Unit): Job =
+        viewModelScope.launch { launchUploadCoroutine(onComplete) }
+
+    /** Caches the first picked image and hands its content Uri to onShare. */
+    fun shareOne(onShare: (Uri) -> Unit): Job = viewModelScope.launch { uploadPhotoCoroutine(onShare) }
+
+    /** Shares every picked image at once; then onDone. */
+    fun shareAll(onDone: () -> Unit): Job = viewModelScope.launch { batchUploadCoroutine(onDone) }
+
+    private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
+}
+
+/** Saves the target's bytes into the output folder, named after its source and number; keepOriginal is the overwrite flag. */
+internal fun BitmapLoader.save(imageSaveTarget: ImageSaveTarget, keepOriginal: Boolean): Any = save(
+    imageSaveTarget.data,
+    imageSaveTarget.filename ?: BitmapLoader.fileName(imageSaveTarget.originalUri, "", imageSaveTarget.sequenceNumber ?: 0,
+        imageSaveTarget.imageFormat.format()),
+    keepOriginal, imageSaveTarget.imageInfo.width, imageSaveTarget.imageInfo.height,
+)
+
+/** Where saved files go. */
+internal fun BitmapLoader.summary(): String = outputDir.absolutePath
+
+internal fun ImageCompressor.transformBitmap(bitmap: Bitmap, state: app.imageinfo.EditState): ByteArray = compress(bitmap, state)
+
+/** Loads each image, caches it as its state asks, and shares all that loaded; then onFinished. */
+internal suspend fun ImageDecoder2.saveImages(
+    uris: List<String>, loadImage: suspend (String) -> Pair<Bitmap, model.EditState>?, onFinished: () -> Unit,
+) {
+    val shared = ArrayList<Uri>()
+    var mime: String? = null
+    for (uri in uris) {
+        val (bitmap, state) = loadImage(uri) ?: continue
+        val cached = cacheImage(bitmap, state.copy(sourceUri = uri)) ?: continue
+        shared.add(Uri.parse(cached))
+        mime = if (mime == null || mime == state.format().mimeType) state.format().mimeType else "image/*"
+    }
+    withContext(Dispatchers.Main) { shareUris(shared, mime ?: "image/*") }
+    onFinished()
+}
