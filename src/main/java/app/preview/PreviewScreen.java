@@ -1,4 +1,4 @@
-// The preview tool's root screen: pick images, choose the format, save or share the first one (its saved look beside the original), save or share them all.
+// The preview tool's root screen: pick images, choose the format, save or share the first one (its saved look beside the original), page through, remove, save or share them all.
 package app.preview;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.editor2.ResizeScreen;
 import app.init.BitmapLoader;
 import app.photos.ui.PageRef;
+import app.preview2.PreviewViewModel;
 import app.saving.bitmap.BitmapProcessor;
 import app.saving.bitmap.SearchViewModel;
 import app.sheet.HomeNodes;
@@ -47,6 +48,13 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                 compressor, new BitmapProcessor(new scaling.ImageScaler(compressor)));
     }
 
+    /** The pages' view model with the app's services. */
+    public static PreviewViewModel createPages(Context context) {
+        ImageCompressor compressor = new ImageCompressor();
+        return new PreviewViewModel(new ImageDecoder(context), new ImageDecoder2(context),
+                new BitmapProcessor(new scaling.ImageScaler(compressor)));
+    }
+
     /** The gallery's view model with the app's services. */
     public static GalleryViewModel createGallery(Context context) {
         return new GalleryViewModel(new BitmapLoader(context), new ImageDecoder(context), new ImageCompressor(),
@@ -60,6 +68,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         SearchViewModel vm = (SearchViewModel) ResizeScreen.remember(c, () -> create(context));
         GalleryViewModel gallery = (GalleryViewModel) ResizeScreen.remember(c, () -> createGallery(context));
+        PreviewViewModel pages = (PreviewViewModel) ResizeScreen.remember(c, () -> createPages(context));
         // The lines under the controls: a mistake's message or how the last action went.
         SnapshotMutableStateImpl message = state(c, null);
         SnapshotMutableStateImpl loading = state(c, Boolean.FALSE);
@@ -71,7 +80,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                 uris -> {
                     List<Uri> list = (List<Uri>) uris;
                     message.setValue(null);
-                    if (list != null && !list.isEmpty()) pick(vm, gallery, list, loading, message);
+                    if (list != null && !list.isEmpty()) pick(vm, gallery, pages, list, loading, message);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
 
@@ -88,13 +97,14 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         });
         Bitmap original = (Bitmap) vm.originalState.getValue();
         Bitmap preview = vm.getBitmap();
-        int count = gallery.selectedUris().size();
+        c.startReplaceableGroup(1);
         if (preview == null) {
             HomeNodes.text(c, Boolean.TRUE.equals(loading.getValue()) ? "Loading" : "No image loaded");
         } else {
-            HomeNodes.text(c, "Original " + size(original) + (count > 1 ? ", " + count + " images" : ""));
+            HomeNodes.text(c, "Original " + size(original) + (pages.getUris() != null && pages.getUris().size() > 1 ? ", " + pages.getUris().size() + " images" : ""));
             HomeNodes.text(c, "Preview " + size(preview));
         }
+        c.endReplaceableGroup();
         for (formats.ImageFormat format : formats.ImageFormats.entries) {
             HomeNodes.item(c, format.title, null, vm.imageFormatState.getValue() == format, () -> {
                 vm.imageFormatState.setValue(format);
@@ -102,6 +112,19 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        List<Uri> list = pages.getUris();
+        Uri shown = (Uri) pages.pageUri.getValue();
+        c.startReplaceableGroup(2);
+        if (list != null && list.size() > 1) {
+            Bitmap page = (Bitmap) pages.bitmapState.getValue();
+            HomeNodes.text(c, "Page " + (list.indexOf(shown) + 1) + " of " + list.size() + ": "
+                    + name(shown) + " " + size(page));
+            HomeNodes.button(c, "Remove page", () -> {
+                if (shown != null) pages.remove(shown);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
         HomeNodes.button(c, "Save", () -> {
             if (vm.currentBitmap() == null) {
                 message.setValue(NO_IMAGE);
@@ -141,9 +164,10 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         HomeNodes.button(c, "Save all", () -> {
-            if (gallery.selectedUris().isEmpty()) {
+            if (list == null || list.isEmpty()) {
                 message.setValue(NO_IMAGE);
             } else {
+                gallery.uris.setValue(list);
                 gallery.saveAll((results, dir) -> {
                     StringBuilder text = new StringBuilder();
                     int saved = 0;
@@ -158,28 +182,38 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         HomeNodes.button(c, "Share all", () -> {
-            if (gallery.selectedUris().isEmpty()) {
+            if (list == null || list.isEmpty()) {
                 message.setValue(NO_IMAGE);
             } else {
-                gallery.shareAll(() -> {
-                    message.setValue("Shared " + gallery.selectedUris().size() + " images");
+                // LoadUrisJob: the count done goes to retryCount (SwitchCallback kind 28), then this runs.
+                pages.shareAll(() -> {
+                    pages.loading.setValue(Boolean.FALSE);
+                    message.setValue("Shared " + list.size() + " images");
                     return kotlin.Unit.INSTANCE;
                 });
             }
             return kotlin.Unit.INSTANCE;
         });
+        c.startReplaceableGroup(3);
+        if (Boolean.TRUE.equals(pages.loading.getValue())) {
+            HomeNodes.text(c, "Sharing " + pages.retryCount.getValue() + " of " + (list == null ? 0 : list.size()));
+        }
+        c.endReplaceableGroup();
         Object text = message.getValue();
+        c.startReplaceableGroup(4);
         if (text != null) {
             for (String line : ((String) text).split("\n")) HomeNodes.text(c, line);
         }
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
         return p6.o_2.a;
     }
 
     /** Takes the picked images: the gallery holds them all, the preview loads the first through BitmapResultHandler. */
-    static void pick(SearchViewModel vm, GalleryViewModel gallery, List<Uri> uris, SnapshotMutableStateImpl loading,
-            SnapshotMutableStateImpl message) {
+    static void pick(SearchViewModel vm, GalleryViewModel gallery, PreviewViewModel pages, List<Uri> uris,
+            SnapshotMutableStateImpl loading, SnapshotMutableStateImpl message) {
         gallery.uris.setValue(uris);
+        pages.setUris(uris);
         vm.resultUri.setValue(uris.get(0));
         loading.setValue(Boolean.TRUE);
         BitmapResultHandler handler = new BitmapResultHandler(vm, loading, 0);
@@ -190,9 +224,15 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         }, error -> {
             loading.setValue(Boolean.FALSE);
-            message.setValue("Not an image: " + uris.get(0).getLastPathSegment());
+            message.setValue("Not an image: " + name(uris.get(0)));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The file name a Uri ends in. */
+    private static String name(Uri uri) {
+        String path = uri == null ? null : uri.getLastPathSegment();
+        return path == null ? "-" : path.substring(path.lastIndexOf('/') + 1);
     }
 
     private static String size(Bitmap bitmap) {

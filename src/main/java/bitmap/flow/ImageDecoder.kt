@@ -36,6 +36,16 @@ class ImageDecoder(private val context: Context) : ImageLoader, app.loader.Image
         return open(data).use { BitmapFactory.decodeStream(it, null, options) }
     }
 
+    /**
+     * The image data names with what is known of it (size, and the format its name ends in), or null
+     * when it is none.
+     */
+    fun decode(data: String, originalSize: Boolean): image.load.BitmapResult? {
+        val bitmap = runCatching { getImage(data, originalSize) }.getOrNull() ?: return null
+        val format = formats.ImageFormats.byName(data.substringAfterLast('.', "")) ?: formats.DefaultTransform.INSTANCE
+        return image.load.BitmapResult(bitmap, model.EditState(bitmap.width, bitmap.height, imageFormat = format))
+    }
+
     /** The image the encoded bytes hold, or null. */
     fun decodeBytes(bytes: ByteArray): Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 

@@ -48,12 +48,6 @@ class GalleryViewModel(
     fun saveAll(onComplete: (List<Any>, String) -> Unit): Job =
         viewModelScope.launch { launchUploadCoroutine(onComplete) }
 
-    /** Caches the first picked image and hands its content Uri to onShare. */
-    fun shareOne(onShare: (Uri) -> Unit): Job = viewModelScope.launch { uploadPhotoCoroutine(onShare) }
-
-    /** Shares every picked image at once; then onDone. */
-    fun shareAll(onDone: () -> Unit): Job = viewModelScope.launch { batchUploadCoroutine(onDone) }
-
     private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
 }
 

@@ -129,4 +129,25 @@ public class PreviewToolTest {
         String link = screen.substring(screen.indexOf("Link ") + 5).split("[\\s\"]")[0];
         assertArrayEquals(read(uri), read(Uri.parse(link)));
     }
+
+    /** Job 4, several images: removing the page shown moves to its neighbour; share all sends the rest. */
+    @Test
+    public void removePageAndShareAll() throws Exception {
+        File a = png(temp.newFile("a.png"), 40, 30);
+        File b = png(temp.newFile("b.png"), 50, 20);
+        File c = png(temp.newFile("c.png"), 30, 30);
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Preview");
+        host.tap("Pick images");
+        host.pick(a, b, c);
+        host.waitFor("Page 1 of 3: a.png 40x30", 5000);
+        host.tap("Remove page");
+        host.waitFor("Page 1 of 2: b.png 50x20", 5000);
+        host.takeNotes();
+        host.tap("Share all");
+        host.waitFor("Shared 2 images", 5000);
+        String sent = String.join("\n", host.takeNotes());
+        assertTrue(sent, sent.contains("chooser for " + Intent.ACTION_SEND_MULTIPLE + " image/* stream=[content://"));
+        assertEquals(2, sent.split("content://", -1).length - 1);
+    }
 }
