@@ -115,12 +115,19 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         List<Uri> list = pages.getUris();
         Uri shown = (Uri) pages.pageUri.getValue();
         c.startReplaceableGroup(2);
-        if (list != null && list.size() > 1) {
+        if (list != null && !list.isEmpty()) {
             Bitmap page = (Bitmap) pages.bitmapState.getValue();
             HomeNodes.text(c, "Page " + (list.indexOf(shown) + 1) + " of " + list.size() + ": "
                     + name(shown) + " " + size(page));
             HomeNodes.button(c, "Remove page", () -> {
-                if (shown != null) pages.remove(shown);
+                if (shown != null) {
+                    // The page shown after the removal becomes the one to save or share.
+                    ((kotlinx.coroutines.Job) pages.remove(shown)).invokeOnCompletion(e -> {
+                        Uri next = (Uri) pages.pageUri.getValue();
+                        if (next != null && !next.equals(vm.resultUri.getValue())) load(vm, next, loading, message);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -188,7 +195,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                 // LoadUrisJob: the count done goes to retryCount (SwitchCallback kind 28), then this runs.
                 pages.shareAll(() -> {
                     pages.loading.setValue(Boolean.FALSE);
-                    message.setValue("Shared " + list.size() + " images");
+                    message.setValue("Shared " + list.size() + (list.size() == 1 ? " image" : " images"));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -209,22 +216,27 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         return p6.o_2.a;
     }
 
-    /** Takes the picked images: the gallery holds them all, the preview loads the first through BitmapResultHandler. */
+    /** Takes the picked images: the gallery and the pages hold them all, the first is loaded to save or share. */
     static void pick(SearchViewModel vm, GalleryViewModel gallery, PreviewViewModel pages, List<Uri> uris,
             SnapshotMutableStateImpl loading, SnapshotMutableStateImpl message) {
         gallery.uris.setValue(uris);
         pages.setUris(uris);
-        vm.resultUri.setValue(uris.get(0));
+        load(vm, uris.get(0), loading, message);
+    }
+
+    /** Loads uri at full size as the image to save or share; BitmapResultHandler makes its preview. */
+    static void load(SearchViewModel vm, Uri uri, SnapshotMutableStateImpl loading, SnapshotMutableStateImpl message) {
+        vm.resultUri.setValue(uri);
         loading.setValue(Boolean.TRUE);
         BitmapResultHandler handler = new BitmapResultHandler(vm, loading, 0);
-        vm.imageDecoder.loadImage(uris.get(0).toString(), true, bitmap -> {
+        vm.imageDecoder.loadImage(uri.toString(), true, bitmap -> {
             vm.originalState.setValue(bitmap);
             vm.processedBitmap.setValue(null);
             handler.invoke(bitmap);
             return kotlin.Unit.INSTANCE;
         }, error -> {
             loading.setValue(Boolean.FALSE);
-            message.setValue("Not an image: " + name(uris.get(0)));
+            message.setValue("Not an image: " + name(uri));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -143,6 +143,7 @@ public class PreviewToolTest {
         host.waitFor("Page 1 of 3: a.png 40x30", 5000);
         host.tap("Remove page");
         host.waitFor("Page 1 of 2: b.png 50x20", 5000);
+        host.waitFor("Original 50x20, 2 images", 5000);
         host.takeNotes();
         host.tap("Share all");
         host.waitFor("Shared 2 images", 5000);
