@@ -182,4 +182,11 @@ public class PreviewRulesTest {
         assertEquals(b, vm.pageUri.getValue());
         assertNotNull(vm.bitmapState.getValue());
     }
+
+    @Test
+    public void theSheetMayNotBeHidden() {
+        assertEquals(Boolean.FALSE, IsFormatSupported.INSTANCE.invoke(U.e3_2.Hidden));
+        assertEquals(Boolean.TRUE, IsFormatSupported.INSTANCE.invoke(U.e3_2.Expanded));
+        assertEquals(Boolean.TRUE, IsFormatSupported.INSTANCE.invoke(U.e3_2.PartiallyExpanded));
+    }
 }
