@@ -1,5 +1,5 @@
 // The companion object of formats.ImageFormat (ImageFormat.TRANSFORM_KEY).
 package transforms;
 
-public final class TransformKey {
+public final class TransformKey implements transform.TransformKey {
 }

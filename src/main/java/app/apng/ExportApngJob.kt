@@ -1,6 +1,7 @@
 package app.apng
 
 import java.text.SimpleDateFormat
+import app.gallery.PageCountLambda
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.transform
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.transform
 /**
  * Every return path sets isSaving back to false, so the saving flag never stays set.
  */
-private suspend fun exportApngJob(
+internal suspend fun exportApngJob(
     model: ImageViewModel,
     transformer: suspend (Any) -> Unit,
     block: (String) -> Unit,

@@ -153,7 +153,7 @@ public final class ImageViewModel extends ViewModel {
             job.cancel(null);
         }
         // Keeps the job so the next reset or load can cancel it.
-        loadJob = ComposeHelpers.createLazyThunk(ViewModelScopes.viewModelScope(this), Dispatchers.IO, null, new LoadUriJob(this, value, null), 2);
+        loadJob = ComposeHelpers.createLazyThunk(ViewModelScopes.viewModelScope(this), Dispatchers.getIO(), null, new LoadUriJob(this, value, null), 2);
     }
 
     public final void setApngFrames(ApngFrames value) {

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.ui.compose3.assignState
 import kotlinx.coroutines.flow.transform
 
-private suspend fun loadUriJob(model: ImageViewModel, uri: Uri) {
+internal suspend fun loadUriJob(model: ImageViewModel, uri: Uri) {
     // Any earlier error is cleared before loading starts and frames stream in.
     model.errorState.assignState(LoadState.Idle)
     model.loadingState.assignState(LoadState.Loading)

@@ -11,7 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class BitmapLoader {
+public final class BitmapLoader implements files.FileController {
     public final Context context;
     public final File outputDir;
 
@@ -88,6 +88,38 @@ public final class BitmapLoader {
             return new app.results.SaveResult(uri, uri.getLastPathSegment(), bytes.length, width, height);
         } catch (IOException | RuntimeException e) {
             return new app.results.FailedResult(e);
+        }
+    }
+
+    /** Saves a target under its file name, or the source's name with its one-based number, in its format. */
+    @Override
+    public Object save(app.saving.model.ImageSaveTarget target, boolean overwrite) {
+        String name = target.getFilename();
+        if (name == null) {
+            Integer number = target.getSequenceNumber();
+            name = fileName(target.getOriginalUri(), "", number == null ? 0 : number, target.getImageFormat().format());
+        }
+        return save(target.getData(), name, overwrite, target.getImageInfo().width, target.getImageInfo().height);
+    }
+
+    @Override
+    public void saveGif(byte[] bytes, String fileName, kotlin.jvm.functions.Function0<?> onDone) {
+        try {
+            save(bytes, fileName, false);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        onDone.invoke();
+    }
+
+    @Override
+    public void saveFrames(java.util.List<?> frames) {
+        int n = 0;
+        for (Object frame : frames) {
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) frame;
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            save(out.toByteArray(), "frame_" + (++n) + ".png", false, bitmap.getWidth(), bitmap.getHeight());
         }
     }
 }

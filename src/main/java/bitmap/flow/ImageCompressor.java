@@ -24,6 +24,11 @@ public final class ImageCompressor {
         return compress(bitmap, state.format(), state.quality.value);
     }
 
+    /** The bitmap encoded as state asks (compress), under the name the GIF and APNG jobs call. */
+    public byte[] encode(Bitmap bitmap, app.imageinfo.EditState state) {
+        return compress(bitmap, state);
+    }
+
     /** How many bytes the bitmap takes encoded as state asks (at the state's size when it names one). */
     public long estimateSize(Bitmap bitmap, app.imageinfo.EditState state) {
         return encoding.EncodedBytesKt.encodedBytes(this, bitmap, state).length;

@@ -36,6 +36,9 @@ class ImageDecoder(private val context: Context) : ImageLoader, app.loader.Image
         return open(data).use { BitmapFactory.decodeStream(it, null, options) }
     }
 
+    /** The decoded image (getImage), under the name the GIF and APNG jobs call. */
+    fun decode(data: String, originalSize: Boolean): Bitmap? = getImage(data, originalSize)
+
     override fun loadImage(data: String, originalSize: Boolean, onGetImage: (Bitmap) -> Unit, onError: (Throwable) -> Unit) {
         scope.launch {
             val result = runCatching {

@@ -34,7 +34,7 @@ internal class BitmapCollector(
         val exportFormat = ImageFormat(
             bitmap.width,
             bitmap.height,
-            viewModel.gifState.quality,
+            viewModel.getGifState().quality,
             viewModel.getExportState()
         )
         val frameStore = viewModel.frameStore

@@ -19,7 +19,7 @@ internal suspend fun GifViewModel.exportGif(
     progress.value = 1
     selectedIndex.value = 0
 
-    val state: LoadResult = imageState.value
+    val state: LoadResult = getImageState()
 
     when (state) {
         is ErrorResult -> {
@@ -32,7 +32,7 @@ internal suspend fun GifViewModel.exportGif(
                     uri,
                     getExportState(),
                     frameSelection,
-                    gifState.quality,
+                    getGifState().quality,
                     FrameCallback(this, 5, scope)
                 )
                 // BitmapCollector and CompletionAction share the same list, so results from the

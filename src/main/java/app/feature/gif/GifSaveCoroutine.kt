@@ -13,7 +13,7 @@ internal suspend fun GifViewModel.saveGif(onDone: () -> Unit) {
     progress.value = 1
     selectedIndex.value = 0
 
-    val state: LoadResult = imageState.value
+    val state: LoadResult = getImageState()
 
     when (state) {
         is ReadyState -> {
@@ -42,7 +42,7 @@ internal suspend fun GifViewModel.saveGif(onDone: () -> Unit) {
             ).format(Date())
             val filename = "GIF_$timeStamp"
 
-            frameSetState.saveGif(
+            frameStore.saveGif(
                 frameBytes,
                 "$filename.gif",
                 onDone
@@ -55,12 +55,12 @@ internal suspend fun GifViewModel.saveGif(onDone: () -> Unit) {
             progress.value = -1
 
             // Selected positions are 1-based
-            val result = frameSelection.selectedPositions(frames.size)
+            val result = frameSelection.selectedPositions(getFrames().size)
             // Positions 1 and 3 become indices 0 and 2. filterIndexed drops out-of-range indices.
             val input = result.map { it - 1 }
-            val selectedGifFrames = frames.filterIndexed { index, _ -> index in input }
+            val selectedGifFrames = getFrames().filterIndexed { index, _ -> index in input }
 
-            frameSetState.saveFrames(selectedGifFrames)
+            frameStore.saveFrames(selectedGifFrames)
             // onDone runs only after saveFrames returns.
             onDone()
 

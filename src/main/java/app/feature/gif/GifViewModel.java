@@ -71,13 +71,13 @@ public final class GifViewModel extends Z_2 {
    public byte[] imageBytes;
 
    public GifViewModel(ImageCompressor imageCompressor, ImageDecoder imageGetter, FileController fileController, GifConverter gifConverter, ShareProvider shareProvider) {
+      super();
       // Null dependencies are rejected here, before any field is assigned.
       w_2.x(imageCompressor, "imageCompressor");
       w_2.x(imageGetter, "imageGetter");
       w_2.x(fileController, "fileController");
       w_2.x(gifConverter, "gifConverter");
       w_2.x(shareProvider, "shareProvider");
-      super();
       this.imageCompressor = imageCompressor;
       this.imageGetter = imageGetter;
       this.fileController = fileController;

@@ -164,4 +164,19 @@ public final class StringResources {
             });
         }
     }
+
+    /** Sets the state (a Compose state, or an int state) to update(its value). */
+    public static void assign(Object state, kotlin.jvm.functions.Function1 update) {
+        if (state instanceof X.p0_2) {
+            X.p0_2 ints = (X.p0_2) state;
+            ints.g(((Number) update.invoke(ints.f())).intValue());
+        } else {
+            X0.t_2.W2(state, update);
+        }
+    }
+
+    /** assign, under its other name. */
+    public static void setValue(Object state, kotlin.jvm.functions.Function1 update) {
+        assign(state, update);
+    }
 }

@@ -1,0 +1,21 @@
+// Which frames of a GIF the user chose: all of them, or some by one-based position.
+package gif
+
+sealed class FrameSet {
+    /** The chosen one-based positions among count frames. */
+    abstract fun selectedPositions(count: Int): List<Int>
+
+    object All : FrameSet() {
+        override fun selectedPositions(count: Int): List<Int> = (1..count).toList()
+    }
+
+    data class Manual(val positions: List<Int>) : FrameSet() {
+        override fun selectedPositions(count: Int): List<Int> = positions.filter { it in 1..count }
+    }
+}
+
+object FrameSetDefaults {
+    /** No choice made: every frame. */
+    @JvmField
+    val EMPTY: FrameSet = FrameSet.All
+}

@@ -1,0 +1,11 @@
+// The GIF settings: milliseconds each frame shows, how often it plays (0: forever), the quality frames are saved at.
+package gif
+
+import app.imageinfo.Quality
+
+data class GifState(val delay: Int = 1000, val repeatCount: Int = 0, val quality: Quality = Quality.DEFAULT) {
+    companion object {
+        @JvmField
+        val DEFAULT: Lazy<GifState> = lazy { GifState() }
+    }
+}
