@@ -59,7 +59,7 @@ public final class GifCodec {
             int w = 0, h = 0;
             IIOMetadata streamMeta = reader.getStreamMetadata();
             if (streamMeta != null) {
-                Node screen = child(streamMeta.getAsTree(FORMAT), "LogicalScreenDescriptor");
+                Node screen = child(streamMeta.getAsTree("javax_imageio_gif_stream_1.0"), "LogicalScreenDescriptor");
                 if (screen != null) {
                     w = attr(screen, "logicalScreenWidth");
                     h = attr(screen, "logicalScreenHeight");

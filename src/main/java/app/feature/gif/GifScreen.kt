@@ -1,0 +1,128 @@
+// The GIF tools' root screen: a GIF taken apart into frames in the chosen format (exportGif), or images joined into GIF_time.gif (saveGif, or exportGif + writeGif into a created file).
+package app.feature.gif
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.photos.ui.PageRef
+import app.sheet.HomeNodes
+import gif.GifConverter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import source.ErrorResult
+import source.ReadyState
+
+class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<Any?>(2), C6.n_2<Any?, Any?, Any?> {
+
+    override fun n(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        c.startReplaceableGroup(-1412286734)
+        val context = c.consume(app.ui.LocalCompositionValues.context) as Context
+        val vm = remember(c) { create(context.applicationContext) } as GifViewModel
+        val scope = remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main) } as CoroutineScope
+        // the line under the controls: how the save went, or a mistake's message
+        @Suppress("UNCHECKED_CAST")
+        val message = remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
+        @Suppress("UNCHECKED_CAST")
+        val gifPicked = remember(c) { SnapshotMutableStateImpl(false, X.y1_2.a) } as SnapshotMutableStateImpl<Boolean>
+        val openGif = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
+            if (uri != null) {
+                message.value = null
+                gifPicked.value = true
+                vm.loadGif(uri as Uri)
+            }
+            Unit
+        }, c, 0)
+        val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), { uris ->
+            val list = (uris as List<*>?)?.filterIsInstance<Uri>()
+            if (!list.isNullOrEmpty()) {
+                message.value = null
+                gifPicked.value = false
+                vm.reset()
+                vm.imageState.value = ReadyState(list)
+            }
+            Unit
+        }, c, 0)
+        val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/gif"), { uri ->
+            if (uri != null) {
+                val out = context.contentResolver.openOutputStream(uri as Uri)
+                if (out != null) scope.launch { vm.writeGif({ message.value = it }, out) }
+            }
+            Unit
+        }, c, 0)
+
+        HomeNodes.topBar(c, context.getString(page.titleRes)) {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }
+            null
+        }
+        HomeNodes.button(c, "Pick GIF") { openGif.Z1(arrayOf("image/gif")); Unit }
+        HomeNodes.button(c, "Pick images") { openImages.Z1(arrayOf("image/*")); Unit }
+        HomeNodes.text(c, status(vm, gifPicked.value))
+        for (format in formats.ImageFormats.entries) {
+            HomeNodes.item(c, format.title, null, vm.getExportState() == format) { vm.exportState.value = format; Unit }
+        }
+        HomeNodes.button(c, "Save") {
+            when (vm.getImageState()) {
+                is ErrorResult -> scope.launch { vm.exportGif(framesSaved { message.value = it }) {} }
+                is ReadyState -> scope.launch { vm.saveGif { message.value = GIF_SAVED } }
+                else -> message.value = NOTHING_PICKED
+            }
+            Unit
+        }
+        HomeNodes.button(c, "Save GIF as") {
+            if (vm.getImageState() is ReadyState) {
+                scope.launch { vm.exportGif(framesSaved { message.value = it }) { name -> create.Z1("$name.gif") } }
+            } else {
+                message.value = NO_IMAGES
+            }
+            Unit
+        }
+        message.value?.let { HomeNodes.text(c, it) }
+        c.endReplaceableGroup()
+        return p6.o_2.a
+    }
+
+    companion object {
+        const val NOTHING_PICKED = "Pick a GIF or images first"
+        const val NO_IMAGES = "Pick images first"
+        const val GIF_SAVED = "GIF saved"
+
+        /** The view model with the app's services. */
+        @JvmStatic
+        fun create(context: Context) = GifViewModel(bitmap.flow.ImageCompressor(), bitmap.flow.ImageDecoder(context),
+            app.init.BitmapLoader(context), GifConverter(context), bitmap.flow.ImageDecoder2(context))
+
+        /** What is loaded: the GIF's frame count, the images picked, or why the picked file is not taken. */
+        @JvmStatic
+        fun status(vm: GifViewModel, gifPicked: Boolean): String = when (val state = vm.getImageState()) {
+            is ErrorResult -> if (vm.getFrames().isEmpty()) "Loading GIF" else "GIF with ${vm.getFrames().size} frames"
+            is ReadyState -> "${state.uris?.size ?: 0} images picked"
+            else -> if (gifPicked) GifConverter.NOT_A_GIF else "Nothing picked"
+        }
+
+        /** The export's handler of its results: how many frames were saved. */
+        @Suppress("UNCHECKED_CAST")
+        private fun framesSaved(show: (String) -> Unit): Function2<Any?, Any?, Any?> {
+            val handler: suspend (Any?) -> Unit = { results ->
+                val list = results as List<*>
+                val saved = list.count { it is app.results.SaveResult }
+                show("Saved $saved frames" + if (saved < list.size) ", ${list.size - saved} failed" else "")
+            }
+            return handler as Function2<Any?, Any?, Any?>
+        }
+
+        private fun remember(c: ComposerImpl, init: () -> Any?): Any? {
+            var v = c.rememberedValue()
+            if (v === ComposerImpl.EMPTY) {
+                v = init()
+                c.updateRememberedValue(v)
+            }
+            return v
+        }
+    }
+}
