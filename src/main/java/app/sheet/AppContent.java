@@ -36,6 +36,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.photos.ui.ZipScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.GIF) {
                     new app.feature.gif.GifScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.APNG) {
+                    new app.apng.ApngScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.COMPRESS) {
                     new app.media2.CompressScreen(page, navigator).n(comp2, 0);
                 } else {

@@ -76,12 +76,15 @@ public class GifToolTest {
         host.pick(anim);
         waitFor(host, "GIF with 3 frames");
         host.tap("Png");
+        List<String> before = Arrays.asList(DeviceHost.outputDir().list());
         host.tap("Save");
         waitFor(host, "Saved 3 frames");
+        String[] saved = DeviceHost.outputDir().list((d, n) -> !before.contains(n));
+        Arrays.sort(saved);
+        assertEquals(Arrays.toString(saved), 3, saved.length);
         for (int i = 0; i < 3; i++) {
-            File frame = new File(DeviceHost.outputDir(), "anim_" + (i + 1) + ".png");
-            assertTrue(frame + "\n" + Arrays.toString(DeviceHost.outputDir().list()), frame.isFile());
-            assertEquals(COLOURS[i], centre(frame));
+            assertTrue(saved[i], saved[i].matches("anim_" + (i + 1) + "( \\(\\d+\\))?\\.png"));
+            assertEquals(COLOURS[i], centre(new File(DeviceHost.outputDir(), saved[i])));
         }
     }
 

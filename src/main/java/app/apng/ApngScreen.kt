@@ -1,0 +1,114 @@
+// The APNG tools' root screen: an APNG taken apart into frames in the chosen format (loadImage, exportApngJob → FrameCollector), or images joined into a created APNG_time.png (exportApngJob → ShareWriter).
+package app.apng
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.photos.ui.PageRef
+import app.sheet.HomeNodes
+import converter.ApngConverter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<Any?>(2), C6.n_2<Any?, Any?, Any?> {
+
+    override fun n(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        c.startReplaceableGroup(-1412286735)
+        val context = c.consume(app.ui.LocalCompositionValues.context) as Context
+        val vm = remember(c) { create(context.applicationContext) } as ImageViewModel
+        val scope = remember(c) { CoroutineScope(SupervisorJob() + Dispatchers.Main) } as CoroutineScope
+        // the line under the controls: how the save went, or a mistake's message
+        @Suppress("UNCHECKED_CAST")
+        val message = remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
+        val openApng = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
+            if (uri != null) {
+                message.value = null
+                vm.loadImage(uri as Uri)
+            }
+            Unit
+        }, c, 0)
+        val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), { uris ->
+            val list = (uris as List<*>?)?.filterIsInstance<Uri>()
+            if (!list.isNullOrEmpty()) {
+                message.value = null
+                vm.reset()
+                vm.errorState.value = LoadState.Idle
+                vm.imageInfo.value = FrameListImageInfo(list)
+            }
+            Unit
+        }, c, 0)
+        val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/png"), { uri ->
+            if (uri != null) {
+                val name = export.ZipExporter.displayName(context, uri as Uri)
+                val out = context.contentResolver.openOutputStream(uri)
+                app.ui.compose3.ComposeHelpers.launch(scope, null, null, ShareWriter(vm, { error: Any? ->
+                    message.value = (error as Throwable?)?.let { it.message ?: it.javaClass.simpleName } ?: "Saved $name"
+                    Unit
+                }, out, null), 3)
+            }
+            Unit
+        }, c, 0)
+
+        HomeNodes.topBar(c, context.getString(page.titleRes)) {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }
+            null
+        }
+        HomeNodes.button(c, "Pick APNG") { openApng.Z1(arrayOf("image/png", "image/apng")); Unit }
+        HomeNodes.button(c, "Pick images") { openImages.Z1(arrayOf("image/*")); Unit }
+        HomeNodes.text(c, status(vm))
+        for (format in formats.ImageFormats.entries) {
+            HomeNodes.item(c, format.title, null, vm.getImageDetails() == format) { vm.imageDetails.value = format; Unit }
+        }
+        HomeNodes.button(c, "Save") {
+            when (vm.getImageInfo()) {
+                is UriImageInfo -> scope.launch {
+                    exportApngJob(vm, { results ->
+                        val list = results as List<*>
+                        val saved = list.count { it is app.results.SaveResult }
+                        message.value = "Saved $saved frames" + if (saved < list.size) ", ${list.size - saved} failed" else ""
+                    }) {}
+                }
+                is FrameListImageInfo -> scope.launch { exportApngJob(vm, {}) { name -> create.Z1("$name.png") } }
+                else -> message.value = NOTHING_PICKED
+            }
+            Unit
+        }
+        message.value?.let { HomeNodes.text(c, it) }
+        c.endReplaceableGroup()
+        return p6.o_2.a
+    }
+
+    companion object {
+        const val NOTHING_PICKED = "Pick an APNG or images first"
+
+        /** The view model with the app's services. */
+        @JvmStatic
+        fun create(context: Context) = ImageViewModel(bitmap.flow.ImageCompressor(), bitmap.flow.ImageDecoder(context),
+            app.init.BitmapLoader(context), ApngConverter(context), bitmap.flow.ImageDecoder2(context))
+
+        /** What is loaded: the APNG's frame count, the images picked, or why the picked file is not taken. */
+        @JvmStatic
+        fun status(vm: ImageViewModel): String = when {
+            vm.errorState.value == true -> ApngConverter.NOT_A_PNG
+            vm.getImageInfo() is UriImageInfo ->
+                if (vm.loadingState.value == true) "Loading APNG" else "APNG with ${vm.getList().size} frames"
+            vm.getImageInfo() is FrameListImageInfo -> "${(vm.getImageInfo() as FrameListImageInfo).uris?.size ?: 0} images picked"
+            else -> "Nothing picked"
+        }
+
+        private fun remember(c: ComposerImpl, init: () -> Any?): Any? {
+            var v = c.rememberedValue()
+            if (v === ComposerImpl.EMPTY) {
+                v = init()
+                c.updateRememberedValue(v)
+            }
+            return v
+        }
+    }
+}
