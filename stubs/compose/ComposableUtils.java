@@ -16,4 +16,9 @@ public final class ComposableUtils {
     public static X.g0_2 floatStateOf(float value) {
         return new X.g0_2(value);
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

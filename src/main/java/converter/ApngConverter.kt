@@ -43,7 +43,7 @@ class ApngConverter(private val context: Context) {
         }
     }.flowOn(Dispatchers.IO)
 
-    /** The images joined into one APNG (at info's size or the first one's), info.delay ms apart; onFrame after each. */
+    /** The images joined into one APNG (at info's size, a side not set being the first image's), info.delay ms apart; onFrame after each. */
     fun encode(frames: List<String>, info: ApngInfo, onFrame: () -> Any?): ByteArray {
         var header: ByteArray? = null
         val parts = ArrayList<List<ByteArray>>()
@@ -51,10 +51,9 @@ class ApngConverter(private val context: Context) {
         var height = info.size?.height ?: 0
         for (uri in frames) {
             val decoded = open(uri).use { BitmapFactory.decodeStream(it) } ?: throw IOException("Not an image: $uri")
-            if (width == 0 || height == 0) {
-                width = decoded.width
-                height = decoded.height
-            }
+            // a side not set takes the first image's
+            if (width <= 0) width = decoded.width
+            if (height <= 0) height = decoded.height
             // every frame as RGBA at one size, so one IHDR fits them all
             val frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             frame.setHasAlpha(true)

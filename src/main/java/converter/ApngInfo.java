@@ -1,22 +1,22 @@
-// The APNG settings: the frames' size (null: the first image's), milliseconds each frame shows, how often it plays (0: forever), the quality frames are saved at.
+// The APNG settings: the frames' size (null, or a side of 0: the first image's), milliseconds each frame shows, how often it plays (0: forever), the quality frames are saved at.
 package converter;
-
-import android.util.Size;
 
 import app.imageinfo.Quality;
 
+import options.ImageSize;
+
 import java.util.Objects;
 
-public final class ApngInfo {
+public final class ApngInfo extends frames.FrameState {
     /** The settings a new screen starts with. */
     public static final kotlin.Lazy state = kotlin.LazyKt.lazy(() -> new ApngInfo(null, 1000, 0, Quality.DEFAULT));
 
-    public final Size size;
+    public final ImageSize size;
     public final int delay;
     public final int repeatCount;
     public final Quality quality;
 
-    public ApngInfo(Size size, int delay, int repeatCount, Quality quality) {
+    public ApngInfo(ImageSize size, int delay, int repeatCount, Quality quality) {
         this.size = size;
         this.delay = delay;
         this.repeatCount = repeatCount;
@@ -28,7 +28,7 @@ public final class ApngInfo {
     }
 
     /** Kotlin's copy with defaults: a set bit i of mask keeps field i of info. */
-    public static ApngInfo copy(ApngInfo info, Size size, int delay, int repeatCount, Quality quality, int mask) {
+    public static ApngInfo copy(ApngInfo info, ImageSize size, int delay, int repeatCount, Quality quality, int mask) {
         return new ApngInfo((mask & 1) != 0 ? info.size : size, (mask & 2) != 0 ? info.delay : delay,
                 (mask & 4) != 0 ? info.repeatCount : repeatCount, (mask & 8) != 0 ? info.quality : quality);
     }

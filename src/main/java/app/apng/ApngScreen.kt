@@ -65,6 +65,10 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         for (format in formats.ImageFormats.entries) {
             HomeNodes.item(c, format.title, null, vm.getImageDetails() == format) { vm.imageDetails.value = format; Unit }
         }
+        // the frames' size for a new APNG (0: the first image's), set through the gallery's SizeLambda
+        val size = vm.getFrames().size ?: options.ImageSize(0, 0)
+        HomeNodes.textField(c, WIDTH, size.width.toString()) { text -> setSide(vm, size, 0, text.toString(), message); Unit }
+        HomeNodes.textField(c, HEIGHT, size.height.toString()) { text -> setSide(vm, size, 1, text.toString(), message); Unit }
         HomeNodes.button(c, "Save") {
             when (vm.getImageInfo()) {
                 is UriImageInfo -> scope.launch {
@@ -86,6 +90,20 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
 
     companion object {
         const val NOTHING_PICKED = "Pick an APNG or images first"
+        const val WIDTH = "Frame width"
+        const val HEIGHT = "Frame height"
+        const val BAD_SIDE = "A side is a whole number of pixels, 0 for the first image's"
+
+        /** Sets a side (kind 0 the width, 1 the height) of the frames' size from typed text. */
+        private fun setSide(vm: ImageViewModel, size: options.ImageSize, kind: Int, text: String, message: SnapshotMutableStateImpl<String?>) {
+            val value = text.trim().toIntOrNull()
+            if (value == null || value < 0) {
+                message.value = BAD_SIDE
+            } else {
+                message.value = null
+                app.gallery.SizeLambda(vm, size, kind).invoke(value)
+            }
+        }
 
         /** The view model with the app's services. */
         @JvmStatic
@@ -97,7 +115,7 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         fun status(vm: ImageViewModel): String = when {
             vm.errorState.value == true -> ApngConverter.NOT_A_PNG
             vm.getImageInfo() is UriImageInfo ->
-                if (vm.loadingState.value == true) "Loading APNG" else "APNG with ${vm.getList().size} frames"
+                if (vm.loadingState.value == true) "Loading APNG" else "APNG with ${app.gallery.PageCountLambda(vm, 0).invoke()} frames"
             vm.getImageInfo() is FrameListImageInfo -> "${(vm.getImageInfo() as FrameListImageInfo).uris?.size ?: 0} images picked"
             else -> "Nothing picked"
         }

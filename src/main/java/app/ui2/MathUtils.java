@@ -64,4 +64,9 @@ public final class MathUtils {
         android.content.Intent intent = activity.getIntent();
         return intent != null && android.content.Intent.ACTION_MAIN.equals(intent.getAction());
     }
+
+    /** value within the range's first and last (Kotlin's coerceIn for an IntRange); throws on an empty range. */
+    public static int coerceIn(int value, ranges.IntProgression range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (int) range.getStart(), (int) range.getEndInclusive());
+    }
 }

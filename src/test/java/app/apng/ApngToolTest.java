@@ -144,6 +144,9 @@ public class ApngToolTest {
         host.tap("Pick images");
         String screen = host.pick(a, b);
         assertTrue(screen, screen.contains("2 images picked"));
+        screen = host.type(ApngScreen.WIDTH, "x");
+        assertTrue(screen, screen.contains(ApngScreen.BAD_SIDE));
+        host.type(ApngScreen.WIDTH, "4");
         host.tap("Save");
         File created = host.create();
         assertTrue(created.getName(), created.getName().matches("APNG_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.png"));
@@ -153,9 +156,12 @@ public class ApngToolTest {
         for (ApngConverter.Chunk c : ApngConverter.chunks(bytes)) types.add(c.getType());
         assertEquals(Arrays.asList("IHDR", "acTL", "fcTL", "IDAT", "fcTL", "fdAT", "IEND"), types);
         assertEquals(2, ByteBuffer.wrap(ApngConverter.chunks(bytes).get(1).getData()).getInt());
+        // 4 wide as typed, 6 high as the first image
+        assertEquals(4, ByteBuffer.wrap(ApngConverter.chunks(bytes).get(0).getData()).getInt(0));
+        assertEquals(6, ByteBuffer.wrap(ApngConverter.chunks(bytes).get(0).getData()).getInt(4));
         // a viewer without APNG shows the first frame
-        assertEquals(RED, ImageIO.read(created).getRGB(4, 3));
+        assertEquals(RED, ImageIO.read(created).getRGB(2, 3));
         List<android.graphics.Bitmap> frames = new ApngConverter(org.robolectric.RuntimeEnvironment.getApplication()).decode(bytes);
-        assertEquals(BLUE, frames.get(1).getPixel(4, 3));
+        assertEquals(BLUE, frames.get(1).getPixel(2, 3));
     }
 }

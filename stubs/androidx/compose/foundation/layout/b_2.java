@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance under its minified name (a = align).
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements y.x_2 {
+public final class b_2 implements y.x_2, app.ui.render.BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
