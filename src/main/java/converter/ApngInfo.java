@@ -7,7 +7,7 @@ import options.ImageSize;
 
 import java.util.Objects;
 
-public final class ApngInfo extends frames.FrameState {
+public class ApngInfo extends frames.FrameState {
     /** The settings a new screen starts with. */
     public static final kotlin.Lazy state = kotlin.LazyKt.lazy(() -> new ApngInfo(null, 1000, 0, Quality.DEFAULT));
 

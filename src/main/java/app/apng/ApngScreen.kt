@@ -69,6 +69,17 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         val size = vm.getFrames().size ?: options.ImageSize(0, 0)
         HomeNodes.textField(c, WIDTH, size.width.toString()) { text -> setSide(vm, size, 0, text.toString(), message); Unit }
         HomeNodes.textField(c, HEIGHT, size.height.toString()) { text -> setSide(vm, size, 1, text.toString(), message); Unit }
+        // the quality frames are saved at, set through FrameLambda
+        HomeNodes.textField(c, QUALITY, vm.getFrames().quality.value.toString()) { text ->
+            val value = text.toString().trim().toIntOrNull()
+            if (value == null || value !in 1..100) {
+                message.value = BAD_QUALITY
+            } else {
+                message.value = null
+                app.ui.compose3.StringResources.assign(vm.frames, FrameLambda(editing.Quality(value), 0))
+            }
+            Unit
+        }
         HomeNodes.button(c, "Save") {
             when (vm.getImageInfo()) {
                 is UriImageInfo -> scope.launch {
@@ -92,6 +103,8 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         const val NOTHING_PICKED = "Pick an APNG or images first"
         const val WIDTH = "Frame width"
         const val HEIGHT = "Frame height"
+        const val QUALITY = "Quality"
+        const val BAD_QUALITY = "Quality is a whole number from 1 to 100"
         const val BAD_SIDE = "A side is a whole number of pixels, 0 for the first image's"
 
         /** Sets a side (kind 0 the width, 1 the height) of the frames' size from typed text. */

@@ -1,7 +1,7 @@
 // The app's encoding quality: a whole number from 1 to 100, counted only by formats that have one.
 package app.imageinfo;
 
-public final class Quality {
+public class Quality {
     public static final Quality DEFAULT = new Quality(100);
 
     public final int value;

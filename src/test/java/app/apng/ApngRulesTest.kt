@@ -87,6 +87,13 @@ class ApngRulesTest {
     }
 
     @Test
+    fun theQualityLambdaChangesOnlyTheQuality() {
+        val info = ApngInfo(options.ImageSize(3, 2), 40, 2, app.imageinfo.Quality.DEFAULT)
+        val changed = FrameLambda(editing.Quality(30), 0).invoke(info) as ApngInfo
+        assertEquals(ApngInfo(options.ImageSize(3, 2), 40, 2, app.imageinfo.Quality(30)), changed)
+    }
+
+    @Test
     fun uriLambdaKinds() {
         val uri = Uri.parse("file:///a.png")
         val other = Uri.parse("file:///b.png")

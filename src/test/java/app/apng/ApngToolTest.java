@@ -147,6 +147,8 @@ public class ApngToolTest {
         screen = host.type(ApngScreen.WIDTH, "x");
         assertTrue(screen, screen.contains(ApngScreen.BAD_SIDE));
         host.type(ApngScreen.WIDTH, "4");
+        screen = host.type(ApngScreen.QUALITY, "0");
+        assertTrue(screen, screen.contains(ApngScreen.BAD_QUALITY));
         host.tap("Save");
         File created = host.create();
         assertTrue(created.getName(), created.getName().matches("APNG_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.png"));
