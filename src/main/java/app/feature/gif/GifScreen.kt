@@ -66,6 +66,17 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         for (format in formats.ImageFormats.entries) {
             HomeNodes.item(c, format.title, null, vm.getExportState() == format) { vm.exportState.value = format; Unit }
         }
+        // how long each frame of a new GIF shows, set through setGifState
+        HomeNodes.textField(c, DELAY, vm.getGifState().delay.toString()) { text ->
+            val value = text.toString().trim().toIntOrNull()
+            if (value == null || value < 0) {
+                message.value = BAD_DELAY
+            } else {
+                message.value = null
+                vm.setGifState(vm.getGifState().copy(delay = value))
+            }
+            Unit
+        }
         HomeNodes.button(c, "Save") {
             when (vm.getImageState()) {
                 is ErrorResult -> scope.launch { vm.exportGif(framesSaved { message.value = it }) {} }
@@ -91,6 +102,8 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         const val NOTHING_PICKED = "Pick a GIF or images first"
         const val NO_IMAGES = "Pick images first"
         const val GIF_SAVED = "GIF saved"
+        const val DELAY = "Frame delay (ms)"
+        const val BAD_DELAY = "The delay is a whole number of milliseconds"
 
         /** The view model with the app's services. */
         @JvmStatic

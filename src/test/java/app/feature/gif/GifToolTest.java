@@ -109,6 +109,9 @@ public class GifToolTest {
         host.tap("Pick images");
         String screen = host.pick(a, b);
         assertTrue(screen, screen.contains("2 images picked"));
+        screen = host.type(GifScreen.DELAY, "soon");
+        assertTrue(screen, screen.contains(GifScreen.BAD_DELAY));
+        host.type(GifScreen.DELAY, "250");
         List<String> before = Arrays.asList(DeviceHost.outputDir().list());
         host.tap("Save");
         waitFor(host, GifScreen.GIF_SAVED);
@@ -122,7 +125,7 @@ public class GifToolTest {
         assertEquals(2, frames.size());
         assertEquals(0xFFFF0000, frames.get(0).pixels[0]);
         assertEquals(0xFF0000FF, frames.get(1).pixels[0]);
-        assertEquals(1000, frames.get(0).delayMs);
+        assertEquals(250, frames.get(0).delayMs);
 
         host.tap("Save GIF as");
         File created = host.create();
