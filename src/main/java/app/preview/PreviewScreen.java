@@ -51,7 +51,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
     /** The pages' view model with the app's services. */
     public static PreviewViewModel createPages(Context context) {
         ImageCompressor compressor = new ImageCompressor();
-        return new PreviewViewModel(new ImageDecoder(context), new ImageDecoder2(context),
+        return new PreviewViewModel(new app.filters.UriImageDecoder(new ImageDecoder(context)), new ImageDecoder2(context),
                 new BitmapProcessor(new scaling.ImageScaler(compressor)));
     }
 

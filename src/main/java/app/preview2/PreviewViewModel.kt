@@ -7,7 +7,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.viewModelScope
 import app.saving.bitmap.BitmapProcessor
 import app.text.font.SwitchCallback
-import bitmap.flow.ImageDecoder
 import bitmap.flow.ImageDecoder2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PreviewViewModel(
-    @JvmField val decoder: ImageDecoder,
+    @JvmField val decoder: app.filters.UriImageDecoder,
     @JvmField val loader: ImageDecoder2,
     @JvmField val processor: BitmapProcessor,
 ) : DriveMainViewModel() {

@@ -4,5 +4,5 @@ package image.load
 object DecodeHelpers {
     /** The image uri names as a preview-sized BitmapResult, or null when it is none. */
     @JvmStatic
-    fun decodeUri(decoder: bitmap.flow.ImageDecoder, uri: String): Any? = decoder.decode(uri, false)
+    fun decodeUri(decoder: app.filters.UriImageDecoder, uri: String): Any? = decoder.decode(uri, false)
 }
