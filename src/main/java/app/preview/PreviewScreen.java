@@ -44,7 +44,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
     /** The preview's view model with the app's services. */
     public static SearchViewModel create(Context context) {
         ImageCompressor compressor = new ImageCompressor();
-        return new SearchViewModel(new BitmapLoader(context), new ImageDecoder2(context), new ImageDecoder(context),
+        return new SearchViewModel(new app.saving.bitmap.UriSaver(new BitmapLoader(context)), new ImageDecoder2(context), new ImageDecoder(context),
                 compressor, new BitmapProcessor(new scaling.ImageScaler(compressor)));
     }
 

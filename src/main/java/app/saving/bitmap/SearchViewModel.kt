@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import scaling.ImageScaler
 
 class SearchViewModel(
-    @JvmField val imageSaver: BitmapLoader,
+    @JvmField val imageSaver: UriSaver,
     @JvmField val batchDecoder: ImageDecoder2,
     @JvmField val imageDecoder: ImageDecoder,
     @JvmField val bitmapTransformer: ImageCompressor,
@@ -68,7 +68,12 @@ class BitmapProcessor(private val scaler: ImageScaler) {
     }
 }
 
-/** Saves the target's bytes into the output folder, named after its source (or its filename) in its format; the file's Uri. */
-internal fun BitmapLoader.save(target: ImageSaveTarget, overwrite: Boolean): Uri =
-    save(target.data, target.filename ?: BitmapLoader.fileName(target.originalUri, "", target.sequenceNumber ?: 0,
-        target.imageFormat.format()), overwrite)
+/** The file controller as the save code uses it: save gives the saved file's Uri. */
+class UriSaver(@JvmField val loader: BitmapLoader) {
+    /** Saves the target's bytes into the output folder, named after its source (or its filename) in its format. */
+    fun save(target: ImageSaveTarget, overwrite: Boolean): Uri =
+        loader.save(target.data, target.filename ?: BitmapLoader.fileName(target.originalUri, "", target.sequenceNumber ?: 0,
+            target.imageFormat.format()), overwrite)
+
+    fun getFileSize(data: String): Long? = loader.getFileSize(data)
+}
