@@ -2,10 +2,8 @@
 package app.image.load
 
 import android.graphics.Bitmap
-import androidx.core.content.FileProvider
 import app.imageinfo.Quality
 import app.imaging.ResizeType
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -87,8 +85,5 @@ fun ImageEditorViewModel.renderPreview(bitmap: Bitmap): Bitmap =
 
 /** Encodes bitmap as state asks into the cache folder and gives its content Uri (as a string) for sharing. */
 fun ImageDecoder2.share(bitmap: Bitmap, state: EditState): String? {
-    val dir = File(context.cacheDir, "shared").apply { mkdirs() }
-    val file = File(dir, BitmapLoader.fileName(state.uri, "", 0, state.format))
-    file.writeBytes(ImageCompressor().compress(bitmap, state))
-    return FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file).toString()
+    return app.image2.cacheUri(context, ImageCompressor().compress(bitmap, state), BitmapLoader.fileName(state.uri, "", 0, state.format))
 }
