@@ -1,0 +1,78 @@
+package app.editor3
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.editor3.model.BitmapResult
+import app.editor3.model.EditState
+import app.editor3.model.Orientation
+import exif.ExifMetadata
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorRulesTest {
+    private val vm = EditorViewModel(RuntimeEnvironment.getApplication())
+    private val bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)
+
+    @Test
+    fun onlyATurnedSourceGetsAFreshPreviewAndTheSizeIsTheBitmaps() = runBlocking {
+        processBitmapTask(vm, BitmapResult(bitmap, ExifMetadata(emptyMap()), EditState(width = 5, height = 5)))
+        assertSame(bitmap, vm.processedBitmap.value)
+        assertEquals(30, vm.editState().width)
+        assertEquals(20, vm.imageSize.value!!.height)
+        assertFalse(vm.processing.value)
+
+        processBitmapTask(vm, BitmapResult(bitmap, null, EditState(orientation = Orientation.Rotate90)))
+        assertEquals(20, vm.processedBitmap.value!!.width)
+    }
+
+    @Test
+    fun clearingHistoryEitherTakesOnTheNextOrEmptiesIt() = runBlocking {
+        val edit = ExifEdit("Make", null, "A")
+        vm.historyList.value = listOf(edit)
+        delayedClearHistory(vm, true)
+        assertEquals(listOf(edit), vm.history.value)
+        assertTrue(vm.historyList.value.isEmpty())
+        delayedClearHistory(vm, false)
+        assertTrue(vm.history.value.isEmpty())
+
+        vm.pending.value = listOf("Make")
+        delayedClearResults(vm, true)
+        assertEquals(listOf("Make"), vm.shownItems.value)
+    }
+
+    @Test
+    fun savingWithoutAPictureSavesNothing() = runBlocking {
+        var saved: Uri? = null
+        saveImageTask(vm) { saved = it }
+        assertEquals(null, saved)
+        assertFalse(vm.loading.value)
+    }
+
+    @Test
+    fun theBusyFlagCoversTheSignalOnly() = runBlocking {
+        val seen = mutableListOf<Boolean>()
+        runWithLoadingFlag(vm, 10L, { seen += vm.processing.value }, { seen += vm.processing.value })
+        assertEquals(listOf(true, false), seen)
+    }
+
+    @Test
+    fun anEditNotesTheValueBeforeAndUndoPutsItBack() {
+        vm.exifSource.value = ExifMetadata(mapOf("Make" to "Cam"))
+        vm.setTag("Make", "New")
+        vm.setTag("Make", "New")
+        assertEquals(listOf(ExifEdit("Make", "Cam", "New")), vm.history.value)
+        assertTrue(vm.undo())
+        assertEquals("Cam", vm.exifSource.value!!["Make"])
+        assertFalse(vm.undo())
+    }
+}
