@@ -28,6 +28,11 @@ open class BaseToastHostState : app.ui3.Repository, app.ui3.Host {
         }
     }
 
+    /** Takes the toast on screen away. */
+    fun clear() {
+        current.value = null
+    }
+
     companion object {
         const val DEFAULT_MILLIS = 4000L
 
