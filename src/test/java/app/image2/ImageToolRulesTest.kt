@@ -52,7 +52,7 @@ class ImageToolRulesTest {
     }
 
     @Test
-    fun aRenderSetsTheResultThenRunsTheAction() = runBlocking {
+    fun aRenderSetsTheResultThenRunsTheAction(): Unit = runBlocking {
         state.image = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888)
         var done = false
         BitmapRenderTask(state) { done = state.result != null && !state.processing }
