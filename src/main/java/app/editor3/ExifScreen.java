@@ -86,6 +86,7 @@ public final class ExifScreen extends D6.m_2 implements C6.n_2 {
             }
             c.endReplaceableGroup();
         }
+        // Keyed by the count, so the nodes after the history keep their places as it grows.
         c.startReplaceableGroup(3 + vm.getHistory().getValue().size());
         for (ExifEdit edit : vm.getHistory().getValue()) {
             HomeNodes.text(c, edit.getTag() + ": " + show(edit.getBefore()) + " -> " + show(edit.getAfter()));
