@@ -1,6 +1,6 @@
 package app.imagefilter;
 
-import com.t8rin.imagetoolboxlite.feature.filters.data.model.GlitchFilter;
+import app.filters.GlitchFilter;
 
 import states.FilterState;
 
