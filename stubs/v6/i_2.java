@@ -32,7 +32,7 @@ public abstract class i_2 extends SuspendLambdaBase {
             return (t6.Continuation<Object>) completion;
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return new t6.Continuation<Object>() {
+        return new continuations.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();
