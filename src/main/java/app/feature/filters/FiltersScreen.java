@@ -133,6 +133,51 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         }
         c.endReplaceableGroup();
 
+        // the mask: strokes drawn on the image (in its pixels) hold the filters to where they are
+        c.startReplaceableGroup(-1764109328);
+        if (bitmap != null) {
+            FilterMask mask = vm.getMask().getValue();
+            List<android.graphics.PointF> stroke = new java.util.ArrayList<>();
+            Nodes.emit(c, "Canvas", node -> {
+                node.text = "Mask";
+                node.value = bitmap.getWidth() + "x" + bitmap.getHeight() + ", " + mask.getPaths().size() + " strokes";
+                node.setRecorded(java.util.Collections.singletonList(new host.Node.PointerInput(new host.PointerFeed() {
+                    public void down(float x, float y) {
+                        stroke.clear();
+                        stroke.add(new android.graphics.PointF(x, y));
+                    }
+
+                    public void move(float x, float y) {
+                        stroke.add(new android.graphics.PointF(x, y));
+                    }
+
+                    public void up(float x, float y) {
+                        stroke.add(new android.graphics.PointF(x, y));
+                        vm.addStroke(new java.util.ArrayList<>(stroke));
+                    }
+                })));
+                return null;
+            }, null);
+            slider(c, "Brush", vm.getBrush().getValue(), value -> {
+                vm.getBrush().setValue(Math.max(1f, ((Number) value).floatValue()));
+                return kotlin.Unit.INSTANCE;
+            });
+            Nodes.emit(c, "Switch", node -> {
+                node.text = "Inverse mask";
+                node.value = mask.getInverse();
+                node.onValueChange = value -> {
+                    vm.setInverse((Boolean) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                return null;
+            }, null);
+            HomeNodes.button(c, "Clear mask", () -> {
+                vm.clearMask();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
+
         for (formats.ImageFormat format : formats.ImageFormats.entries) {
             HomeNodes.item(c, format.title, null, vm.getImageFormat().getValue() == format, () -> {
                 vm.getImageFormat().setValue(format);

@@ -26,6 +26,7 @@ class FiltersViewModel(
     val imageCompressor: ImageCompressor,
     val filterProvider: FilterProvider,
     val favoriteInteractor: FavoriteFiltersInteractor,
+    val maskApplier: masks.FilterMaskApplier,
 ) : ViewModel() {
     val uris = mutableStateOf<List<Uri>>(emptyList())
     val bitmap = mutableStateOf<Bitmap?>(null)
@@ -36,6 +37,9 @@ class FiltersViewModel(
     val isSaving = mutableStateOf(false)
     /** How many of the images are saved so far in the running save. */
     val done = mutableStateOf(0)
+    /** The mask the filters are held to (no strokes: the whole image), and the brush width of the next stroke. */
+    val mask = mutableStateOf(FilterMask(emptyList(), emptyList(), false))
+    val brush = mutableStateOf(20f)
     var updateJob: Job? = null
     var savingJob: Job? = null
 
@@ -90,13 +94,40 @@ class FiltersViewModel(
         return image
     }
 
+    /** The bitmap through the filters, held to the mask where strokes are drawn. */
+    suspend fun render(bitmap: Bitmap, filters: List<UiFilter<*>>): Bitmap {
+        val current = mask.value
+        if (current.paths.isEmpty()) return filter(bitmap, filters)
+        return maskApplier.applyMask(FilterMask.withFilters(current, filters), bitmap) ?: bitmap
+    }
+
+    /** Adds a stroke through the points (image pixels) to the mask, at the brush width. */
+    fun addStroke(points: List<android.graphics.PointF>) {
+        if (points.isEmpty()) return
+        val path = android.graphics.Path()
+        path.moveTo(points[0].x, points[0].y)
+        for (p in points) path.lineTo(p.x, p.y)
+        mask.value = mask.value.copy(paths = mask.value.paths + Pair(path, brush.value))
+        updatePreview()
+    }
+
+    fun setInverse(inverse: Boolean) {
+        mask.value = mask.value.copy(inverse = inverse)
+        updatePreview()
+    }
+
+    fun clearMask() {
+        mask.value = mask.value.copy(paths = emptyList())
+        updatePreview()
+    }
+
     /** Works out the preview again; a preview still being worked out is cancelled first. */
     fun updatePreview() {
         val source = bitmap.value ?: return
         val chain = filters.value
         updateJob?.cancel()
         updateJob = viewModelScope.launch {
-            previewBitmap.value = withContext(Dispatchers.Default) { filter(source, chain) }
+            previewBitmap.value = withContext(Dispatchers.Default) { render(source, chain) }
         }
     }
 
@@ -131,7 +162,7 @@ class FiltersViewModel(
                 val result = withContext(Dispatchers.IO) {
                     val source = imageGetter.getImage(uri.toString(), false)
                         ?: return@withContext app.results.FailedResult(IllegalArgumentException("Cannot read $uri"))
-                    val image = filter(source, chain)
+                    val image = render(source, chain)
                     val name = BitmapLoader.fileName(uri.toString(), SUFFIX, if (list.size > 1) i + 1 else 0, format)
                     fileController.save(imageCompressor.compress(image, format, 100), name, false, image.width, image.height)
                 }
@@ -149,7 +180,7 @@ class FiltersViewModel(
         @JvmStatic
         fun create(context: Context) = FiltersViewModel(
             BitmapLoader(context), ImageDecoder(context), ImageCompressor(), FilterProvider(),
-            FavoriteFiltersInteractor(app.data.CacheBackend.get(context)),
+            FavoriteFiltersInteractor(app.data.CacheBackend.get(context)), masks.FilterMaskApplier(),
         )
     }
 }

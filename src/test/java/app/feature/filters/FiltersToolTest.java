@@ -42,7 +42,6 @@ public class FiltersToolTest {
         saved.delete();
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("Filters");
-        System.out.println(screen);
         assertTrue(screen, screen.contains("No image loaded"));
         assertTrue(host.tap("Save").contains(FiltersScreen.NO_IMAGE));
 
@@ -56,7 +55,6 @@ public class FiltersToolTest {
         host.tap("Effects");
         host.tap("Add Negative");
         screen = host.waitFor("Preview 40x30", 5000);
-        System.out.println(screen);
         host.tap("Png");
         host.tap("Save");
         screen = host.waitFor("Saved grey_filtered.png", 5000);
