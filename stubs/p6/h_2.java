@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.Result.Failure under its minified name (exception is a).
 package p6;
 
-public final class h_2 implements java.io.Serializable {
+public final class h_2 implements java.io.Serializable, stdlib.FailureValue {
     public final Throwable a;
 
     public h_2(Throwable exception) {

@@ -16,4 +16,16 @@ public class Intrinsics extends checks.Preconditions {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         B0(propertyName);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+// A size in whole pixels as the bitmap requests name it; images.ImageSize is one.
+package image;
+
+public interface ImageSize {
+}

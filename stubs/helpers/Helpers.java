@@ -1,0 +1,11 @@
+// Stand-in for Coil's size functions (Size(width, height)) under a readable name.
+package helpers;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static sizing.SizeSpec sizeSpec(int width, int height) {
+        return new sizing.SizeSpec(new sizing.PixelDimension(width), new sizing.PixelDimension(height));
+    }
+}
