@@ -17,6 +17,6 @@ public final class FilterParam {
     /** value put in the range and rounded to the step. */
     public float fit(float value) {
         float v = Math.max(min, Math.min(max, value));
-        return step > 0 ? Math.round(v / step) * step : v;
+        return step > 0 ? (float) (Math.round(v / step) * (double) step) : v;
     }
 }

@@ -16,6 +16,7 @@ import bitmap.flow.ImageCompressor
 import bitmap.flow.ImageDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -163,6 +164,7 @@ class FiltersViewModel(
                     val source = imageGetter.getImage(uri.toString(), false)
                         ?: return@withContext app.results.FailedResult(IllegalArgumentException("Cannot read $uri"))
                     val image = render(source, chain)
+                    ensureActive()
                     val name = BitmapLoader.fileName(uri.toString(), SUFFIX, if (list.size > 1) i + 1 else 0, format)
                     fileController.save(imageCompressor.compress(image, format, 100), name, false, image.width, image.height)
                 }

@@ -3,6 +3,7 @@ package app.feature.filters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
@@ -11,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,25 +33,48 @@ public class SaveRestartTest {
     @Test
     public void aSecondSaveReplacesTheRunningOne() throws Exception {
         File photo = FiltersToolTest.png(temp.newFile("r.png"), 8, 8, Color.GRAY);
+        for (File old : host.DeviceHost.outputDir().listFiles((dir, name) -> name.startsWith("r_filtered"))) old.delete();
         FiltersViewModel vm = FiltersViewModel.create(RuntimeEnvironment.getApplication());
         vm.getUris().setValue(Collections.singletonList(Uri.fromFile(photo)));
-        vm.getFilters().setValue(Collections.singletonList(new app.filters.PixelFilter.Negative(1f)));
+        // the first save's filter holds it until the second save has been asked for
+        CountDownLatch release = new CountDownLatch(1);
+        vm.getFilters().setValue(Collections.singletonList(new app.filters.UiFilter<Float>(1f) {
+            @Override
+            public app.filters.UiFilter<Float> copy() {
+                return this;
+            }
+
+            @Override
+            public Bitmap apply(Bitmap input) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return input;
+            }
+        }));
         List<Object> done = new ArrayList<>();
         vm.save(results -> {
             done.add("first");
             return kotlin.Unit.INSTANCE;
         });
         kotlinx.coroutines.Job first = vm.getSavingJob();
+        vm.getFilters().setValue(Collections.singletonList(new app.filters.PixelFilter.Negative(1f)));
         vm.save(results -> {
             done.add("second " + results.size());
             return kotlin.Unit.INSTANCE;
         });
+        release.countDown();
         long until = System.currentTimeMillis() + 5000;
-        while (done.isEmpty() && System.currentTimeMillis() < until) {
+        while ((done.isEmpty() || !first.isCompleted()) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue(first.isCancelled());
+        assertTrue(first + " " + done, first.isCancelled());
         assertEquals(Collections.singletonList("second 1"), done);
+        // the cancelled save writes nothing: only one file came out
+        String[] out = host.DeviceHost.outputDir().list((dir, name) -> name.startsWith("r_filtered"));
+        assertEquals(1, out.length);
     }
 }
