@@ -44,6 +44,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.preview.PreviewScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.EXIF) {
                     new app.editor3.ExifScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.FILTERS) {
+                    new app.feature.filters.FiltersScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }
