@@ -1,0 +1,54 @@
+// The colour picker's state: the picked image and the colour under the last touched point.
+package D5;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class ImageCache {
+    public final SnapshotMutableStateImpl bitmapState = new SnapshotMutableStateImpl<>(null, X.y1_2.a);
+    /** The picked colour (ARGB), or null before the first touch. */
+    public final SnapshotMutableStateImpl colorState = new SnapshotMutableStateImpl<>(null, X.y1_2.a);
+
+    public Bitmap getBitmap() {
+        return (Bitmap) bitmapState.getValue();
+    }
+
+    public Integer getColor() {
+        return (Integer) colorState.getValue();
+    }
+
+    /** A new image; the colour picked from the last one is dropped. */
+    public void setBitmap(Bitmap bitmap) {
+        bitmapState.setValue(bitmap);
+        colorState.setValue(null);
+    }
+
+    /** Picks the colour at (x, y) of the image, clamped to its edges; false when there is no image. */
+    public boolean pick(float x, float y) {
+        Bitmap bitmap = getBitmap();
+        if (bitmap == null) return false;
+        int px = Math.max(0, Math.min(bitmap.getWidth() - 1, (int) x));
+        int py = Math.max(0, Math.min(bitmap.getHeight() - 1, (int) y));
+        colorState.setValue(bitmap.getPixel(px, py));
+        return true;
+    }
+
+    /** The colour as #RRGGBB, with the alpha first (#AARRGGBB) when it is not opaque. */
+    public static String hex(int argb) {
+        return (argb >>> 24) == 0xFF ? String.format("#%06X", argb & 0xFFFFFF) : String.format("#%08X", argb);
+    }
+
+    /** Copies the picked colour's hex code to the clipboard: the code, or null when nothing is picked. */
+    public String copy(Context context) {
+        Integer color = getColor();
+        if (color == null) return null;
+        String text = hex(color);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("color", text));
+        return text;
+    }
+}

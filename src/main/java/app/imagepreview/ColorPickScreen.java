@@ -1,0 +1,153 @@
+// The colour-from-image tool's root screen: pick an image, touch it, see the swatch and its hex code, copy the code.
+package app.imagepreview;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.editor2.ResizeScreen;
+import app.photos.ui.PageRef;
+import app.sheet.HomeNodes;
+
+import java.util.List;
+
+import photopicker.PhotoPicker;
+import photopicker.PhotoPickerLaunchers;
+import photopicker.PickerMode;
+
+public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
+    public static final String NO_COLOR = "Touch the image to pick a colour";
+    public static final String IMAGE = "Image";
+
+    public final PageRef page;
+    public final app.navigation.u_2 navigator;
+
+    public ColorPickScreen(PageRef page, app.navigation.u_2 navigator) {
+        super(2);
+        this.page = page;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1586720442);
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        D5.ImageCache cache = (D5.ImageCache) ResizeScreen.remember(c, D5.ImageCache::new);
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
+        PhotoPicker picker = pickOne(c, message, bitmap -> {
+            cache.setBitmap((Bitmap) bitmap);
+            return kotlin.Unit.INSTANCE;
+        });
+        topBar(c, context, page, navigator);
+        HomeNodes.button(c, "Pick image", () -> {
+            picker.launchForMode();
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = cache.getBitmap();
+        if (bitmap == null) {
+            HomeNodes.text(c, "No image loaded");
+        } else {
+            image(c, IMAGE + " " + bitmap.getWidth() + "x" + bitmap.getHeight(), new host.PointerFeed() {
+                @Override
+                public void down(float x, float y) {
+                    cache.pick(x, y);
+                }
+
+                @Override
+                public void move(float x, float y) {
+                    cache.pick(x, y);
+                }
+
+                @Override
+                public void up(float x, float y) {
+                    cache.pick(x, y);
+                }
+            });
+        }
+        Integer color = cache.getColor();
+        if (color != null) {
+            // The swatch and the hex label both copy the code.
+            String hex = D5.ImageCache.hex(color);
+            HomeNodes.button(c, "Swatch " + hex, () -> copy(cache, context, message));
+            HomeNodes.button(c, hex, () -> copy(cache, context, message));
+        }
+        HomeNodes.button(c, "Copy", () -> copy(cache, context, message));
+        Object text = message.getValue();
+        if (text != null) HomeNodes.text(c, (String) text);
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    static Object copy(D5.ImageCache cache, Context context, SnapshotMutableStateImpl message) {
+        if (cache.getBitmap() == null) {
+            message.setValue(ResizeScreen.NO_IMAGE);
+        } else {
+            String hex = cache.copy(context);
+            message.setValue(hex == null ? NO_COLOR : "Copied " + hex);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The top bar with the tool's title and a back button. */
+    public static void topBar(ComposerImpl c, Context context, PageRef page, app.navigation.u_2 navigator) {
+        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
+                navigator.pop();
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
+    }
+
+    /** An image taking touches (null feed: none), named by label. */
+    public static void image(ComposerImpl c, String label, host.PointerFeed feed) {
+        host.Nodes.emit(c, "Image", node -> {
+            node.text = label;
+            node.setRecorded(feed == null ? java.util.Collections.emptyList()
+                    : java.util.Collections.singletonList(new host.Node.PointerInput(feed)));
+            return null;
+        }, null);
+    }
+
+    /**
+     * A single-image picker: the picked image is decoded at full size and handed to onBitmap; one
+     * that is no image shows why in message.
+     */
+    public static PhotoPicker pickOne(ComposerImpl c, SnapshotMutableStateImpl message,
+            kotlin.jvm.functions.Function1<Object, ?> onBitmap) {
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        return PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
+                error -> {
+                    message.setValue(String.valueOf(((Throwable) error).getMessage()));
+                    return kotlin.Unit.INSTANCE;
+                },
+                uris -> {
+                    List list = (List) uris;
+                    if (list != null && !list.isEmpty()) {
+                        message.setValue(null);
+                        Bitmap bitmap = decode(context, String.valueOf(list.get(0)));
+                        if (bitmap == null) {
+                            message.setValue(NOT_IMAGE);
+                        } else {
+                            onBitmap.invoke(bitmap);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+    }
+
+    public static final String NOT_IMAGE = "The file is no image";
+
+    /** The image at its full size, or null when the data is no image. */
+    public static Bitmap decode(Context context, String data) {
+        try {
+            return new bitmap.flow.ImageDecoder(context).getImage(data, true);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
