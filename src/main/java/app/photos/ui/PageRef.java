@@ -28,10 +28,15 @@ public final class PageRef implements app.pages.PageRef {
     public static final PageRef CIPHER = new PageRef("cipher", R.string.tool_cipher_title, R.string.tool_cipher_summary, null);
     public static final PageRef ZIP = new PageRef("zip", R.string.tool_zip_title, R.string.tool_zip_summary, null);
     public static final PageRef EXIF = new PageRef("exif", R.string.settings_options_exif, R.string.tool_exif_summary, null);
+    public static final PageRef COMBINE = new PageRef("combine", R.string.tool_combine_title, R.string.tool_combine_summary, null);
+    public static final PageRef COMPARE = new PageRef("compare", R.string.tool_compare_title, R.string.tool_compare_summary, null);
+    public static final PageRef LOAD_LINK = new PageRef("load_link", R.string.tool_load_link_title, R.string.tool_load_link_summary, null);
+    public static final PageRef SCREENSHOT = new PageRef("screenshot", R.string.tool_screenshot_title, R.string.tool_screenshot_summary, null);
 
     /** Every tool, in the order the home screen lists them. */
     public static final List<PageRef> entries = Collections.unmodifiableList(Arrays.asList(
-            RESIZE, COMPRESS, CROP, FILTERS, DRAW, ERASE_BACKGROUND, PREVIEW, PICK_COLOR, PDF, GIF, APNG, CIPHER, ZIP, EXIF));
+            RESIZE, COMPRESS, CROP, FILTERS, DRAW, ERASE_BACKGROUND, PREVIEW, PICK_COLOR, PDF, GIF, APNG, CIPHER, ZIP, EXIF,
+            COMBINE, COMPARE, LOAD_LINK, SCREENSHOT));
 
     /**
      * The tools by group, for the home screen when it groups its list: pairs of the tools in that
@@ -42,7 +47,8 @@ public final class PageRef implements app.pages.PageRef {
         groups.add(new p6.g_2(Arrays.asList(RESIZE, COMPRESS, CROP, FILTERS, ERASE_BACKGROUND, EXIF),
                 new p6.g_2(R.string.label_edit, null)));
         groups.add(new p6.g_2(Arrays.asList(DRAW, PDF, GIF, APNG), new p6.g_2(R.string.group_create, null)));
-        groups.add(new p6.g_2(Arrays.asList(PREVIEW, PICK_COLOR, CIPHER, ZIP), new p6.g_2(R.string.tool_more, null)));
+        groups.add(new p6.g_2(Arrays.asList(PREVIEW, PICK_COLOR, CIPHER, ZIP, COMBINE, COMPARE, LOAD_LINK, SCREENSHOT),
+                new p6.g_2(R.string.tool_more, null)));
         return Collections.unmodifiableList(groups);
     });
 
