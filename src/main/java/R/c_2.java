@@ -112,4 +112,21 @@ public final class c_2 {
         if (palette == null) palette = new u0.f_2("Rounded.Palette");
         return palette;
     }
+
+    /**
+     * ImageCropper(modifier, imageBitmap, contentDescription, cropStyle, cropProperties, filterQuality,
+     * crop, onCropStart, onZoomChange, onCropSuccess, modifier2): the cropper stand-in's body in a
+     * restart group that CropContentLambda restarts.
+     */
+    public static void A(j0.p_2 modifier, q0.D_2 bitmap, String contentDescription, g3.d_2 style, g3.c_2 properties,
+            int filterQuality, boolean crop, C6.a_2 onCropStart, C6.k_2 onZoomChange, C6.k_2 onCropSuccess,
+            j0.p_2 modifier2, X.n_2 composer, int changed, int changed2, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1310212958);
+        g3.ImageCropper.content(c, bitmap, contentDescription, properties, crop, onCropStart, onCropSuccess);
+        X.C0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.image.CropContentLambda(modifier, bitmap, contentDescription, style, properties, filterQuality,
+                    crop, onCropStart, onZoomChange, onCropSuccess, modifier2, changed, changed2, defaults);
+        }
+    }
 }
