@@ -9,7 +9,8 @@ public abstract class ContinuationImpl extends v6.SuspendLambda implements corou
     public abstract coroutines.Continuation create(Object value, coroutines.Continuation<?> completion);
 
     @Override
-    public final t6.Continuation create(Object value, t6.Continuation<?> completion) {
+    @SuppressWarnings("rawtypes")
+    public final t6.Continuation create(Object value, t6.Continuation completion) {
         return create(value, coroutines.Continuation.wrap(completion));
     }
 }

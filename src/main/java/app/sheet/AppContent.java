@@ -42,6 +42,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.imageshare.CombineScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.CROP) {
                     new app.ui.image.CropScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.COMPARE) {
+                    new app.collect.CompareScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }

@@ -1,0 +1,127 @@
+// The compare tool's root screen: pick two images, then slide between them, set them side by side, tap to toggle or blend; swap the pair.
+package app.collect;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.editor2.ResizeScreen;
+import app.imagepreview.ColorPickScreen;
+import app.photos.ui.PageRef;
+import app.sheet.HomeNodes;
+
+import java.util.List;
+
+import photopicker.PhotoPicker;
+import photopicker.PhotoPickerLaunchers;
+import photopicker.PickerMode;
+
+import state.model.CompareViewModel;
+
+public final class CompareScreen extends D6.m_2 implements C6.n_2 {
+    public static final String NOT_TWO = "Pick exactly two images";
+    public static final String POSITION = "Position";
+    static final String[] MODES = {"Slide", "Side by side", "Tap toggle", "Transparency"};
+
+    public final PageRef page;
+    public final app.navigation.u_2 navigator;
+
+    public CompareScreen(PageRef page, app.navigation.u_2 navigator) {
+        super(2);
+        this.page = page;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1045162781);
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        CompareViewModel vm = (CompareViewModel) ResizeScreen.remember(c,
+                () -> new CompareViewModel(new bitmap.flow.ImageDecoder(context)));
+        SnapshotMutableStateImpl message = state(c, null);
+        SnapshotMutableStateImpl mode = state(c, CompareRenderer.SLIDE);
+        SnapshotMutableStateImpl fraction = state(c, 0.5f);
+        SnapshotMutableStateImpl showSecond = state(c, Boolean.FALSE);
+        PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
+                error -> {
+                    message.setValue(String.valueOf(((Throwable) error).getMessage()));
+                    return kotlin.Unit.INSTANCE;
+                },
+                uris -> {
+                    List list = (List) uris;
+                    if (list == null || list.isEmpty()) return kotlin.Unit.INSTANCE;
+                    if (list.size() != 2) {
+                        message.setValue(NOT_TWO);
+                    } else {
+                        message.setValue(null);
+                        vm.loadPair(new p6.g_2(list.get(0), list.get(1)), (C6.k_2) e -> {
+                            message.setValue(ColorPickScreen.NOT_IMAGE);
+                            return p6.o_2.a;
+                        }, (C6.a_2) () -> p6.o_2.a);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+
+        ColorPickScreen.topBar(c, context, page, navigator);
+        HomeNodes.button(c, "Pick images", () -> {
+            picker.launchForMode();
+            return kotlin.Unit.INSTANCE;
+        });
+        core.LoadedImage pair = (core.LoadedImage) vm.images.getValue();
+        int m = (Integer) mode.getValue();
+        float f = (Float) fraction.getValue();
+        if (pair == null) {
+            HomeNodes.text(c, "No images loaded");
+        } else {
+            Bitmap first = (Bitmap) pair.first, second = (Bitmap) pair.second;
+            HomeNodes.text(c, "First " + first.getWidth() + "x" + first.getHeight() + ", second "
+                    + second.getWidth() + "x" + second.getHeight());
+            boolean toggled = (Boolean) showSecond.getValue();
+            Bitmap shown = (Bitmap) c.rememberKeyed(new Object[] {pair, m, f, toggled},
+                    () -> CompareRenderer.render(first, second, m, f, toggled));
+            String label = MODES[m] + (m == CompareRenderer.TAP_TOGGLE ? (toggled ? " second" : " first") : "")
+                    + " " + shown.getWidth() + "x" + shown.getHeight();
+            HomeNodes.button(c, label, () -> {
+                if (m == CompareRenderer.TAP_TOGGLE) showSecond.setValue(!toggled);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        for (int i = 0; i < MODES.length; i++) {
+            int each = i;
+            HomeNodes.item(c, MODES[i], null, m == i, () -> {
+                mode.setValue(each);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (m == CompareRenderer.SLIDE || m == CompareRenderer.TRANSPARENCY) {
+            host.Nodes.emit(c, "Slider", node -> {
+                node.text = POSITION;
+                node.value = f;
+                node.onValueChange = v -> {
+                    fraction.setValue(((Number) v).floatValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+                return null;
+            }, null);
+        }
+        HomeNodes.button(c, "Swap", () -> {
+            if (vm.images.getValue() == null) {
+                message.setValue(NOT_TWO);
+            } else {
+                vm.swap();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Object text = message.getValue();
+        if (text != null) HomeNodes.text(c, (String) text);
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    static SnapshotMutableStateImpl state(ComposerImpl c, Object initial) {
+        return (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> new SnapshotMutableStateImpl<>(initial, X.y1_2.a));
+    }
+}
