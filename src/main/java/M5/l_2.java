@@ -55,4 +55,12 @@ public class l_2 {
     public static G.f_2 b(int percent) {
         return new G.f_2.Percent(percent);
     }
+
+    private static u0.f_2 image;
+
+    /** The image icon (Icons.Image). */
+    public static u0.f_2 m0() {
+        if (image == null) image = new u0.f_2("Image");
+        return image;
+    }
 }

@@ -55,6 +55,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical). */
+    public static j0.p_2 w(j0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** padding(start, top, end, bottom). */
     public static j0.p_2 y(j0.p_2 modifier, float start, float top, float end, float bottom) {
         return modifier;

@@ -1,0 +1,90 @@
+// The image-from-link tool's root screen: type a link, load it through the image loader, see the image or why not, save it.
+package app.imagepreview2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.editor2.ResizeScreen;
+import app.imagepreview.ColorPickScreen;
+import app.photos.ui.PageRef;
+import app.sheet.HomeNodes;
+
+import viewmodel.PreviewViewModel;
+import viewmodel.fetch.FetchMode;
+
+public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
+    public static final String LINK = "Link";
+    public static final String NO_LINK = "Type a link first";
+
+    public final PageRef page;
+    public final app.navigation.u_2 navigator;
+
+    public LoadLinkScreen(PageRef page, app.navigation.u_2 navigator) {
+        super(2);
+        this.page = page;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1398036519);
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        PreviewViewModel vm = (PreviewViewModel) ResizeScreen.remember(c,
+                () -> new PreviewViewModel(new decode.ImageLoader(context)));
+        SnapshotMutableStateImpl link = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>("", X.y1_2.a));
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
+        ColorPickScreen.topBar(c, context, page, navigator);
+        String text = (String) link.getValue();
+        host.Nodes.emit(c, "TextField", node -> {
+            node.text = LINK;
+            node.value = text;
+            node.onValueChange = value -> {
+                link.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            };
+            return null;
+        }, text.isEmpty() ? () -> PreviewComposables.emptyTextContent.n(c, 0) : null);
+        HomeNodes.button(c, "Load", () -> {
+            String typed = ((String) link.getValue()).trim();
+            if (typed.isEmpty()) {
+                message.setValue(NO_LINK);
+            } else {
+                message.setValue(null);
+                vm.fetch(typed, FetchMode.DEFAULT);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Bitmap bitmap = vm.getBitmap();
+        Throwable error = (Throwable) vm.error.getValue();
+        if ((Boolean) vm.isLoading().getValue()) {
+            PreviewComposables.loadingSlotContent.n(c, 0);
+        } else if (error != null) {
+            // The first commit's broken-image content, and why.
+            PreviewComposables.brokenImageContent.u(null, null, c, 0);
+            HomeNodes.text(c, String.valueOf(error.getMessage()));
+        } else if (bitmap != null) {
+            ColorPickScreen.image(c, "Image " + bitmap.getWidth() + "x" + bitmap.getHeight(), null);
+        }
+        HomeNodes.button(c, "Save", () -> {
+            Bitmap b = vm.getBitmap();
+            message.setValue(b == null ? ResizeScreen.NO_IMAGE : String.valueOf(save(context, b)));
+            return kotlin.Unit.INSTANCE;
+        });
+        Object shown = message.getValue();
+        if (shown != null) HomeNodes.text(c, (String) shown);
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    /** Saves the loaded image as "link.png": how it went. */
+    static Object save(Context context, Bitmap bitmap) {
+        byte[] bytes = new bitmap.flow.ImageCompressor().compress(bitmap, formats.PngFormat.INSTANCE, 100);
+        return new app.init.BitmapLoader(context).save(bytes, "link.png", false, bitmap.getWidth(), bitmap.getHeight());
+    }
+}

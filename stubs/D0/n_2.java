@@ -1,0 +1,23 @@
+// Stand-in for Compose's ContentScale companion under its minified name: its scales b (Crop) and c (Fit).
+package D0;
+
+public final class n_2 {
+    public static final o_2 b = new Scale("Crop");
+    public static final o_2 c = new Scale("Fit");
+
+    private n_2() {
+    }
+
+    static final class Scale implements o_2 {
+        final String name;
+
+        Scale(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

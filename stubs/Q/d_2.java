@@ -1,0 +1,9 @@
+// Stand-in for the material icon file holding the cached Rounded.BrokenImage vector (s; built by its first user).
+package Q;
+
+public final class d_2 {
+    public static u0.f_2 s;
+
+    private d_2() {
+    }
+}
