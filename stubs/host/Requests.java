@@ -13,6 +13,8 @@ public final class Requests {
     public static final String PICK_DIR = "pick-dir";
     /** Create a document (CreateDocument): answered with the Uri of a new file in the output folder. */
     public static final String CREATE = "create";
+    /** A consent dialog (screen capture): answered with TRUE (allow) or null (cancel). */
+    public static final String ALLOW = "allow";
 
     private static final List<Request> pending = new ArrayList<>();
 

@@ -124,4 +124,12 @@ public class ComponentActivity extends Activity
     public void recreate() {
         if (!host.DeviceHost.recreateLater(this)) super.recreate();
     }
+
+    private int nextRequestKey;
+
+    /** registerForActivityResult(contract, callback): a launcher whose launch the host answers. */
+    public final androidx.activity.result.ActivityResultLauncher registerForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract contract, e.c_2 callback) {
+        return new androidx.activity.result.ActivityResultRegistry(this).register("activity_rq#" + nextRequestKey++, contract, callback);
+    }
 }

@@ -46,6 +46,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.collect.CompareScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.LOAD_LINK) {
                     new app.imagepreview2.LoadLinkScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.SCREENSHOT) {
+                    new app.screenshot.ScreenshotScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }

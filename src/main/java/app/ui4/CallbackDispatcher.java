@@ -11,9 +11,9 @@ import app.zoom.ZoomView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.t8rin.imagetoolboxlite.presentation.services.ScreenshotLauncher;
+import app.screenshot.ScreenshotLauncher;
 
-import com.t8rin.imagetoolboxlite.presentation.services.ScreenshotService;
+import app.screenshot.ScreenshotService;
 
 import android.content.ClipData;
 import android.content.Intent;

@@ -83,6 +83,7 @@ public final class ActivityResultContracts {
 
         @Override
         public String requestKind(Intent input) {
+            if (consent(input)) return Requests.ALLOW;
             String action = target(input).getAction();
             if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(action)) return Requests.PICK_DIR;
             if (Intent.ACTION_CREATE_DOCUMENT.equals(action)) return Requests.CREATE;
@@ -97,8 +98,17 @@ public final class ActivityResultContracts {
             return t.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? type + " (several)" : type;
         }
 
+        /** The screen-capture consent dialog's intent. */
+        static boolean consent(Intent input) {
+            android.content.ComponentName c = input.getComponent();
+            return c != null && c.getClassName().endsWith("MediaProjectionPermissionActivity");
+        }
+
         @Override
         public e.b_2 parseResult(Context context, Intent input, Object answer) {
+            if (consent(input)) {
+                return Boolean.TRUE.equals(answer) ? new e.b_2(Activity.RESULT_OK, new Intent()) : new e.b_2(Activity.RESULT_CANCELED, null);
+            }
             List<Uri> picked = uris(answer);
             if (picked.isEmpty()) return new e.b_2(Activity.RESULT_CANCELED, null);
             Intent data = new Intent().setData(picked.get(0)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
