@@ -40,9 +40,12 @@ public final class CompareRenderer {
                 Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
                 Rect whole = new Rect(0, 0, w, h);
                 if (mode == SLIDE) {
-                    // The first image left of the split, the second right of it.
-                    int split = Math.round(w * f);
-                    canvas.clipRect(split, 0, w, h);
+                    // The first image left of the split, the second in the outline right of it
+                    // (the first commit's slide shape, tag 0).
+                    android.graphics.Path right = new android.graphics.Path();
+                    long size = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+                    new app.pipeline.ShapeDrawLambda(0, Math.round(w * f)).drawShape(new q0.h_2(right), size, Z0.k_2.Ltr);
+                    canvas.clipPath(right);
                 } else {
                     paint.setAlpha(Math.round(255 * f));
                 }

@@ -15,9 +15,9 @@ public final class ShapeDrawLambda extends Lambda implements Function3 {
     public final float value;
 
     public ShapeDrawLambda(int tag, float value) {
+        super(3);
         $tag = tag;
         this.value = value;
-        super(3);
     }
 
     // Tag 0 outlines the area right of value, other tags the area left of it.
