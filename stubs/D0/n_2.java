@@ -1,9 +1,11 @@
-// Stand-in for Compose's ContentScale companion under its minified name: its scales b (Crop) and c (Fit).
+// Stand-in for Compose's ContentScale companion under its minified name: its scales b (Crop), c (Fit) and d (None).
 package D0;
 
 public final class n_2 {
     public static final o_2 b = new Scale("Crop");
     public static final o_2 c = new Scale("Fit");
+    /** None: the image at its own size. */
+    public static final m_2 d = new m_2(1f);
 
     private n_2() {
     }

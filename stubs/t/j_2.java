@@ -9,4 +9,9 @@ public final class j_2 {
     public static X.v1 a(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
         return ((androidx.compose.runtime.ComposerImpl) composer).rememberUpdatedState(new Z0.e_2(targetValue));
     }
+
+    /** animateFloatAsState(targetValue, animationSpec, label): no animation here, the target at once. */
+    public static X.v1 b(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).rememberUpdatedState(targetValue);
+    }
 }

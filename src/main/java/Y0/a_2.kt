@@ -11,6 +11,17 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class a_2 {
     companion object {
+        /**
+         * BeforeAfterImage(modifier, beforeImage, afterImage, enableProgressWithTouch, enableZoom, contentOrder,
+         * progress, onProgressChange, overlay, beforeLabel, afterLabel, …): the before-after stand-in.
+         */
+        @JvmStatic
+        fun c(modifier: j0.p_2?, before: q0.D_2, after: q0.D_2, progressWithTouch: Boolean, zoom: Boolean, order: Any?,
+              progress: Float, onProgressChange: C6.k_2<Any?, Any?>?, overlay: Any?, beforeLabel: Any?, afterLabel: Any?,
+              contentScale: Any?, alignment: Any?, filterQuality: Any?, composer: X.r_2, changed: Int, changed1: Int, defaults: Int) {
+            beforeafter.BeforeAfterImage.content(composer, before, after, progress, onProgressChange, beforeLabel, afterLabel)
+        }
+
         /** KonfettiView(modifier, parties): the confetti stand-in records and draws nothing. */
         @JvmStatic
         fun j(modifier: Any?, parties: List<*>?, composer: Any?, changed: Int, defaults: Int) {

@@ -34,4 +34,13 @@ public final class a_2 {
     public static j0.p_2 r(j0.p_2 modifier, ScrollState state) {
         return modifier;
     }
+
+    /** Image(bitmap, modifier, contentScale): an "Image" node named by the bitmap's size. */
+    public static void d(q0.D_2 bitmap, j0.p_2 modifier, D0.m_2 contentScale, X.n_2 composer, int changed, int defaults) {
+        android.graphics.Bitmap b = ((q0.e_2) bitmap).a;
+        host.Nodes.emit(composer, "Image", node -> {
+            node.text = "Image " + b.getWidth() + "x" + b.getHeight();
+            return null;
+        }, null);
+    }
 }

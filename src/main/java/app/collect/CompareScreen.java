@@ -1,4 +1,5 @@
-// The compare tool's root screen: pick two images, then slide between them, set them side by side, tap to toggle or blend; swap the pair.
+// The compare tool's root screen: pick two images, then the first commit's compare page shows them (slide, side by side,
+// tap to toggle, transparency) at a progress; swap the pair.
 package app.collect;
 
 import android.content.Context;
@@ -23,7 +24,6 @@ import state.model.CompareViewModel;
 public final class CompareScreen extends D6.m_2 implements C6.n_2 {
     public static final String NOT_TWO = "Pick exactly two images";
     public static final String POSITION = "Position";
-    static final String[] MODES = {"Slide", "Side by side", "Tap toggle", "Transparency"};
 
     public final PageRef page;
     public final app.navigation.u_2 navigator;
@@ -42,9 +42,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
         CompareViewModel vm = (CompareViewModel) ResizeScreen.remember(c,
                 () -> new CompareViewModel(new bitmap.flow.ImageDecoder(context)));
         SnapshotMutableStateImpl message = state(c, null);
-        SnapshotMutableStateImpl mode = state(c, CompareRenderer.SLIDE);
-        SnapshotMutableStateImpl fraction = state(c, 0.5f);
-        SnapshotMutableStateImpl showSecond = state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl mode = state(c, 0);
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
@@ -71,37 +69,34 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         core.LoadedImage pair = (core.LoadedImage) vm.images.getValue();
-        int m = (Integer) mode.getValue();
-        float f = (Float) fraction.getValue();
+        // The first commit's defaults: the options in order, and the progress starting at 50.
+        java.util.List options = (java.util.List) ResizeScreen.remember(c, ProviderDefaults.THREE_INSTANCE);
+        X.g0_2 progress = (X.g0_2) ResizeScreen.remember(c, ProviderDefaults.ONE_INSTANCE);
+        TransitionOption type = (TransitionOption) options.get((Integer) mode.getValue());
         if (pair == null) {
             HomeNodes.text(c, "No images loaded");
         } else {
             Bitmap first = (Bitmap) pair.first, second = (Bitmap) pair.second;
             HomeNodes.text(c, "First " + first.getWidth() + "x" + first.getHeight() + ", second "
                     + second.getWidth() + "x" + second.getHeight());
-            boolean toggled = (Boolean) showSecond.getValue();
-            Bitmap shown = (Bitmap) c.rememberKeyed(new Object[] {pair, m, f, toggled},
-                    () -> CompareRenderer.render(first, second, m, f, toggled));
-            String label = MODES[m] + (m == CompareRenderer.TAP_TOGGLE ? (toggled ? " second" : " first") : "")
-                    + " " + shown.getWidth() + "x" + shown.getHeight();
-            HomeNodes.button(c, label, () -> {
-                if (m == CompareRenderer.TAP_TOGGLE) showSecond.setValue(!toggled);
-                return kotlin.Unit.INSTANCE;
-            });
+            R.ImagePageKt.ImagePage(type, new p6.g_2(first, second), progress.f(), (C6.k_2) v -> {
+                progress.g(((Number) v).floatValue());
+                return p6.o_2.a;
+            }, true, c, 0);
         }
-        for (int i = 0; i < MODES.length; i++) {
+        for (int i = 0; i < options.size(); i++) {
             int each = i;
-            HomeNodes.item(c, MODES[i], null, m == i, () -> {
+            HomeNodes.item(c, String.valueOf(options.get(i)), null, options.get(i) == type, () -> {
                 mode.setValue(each);
                 return kotlin.Unit.INSTANCE;
             });
         }
-        if (m == CompareRenderer.SLIDE || m == CompareRenderer.TRANSPARENCY) {
+        if (type == SlideTransition.instance || type == TransparencyTransition.instance) {
             host.Nodes.emit(c, "Slider", node -> {
                 node.text = POSITION;
-                node.value = f;
+                node.value = progress.f();
                 node.onValueChange = v -> {
-                    fraction.setValue(((Number) v).floatValue());
+                    progress.g(Math.max(0f, Math.min(100f, ((Number) v).floatValue())));
                     return kotlin.Unit.INSTANCE;
                 };
                 return null;

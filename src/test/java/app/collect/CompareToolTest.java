@@ -1,9 +1,7 @@
 package app.collect;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import app.imagepreview.ColorPickToolTest;
@@ -38,31 +36,19 @@ public class CompareToolTest {
         host.tap("Pick images");
         host.pick(a, b);
         screen = host.waitFor("First 40x20, second 30x10", 5000);
-        assertTrue(screen, screen.contains("Slide 40x20"));
-        assertTrue(host.tap("Side by side").contains("Side by side 70x20"));
-        assertTrue(host.tap("Tap toggle").contains("Tap toggle first 40x20"));
-        assertTrue(host.tap("Tap toggle first").contains("Tap toggle second 30x10"));
+        // slide: the before-after image at the first commit's default progress 50, moved by the user
+        assertTrue(screen, screen.contains("Image \"Before 40x20 | after 30x10\" value=50"));
+        assertTrue(host.slide("Before 40x20", 30).contains("value=30"));
+        screen = host.tap("Side by side");
+        assertTrue(screen, screen.contains("Image \"Image 40x20\"") && screen.contains("Image \"Image 30x10\""));
+        screen = host.tap("Tap toggle");
+        assertTrue(screen, screen.contains("Image 40x20") && !screen.contains("Image 30x10"));
+        screen = host.drag("Image 40x20", new float[] {5, 5});
+        assertTrue(screen, screen.contains("Image 30x10") && !screen.contains("Image 40x20\""));
         screen = host.tap("Transparency");
-        assertTrue(screen, screen.contains("Transparency 40x20") && screen.contains("Position"));
+        assertTrue(screen, screen.contains("Image 40x20") && screen.contains("Image 30x10") && screen.contains("Position"));
 
         host.tap("Swap");
         screen = host.waitFor("First 30x10, second 40x20", 3000);
-        assertTrue(screen, screen.contains("Transparency 30x10"));
-    }
-
-    @Test
-    public void slideSplitsAndTransparencyBlends() {
-        Bitmap red = Bitmap.createBitmap(10, 4, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        Bitmap blue = Bitmap.createBitmap(5, 2, Bitmap.Config.ARGB_8888);
-        blue.eraseColor(Color.BLUE);
-        Bitmap slide = CompareRenderer.render(red, blue, CompareRenderer.SLIDE, 0.3f, false);
-        assertEquals(Color.RED, slide.getPixel(2, 1));
-        assertEquals(Color.BLUE, slide.getPixel(3, 3));
-        // out-of-range positions clamp: all second
-        assertEquals(Color.BLUE, CompareRenderer.render(red, blue, CompareRenderer.SLIDE, -1f, false).getPixel(0, 0));
-        int half = CompareRenderer.render(red, blue, CompareRenderer.TRANSPARENCY, 0.5f, false).getPixel(5, 2);
-        assertEquals(127, Color.red(half), 2);
-        assertEquals(128, Color.blue(half), 2);
     }
 }

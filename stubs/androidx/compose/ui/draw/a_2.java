@@ -9,4 +9,9 @@ public final class a_2 {
     public static j0.p_2 b(j0.p_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** Modifier.alpha(alpha): drawing only. */
+    public static j0.p_2 a(j0.p_2 modifier, float alpha) {
+        return modifier;
+    }
 }
