@@ -23,10 +23,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Function2 content;
 
     public ContentLambda(Function2 content, int tag) {
+        super(2);
         $tag = tag;
         this.content = content;
         // Arity 2 matches Function2. invoke expects an X.n_2 and a Number.
-        super(2);
     }
 
     // Renders the wrapped content; the tag selects how it is wrapped and laid out.
