@@ -105,12 +105,15 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
 
     /** An image taking touches (null feed: none), named by label. */
     public static void image(ComposerImpl c, String label, host.PointerFeed feed) {
+        // Its own group, so the node is not one that a text left at this place.
+        c.startReplaceableGroup(1230985);
         host.Nodes.emit(c, "Image", node -> {
             node.text = label;
             node.setRecorded(feed == null ? java.util.Collections.emptyList()
                     : java.util.Collections.singletonList(new host.Node.PointerInput(feed)));
             return null;
         }, null);
+        c.endReplaceableGroup();
     }
 
     /**
