@@ -73,6 +73,8 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
         java.util.List options = (java.util.List) ResizeScreen.remember(c, ProviderDefaults.THREE_INSTANCE);
         X.g0_2 progress = (X.g0_2) ResizeScreen.remember(c, ProviderDefaults.ONE_INSTANCE);
         TransitionOption type = (TransitionOption) options.get((Integer) mode.getValue());
+        // Each shape of the screen in its own group, so nodes are not taken over by another kind.
+        c.startReplaceableGroup(pair == null ? 1 : 2);
         if (pair == null) {
             HomeNodes.text(c, "No images loaded");
         } else {
@@ -84,6 +86,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                 return p6.o_2.a;
             }, true, c, 0);
         }
+        c.endReplaceableGroup();
         for (int i = 0; i < options.size(); i++) {
             int each = i;
             HomeNodes.item(c, String.valueOf(options.get(i)), null, options.get(i) == type, () -> {
@@ -91,7 +94,9 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        if (type == SlideTransition.instance || type == TransparencyTransition.instance) {
+        boolean slider = type == SlideTransition.instance || type == TransparencyTransition.instance;
+        c.startReplaceableGroup(slider ? 3 : 4);
+        if (slider) {
             host.Nodes.emit(c, "Slider", node -> {
                 node.text = POSITION;
                 node.value = progress.f();
@@ -102,6 +107,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                 return null;
             }, null);
         }
+        c.endReplaceableGroup();
         HomeNodes.button(c, "Swap", () -> {
             if (vm.images.getValue() == null) {
                 message.setValue(NOT_TWO);

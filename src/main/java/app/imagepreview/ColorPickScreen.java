@@ -48,6 +48,8 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         Bitmap bitmap = cache.getBitmap();
+        // Each shape of the screen in its own group, so nodes are not taken over by another kind.
+        c.startReplaceableGroup(bitmap == null ? 1 : 2);
         if (bitmap == null) {
             HomeNodes.text(c, "No image loaded");
         } else {
@@ -68,13 +70,16 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
                 }
             });
         }
+        c.endReplaceableGroup();
         Integer color = cache.getColor();
+        c.startReplaceableGroup(color == null ? 3 : 4);
         if (color != null) {
             // The swatch and the hex label both copy the code.
             String hex = D5.ImageCache.hex(color);
             HomeNodes.button(c, "Swatch " + hex, () -> copy(cache, context, message));
             HomeNodes.button(c, hex, () -> copy(cache, context, message));
         }
+        c.endReplaceableGroup();
         HomeNodes.button(c, "Copy", () -> copy(cache, context, message));
         Object text = message.getValue();
         if (text != null) HomeNodes.text(c, (String) text);

@@ -62,7 +62,10 @@ public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
         });
         Bitmap bitmap = vm.getBitmap();
         Throwable error = (Throwable) vm.error.getValue();
-        if ((Boolean) vm.isLoading().getValue()) {
+        // Each shape of the screen in its own group, so nodes are not taken over by another kind.
+        boolean loading = (Boolean) vm.isLoading().getValue();
+        c.startReplaceableGroup(loading ? 1 : error != null ? 2 : bitmap != null ? 3 : 4);
+        if (loading) {
             PreviewComposables.loadingSlotContent.n(c, 0);
         } else if (error != null) {
             // The first commit's broken-image content, and why.
@@ -71,6 +74,7 @@ public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
         } else if (bitmap != null) {
             ColorPickScreen.image(c, "Image " + bitmap.getWidth() + "x" + bitmap.getHeight(), null);
         }
+        c.endReplaceableGroup();
         HomeNodes.button(c, "Save", () -> {
             Bitmap b = vm.getBitmap();
             message.setValue(b == null ? ResizeScreen.NO_IMAGE : String.valueOf(save(context, b)));

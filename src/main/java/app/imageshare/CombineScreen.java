@@ -68,6 +68,8 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
         List images = vm.getImages();
         Bitmap preview = (Bitmap) vm.previewState.getValue();
         app.imageedit.ImageSize size = (app.imageedit.ImageSize) vm.sizeState.getValue();
+        // Each shape of the screen in its own group, so nodes are not taken over by another kind.
+        c.startReplaceableGroup(images == null ? 1 : (Boolean) vm.loadingState.getValue() ? 2 : preview == null ? 3 : 4);
         if (images == null) {
             HomeNodes.text(c, "No image loaded");
         } else if ((Boolean) vm.loadingState.getValue()) {
@@ -77,6 +79,7 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
         } else {
             ColorPickScreen.image(c, images.size() + " images combined " + size.width + "x" + size.height, null);
         }
+        c.endReplaceableGroup();
         ImageOptions options = vm.getOptions();
         HomeNodes.item(c, "Side by side", null, options.horizontal, () -> setOptions(vm, options.withHorizontal(true)));
         HomeNodes.item(c, "One under another", null, !options.horizontal, () -> setOptions(vm, options.withHorizontal(false)));

@@ -48,6 +48,8 @@ public final class CropScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         q0.e_2 image = (q0.e_2) source.getValue();
+        // Each shape of the screen in its own group, so nodes are not taken over by another kind.
+        c.startReplaceableGroup(image == null ? 1 : 2);
         if (image == null) {
             HomeNodes.text(c, "No image loaded");
         } else {
@@ -59,6 +61,7 @@ public final class CropScreen extends D6.m_2 implements C6.n_2 {
                         return p6.o_2.a;
                     }, null, c, 0, 0, 0);
         }
+        c.endReplaceableGroup();
         for (int i = 0; i < RATIOS.length; i++) {
             float r = RATIOS[i];
             HomeNodes.item(c, RATIO_NAMES[i], null, (Float) ratio.getValue() == r, () -> {
@@ -76,7 +79,9 @@ public final class CropScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         Bitmap out = (Bitmap) result.getValue();
+        c.startReplaceableGroup(out == null ? 3 : 4);
         if (out != null) HomeNodes.text(c, "Cropped " + out.getWidth() + "x" + out.getHeight());
+        c.endReplaceableGroup();
         HomeNodes.button(c, "Save", () -> {
             message.setValue(out == null ? NO_CROP : String.valueOf(save(context, out)));
             return kotlin.Unit.INSTANCE;
