@@ -92,6 +92,7 @@ public final class ActivityResultContracts {
 
         @Override
         public Object requestInput(Intent input) {
+            if (consent(input)) return "screen capture";
             Intent t = target(input);
             if (Intent.ACTION_CREATE_DOCUMENT.equals(t.getAction())) return t.getStringExtra(Intent.EXTRA_TITLE);
             String type = t.getType() == null ? "*/*" : t.getType();
