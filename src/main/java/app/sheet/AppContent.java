@@ -46,6 +46,18 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.editor3.ExifScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.FILTERS) {
                     new app.feature.filters.FiltersScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.PICK_COLOR) {
+                    new app.imagepreview.ColorPickScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.COMBINE) {
+                    new app.imageshare.CombineScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.CROP) {
+                    new app.ui.image.CropScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.COMPARE) {
+                    new app.collect.CompareScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.LOAD_LINK) {
+                    new app.imagepreview2.LoadLinkScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.SCREENSHOT) {
+                    new app.screenshot.ScreenshotScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }
