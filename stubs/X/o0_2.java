@@ -6,4 +6,9 @@ public interface o0_2 extends v1<Float>, runtime.FloatState, runtime.FloatStateH
     default float floatValue() {
         return getFloatValue();
     }
+
+    /** getFloatValue under its minified name. */
+    default float f() {
+        return getFloatValue();
+    }
 }

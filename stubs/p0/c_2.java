@@ -25,6 +25,26 @@ public class c_2 {
         return (float) Math.hypot(getX(), getY());
     }
 
+    /** The x of a packed offset. */
+    public static float e(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float f(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
+    /** minus: a - b, packed. */
+    public static long i(long a, long b) {
+        return j0.q_2.d(e(a) - e(b), f(a) - f(b));
+    }
+
+    /** plus: a + b, packed. */
+    public static long j(long a, long b) {
+        return j0.q_2.d(e(a) + e(b), f(a) + f(b));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof c_2 && ((c_2) o).a == a;

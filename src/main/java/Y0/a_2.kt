@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class a_2 {
     companion object {
+        /** Offset(x, y) packed as Compose packs it. */
+        @JvmStatic
+        fun k(x: Float, y: Float): Long = j0.q_2.d(x, y)
+
         /** KonfettiView(modifier, parties): the confetti stand-in records and draws nothing. */
         @JvmStatic
         fun j(modifier: Any?, parties: List<*>?, composer: Any?, changed: Int, defaults: Int) {

@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 
 @Suppress("LongParameterList")
 class ImageEditorViewModel(
-    private val fileController: BitmapLoader,
-    private val imageCompressor: ImageCompressor,
-    private val shareProvider: ImageDecoder2,
+    val fileController: BitmapLoader,
+    val imageCompressor: ImageCompressor,
+    val shareProvider: ImageDecoder2,
     private val imageGetter: ImageDecoder,
     private val gradientMaker: GradientMaker,
 ) : ViewModel() {
@@ -65,8 +65,19 @@ class ImageEditorViewModel(
 
     var shareJobValue: Job? = null
 
+    // The names the jobs and coroutines use for the states above.
+    @JvmField val isSharing = sharingState
+    @JvmField val isSaving = savingState
+    @JvmField val pageIndex = currentPageState
+    @JvmField val selectedIndex = shareJobState
+    @JvmField val uri = imageUriState
+    @JvmField val pages = app.ui.compose3.StateList(photoListState)
+    @JvmField val saveOption = mutableStateOf(false)
+
+    fun loadUri(uri: Uri, onError: (Throwable) -> Unit) = loadImage(uri, onError)
+
     fun addPair(pair: Pair<Float, Color>) {
-        session.stops.add(pair)
+        session.stops.add(p6.g_2(pair.first, pair.second))
     }
 
     /**
@@ -157,7 +168,7 @@ class ImageEditorViewModel(
 
         // Only the first uri is loaded, and an empty list loads nothing.
         uris.firstOrNull()?.let { uri ->
-            loadImage(uri, snackbarHandler)
+            loadImage(uri) { snackbarHandler(it) }
         }
     }
 }

@@ -3,7 +3,7 @@ package bitmap.flow;
 
 import android.content.Context;
 
-public final class ImageDecoder2 {
+public final class ImageDecoder2 implements share.BatchDecoder {
     public final Context context;
 
     public ImageDecoder2(Context context) {

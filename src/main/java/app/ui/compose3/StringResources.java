@@ -6,6 +6,12 @@ import android.view.ViewParent;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class StringResources {
+    /** Sets state to transform of its value. */
+    @SuppressWarnings("unchecked")
+    public static void update(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
+        state.setValue(transform.invoke(state.getValue()));
+    }
+
     /** The view tag under which a view tree keeps its lifecycle owner. */
     public static final int VIEW_TREE_LIFECYCLE_OWNER = 0x7f0a7f01;
 

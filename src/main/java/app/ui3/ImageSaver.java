@@ -1,0 +1,5 @@
+// Where the gradient maker's failures show: the toast host state (every Repository is one).
+package app.ui3;
+
+public interface ImageSaver {
+}
