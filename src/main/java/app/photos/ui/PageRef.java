@@ -28,10 +28,13 @@ public final class PageRef implements app.pages.PageRef {
     public static final PageRef CIPHER = new PageRef("cipher", R.string.tool_cipher_title, R.string.tool_cipher_summary, null);
     public static final PageRef ZIP = new PageRef("zip", R.string.tool_zip_title, R.string.tool_zip_summary, null);
     public static final PageRef EXIF = new PageRef("exif", R.string.settings_options_exif, R.string.tool_exif_summary, null);
+    public static final PageRef GRADIENT = new PageRef("gradient", R.string.tool_gradient_title, R.string.tool_gradient_summary, null);
+    public static final PageRef WATERMARK = new PageRef("watermark", R.string.tool_watermark_title, R.string.tool_watermark_summary, null);
 
     /** Every tool, in the order the home screen lists them. */
     public static final List<PageRef> entries = Collections.unmodifiableList(Arrays.asList(
-            RESIZE, COMPRESS, CROP, FILTERS, DRAW, ERASE_BACKGROUND, PREVIEW, PICK_COLOR, PDF, GIF, APNG, CIPHER, ZIP, EXIF));
+            RESIZE, COMPRESS, CROP, FILTERS, DRAW, ERASE_BACKGROUND, PREVIEW, PICK_COLOR, PDF, GIF, APNG, CIPHER, ZIP, EXIF, GRADIENT,
+            WATERMARK));
 
     /**
      * The tools by group, for the home screen when it groups its list: pairs of the tools in that
@@ -39,9 +42,9 @@ public final class PageRef implements app.pages.PageRef {
      */
     public static final p6.k_2 pages = new p6.k_2(() -> {
         List groups = new ArrayList();
-        groups.add(new p6.g_2(Arrays.asList(RESIZE, COMPRESS, CROP, FILTERS, ERASE_BACKGROUND, EXIF),
+        groups.add(new p6.g_2(Arrays.asList(RESIZE, COMPRESS, CROP, FILTERS, ERASE_BACKGROUND, EXIF, WATERMARK),
                 new p6.g_2(R.string.label_edit, null)));
-        groups.add(new p6.g_2(Arrays.asList(DRAW, PDF, GIF, APNG), new p6.g_2(R.string.group_create, null)));
+        groups.add(new p6.g_2(Arrays.asList(DRAW, PDF, GIF, APNG, GRADIENT), new p6.g_2(R.string.group_create, null)));
         groups.add(new p6.g_2(Arrays.asList(PREVIEW, PICK_COLOR, CIPHER, ZIP), new p6.g_2(R.string.tool_more, null)));
         return Collections.unmodifiableList(groups);
     });

@@ -1,0 +1,160 @@
+// The gradient maker's root screen: pick photos (or none), set the gradient, save ("Gradient…") or share.
+package app.editor
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewModelScope
+import app.editor2.ResizeScreen
+import app.gradient.GradientMaker
+import app.gradient.GradientType
+import app.media.ErrorHandlerLambda
+import app.navigation.u_2
+import app.photos.ui.PageRef
+import app.sheet.HomeNodes
+import app.snackbar.ParticleToastHostKt
+import app.snackbar.ToastHostState
+import app.transform.ImageSize
+import bitmap.flow.ImageCompressor
+import bitmap.flow.ImageDecoder
+import bitmap.flow.ImageDecoder2
+import host.Nodes
+import kotlinx.coroutines.launch
+import photopicker.PhotoPickerLaunchers
+import photopicker.PickerMode
+
+class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C6.n_2<Any?, Any?, Any?> {
+
+    override fun n(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        c.startReplaceableGroup(-1251093347)
+        val context = c.consume(app.ui.LocalCompositionValues.context) as Context
+        val toasts = c.consume(ParticleToastHostKt.toastHostLocal) as ToastHostState
+        val vm = ResizeScreen.remember(c) { create(context) } as ImageEditorViewModel
+        @Suppress("UNCHECKED_CAST")
+        val message = ResizeScreen.remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
+        @Suppress("UNCHECKED_CAST")
+        val colors = ResizeScreen.remember(c) {
+            SnapshotMutableStateImpl(DEFAULT_COLORS, X.y1_2.a).also { setColors(vm, DEFAULT_COLORS) }
+        } as SnapshotMutableStateImpl<String>
+        val picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
+            { error: Any? -> message.value = (error as Throwable).message; Unit },
+            { uris: Any? ->
+                val list = (uris as List<*>?)?.filterIsInstance<android.net.Uri>()
+                if (!list.isNullOrEmpty()) {
+                    message.value = null
+                    // Load failures go to the toast (ErrorHandlerLambda kind 1).
+                    vm.setPages(list, ErrorHandlerLambda(vm.viewModelScope, toasts, context as Activity, 1))
+                }
+                Unit
+            }, c, 0)
+
+        HomeNodes.topBar(c, context.getString(page.titleRes)) {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }
+            null
+        }
+        HomeNodes.button(c, "Pick images") { picker.launchForMode(); Unit }
+        val pages = vm.pages.value
+        if (pages.isEmpty()) {
+            HomeNodes.text(c, "No images: the gradient alone")
+            val size = vm.imageSizeState.value
+            HomeNodes.textField(c, WIDTH, size.width.toString()) { text ->
+                setSize(vm, text.toString(), null)?.let { message.value = it }; Unit
+            }
+            HomeNodes.textField(c, HEIGHT, size.height.toString()) { text ->
+                setSize(vm, null, text.toString())?.let { message.value = it }; Unit
+            }
+        } else {
+            HomeNodes.text(c, "${pages.size} image(s)")
+        }
+        for (type in GradientType.entries) {
+            HomeNodes.item(c, type.name, null, vm.session.getGradientType() == type) {
+                vm.session.gradientType.value = type; Unit
+            }
+        }
+        slider(c, "Angle", vm.session.angle.f()) { (vm.session.angle as X.g0_2).g((it as Number).toFloat()); Unit }
+        slider(c, "Opacity", vm.scale) { vm.scaleState.floatValue = (it as Number).toFloat(); Unit }
+        HomeNodes.textField(c, COLORS, colors.value) { text ->
+            colors.value = text.toString()
+            message.value = if (setColors(vm, text.toString())) null else BAD_COLORS
+            Unit
+        }
+        HomeNodes.button(c, "Save") {
+            vm.viewModelScope.launch {
+                var text: String? = null
+                vm.LaunchLoadAll(
+                    complete = { outputs, path -> text = "Saved ${outputs.size} to $path: " + outputs.joinToString("; ") },
+                    store = { result -> text = result.toString() },
+                )
+                message.value = text ?: NOTHING
+            }
+            Unit
+        }
+        HomeNodes.button(c, "Share") {
+            vm.viewModelScope.launch {
+                var shared = false
+                vm.LoadListJob { shared = true }
+                message.value = if (shared) "Shared" else NOTHING
+            }
+            Unit
+        }
+        message.value?.let { HomeNodes.text(c, it) }
+        c.endReplaceableGroup()
+        return p6.o_2.a
+    }
+
+    companion object {
+        const val WIDTH = "Width"
+        const val HEIGHT = "Height"
+        const val COLORS = "Colors"
+        const val DEFAULT_COLORS = "#FF0000 #0000FF"
+        const val BAD_SIZE = "Width and height must be whole numbers"
+        const val BAD_COLORS = "Colors must be hex codes such as #FF0000, separated by spaces"
+        const val NOTHING = "Nothing to save: no image could be made"
+
+        /** The view model with the app's services. */
+        @JvmStatic
+        fun create(context: Context): ImageEditorViewModel {
+            val decoder = ImageDecoder(context)
+            return ImageEditorViewModel(app.init.BitmapLoader(context), ImageCompressor(), ImageDecoder2(context), decoder, GradientMaker())
+        }
+
+        /** Sets the blank image's width or height from typed text; the message when it is no whole number. */
+        @JvmStatic
+        fun setSize(vm: ImageEditorViewModel, width: String?, height: String?): String? {
+            val old = vm.imageSizeState.value
+            val w = if (width == null) old.width else width.trim().toIntOrNull() ?: return BAD_SIZE
+            val h = if (height == null) old.height else height.trim().toIntOrNull() ?: return BAD_SIZE
+            vm.imageSizeState.value = ImageSize(w, h)
+            return null
+        }
+
+        /**
+         * Replaces the gradient's stops with the typed colours, spread evenly from 0 to 1; whether every
+         * word was a colour (when one is not, the stops stay as they were).
+         */
+        @JvmStatic
+        fun setColors(vm: ImageEditorViewModel, text: String): Boolean {
+            val words = text.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            val argb = words.map { runCatching { android.graphics.Color.parseColor(it) }.getOrNull() ?: return false }
+            if (argb.isEmpty()) return false
+            vm.session.stops.clear()
+            argb.forEachIndexed { i, color ->
+                val position = if (argb.size == 1) 0f else i.toFloat() / (argb.size - 1)
+                vm.addPair(Pair(position, Color(androidx.compose.ui.graphics.ColorKt.Color(color))))
+            }
+            return true
+        }
+
+        private fun slider(composer: Any?, label: String, value: Float, onValueChange: (Any?) -> Unit) {
+            Nodes.emit(composer, "Slider", { node ->
+                node.text = label
+                node.value = value
+                node.onValueChange = { v: Any? -> onValueChange(v) }
+                null
+            }, null)
+        }
+    }
+}

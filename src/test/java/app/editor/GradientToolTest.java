@@ -1,0 +1,89 @@
+package app.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import host.DeviceHost;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GradientToolTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    static File png(File file, int w, int h, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void homeGradientAloneThenOverPickedPhotos() throws Exception {
+        File alone = new File(DeviceHost.outputDir(), "Gradient.jpg");
+        alone.delete();
+        DeviceHost host = DeviceHost.launch();
+        String screen = host.tap("Gradient maker");
+        assertTrue(screen, screen.contains("No images: the gradient alone"));
+
+        // a colour that is no hex code shows its message and keeps the stops
+        assertTrue(host.type(GradientScreen.COLORS, "red #zz").contains(GradientScreen.BAD_COLORS));
+        host.type(GradientScreen.COLORS, "#FF0000 #0000FF");
+        host.type(GradientScreen.WIDTH, "200");
+        host.type(GradientScreen.HEIGHT, "100");
+        host.tap("Save");
+        screen = host.waitFor("Saved Gradient.jpg", 5000);
+        Bitmap out = BitmapFactory.decodeFile(alone.getPath());
+        assertEquals(200, out.getWidth());
+        assertEquals(100, out.getHeight());
+        // linear at angle 0: red on the left, blue on the right
+        int left = out.getPixel(2, 50);
+        int right = out.getPixel(197, 50);
+        assertTrue(Integer.toHexString(left), Color.red(left) > 200 && Color.blue(left) < 60);
+        assertTrue(Integer.toHexString(right), Color.blue(right) > 200 && Color.red(right) < 60);
+
+        // over each picked photo; a file that is no image is a failure in its place
+        File photo = png(temp.newFile("p.png"), 40, 30, Color.WHITE);
+        File text = temp.newFile("notes.txt");
+        Files.write(text.toPath(), "no image".getBytes());
+        File saved = new File(DeviceHost.outputDir(), "p_gradient_1.jpg");
+        saved.delete();
+        host.tap("Pick images");
+        host.pick(photo, text);
+        host.waitFor("2 image(s)", 5000);
+        host.tap("Radial");
+        host.slide("Opacity", 0.5f);
+        host.tap("Save");
+        screen = host.waitFor("Saved 2 to", 5000);
+        assertTrue(screen, screen.contains("Saved p_gradient_1.jpg (40x30"));
+        assertTrue(screen, screen.contains("Failed: Throwable"));
+        Bitmap over = BitmapFactory.decodeFile(saved.getPath());
+        assertNotNull(over);
+        // half opacity over white: the centre is a light red
+        int centre = over.getPixel(20, 15);
+        assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 90 && Color.green(centre) < 170);
+
+        host.tap("Share");
+        host.waitFor("Shared", 5000);
+        String notes = String.valueOf(host.takeNotes());
+        assertTrue(notes, notes.contains("sent out: chooser for android.intent.action.SEND image/*"));
+    }
+}
