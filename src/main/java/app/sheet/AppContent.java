@@ -38,6 +38,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.media2.CompressScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.GRADIENT) {
                     new app.editor.GradientScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.WATERMARK) {
+                    new app.ui2.WatermarkScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }
