@@ -5,6 +5,11 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 public class E_2 {
+    /** The watermark tool's look panel (app.ui2.WatermarkPanels.look). */
+    public static void n(K5.c_2 cfg, C6.k_2 onUpdate, j0.p_2 modifier, X.n_2 composer, int changed, int defaults) {
+        app.ui2.WatermarkPanels.look(cfg, onUpdate, composer);
+    }
+
     /** roundToInt(Float) */
     public static int A0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -13,6 +13,11 @@ open class t_2 {
     }
 
     companion object {
+        /** The watermark tool's mark panel (app.ui2.WatermarkPanels.mark). */
+        @JvmStatic
+        fun I0(cfg: K5.c_2, onUpdate: C6.k_2<Any?, Any?>, modifier: j0.p_2?, composer: X.n_2, changed: Int, defaults: Int) =
+            app.ui2.WatermarkPanels.mark(cfg, onUpdate, composer)
+
         /** Sets the state (a Compose state or a MutableStateFlow) to function(its value). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -53,7 +53,7 @@ public class WatermarkToolTest {
         host.tap("Pick image");
         host.pick(photo);
         host.waitFor("Image 100x80", 5000);
-        host.tap(WatermarkScreen.IMAGE_MARK);
+        host.tap(WatermarkPanels.IMAGE_MARK);
         // an image mark with no image picked cannot be drawn
         host.tap("Save");
         host.waitFor(WatermarkScreen.NO_MARK, 5000);
@@ -80,10 +80,10 @@ public class WatermarkToolTest {
         assertEquals(Color.RED, out.getPixel(5, 75));
 
         // a text mark: a wrong colour shows its message; the text changes pixels
-        host.tap(WatermarkScreen.TEXT_MARK);
-        assertTrue(host.type(WatermarkScreen.TEXT_COLOR, "blue-ish").contains(WatermarkScreen.BAD_COLOR));
-        host.type(WatermarkScreen.TEXT_COLOR, "#000000");
-        host.type(WatermarkScreen.TEXT, "WWWW");
+        host.tap(WatermarkPanels.TEXT_MARK);
+        assertTrue(host.type(WatermarkPanels.TEXT_COLOR, "blue-ish").contains(WatermarkPanels.BAD_COLOR));
+        host.type(WatermarkPanels.TEXT_COLOR, "#000000");
+        host.type(WatermarkPanels.TEXT, "WWWW");
         host.slide("Text size", 60f);
         host.tap("SRC_OVER");
         host.tap("Save");
