@@ -5,6 +5,8 @@ public class s_2 {
     public final long a;
     /** Black. */
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    /** White. */
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     /** Transparent. */
     public static final long l = 0L;
     /** The sRGB colour space id. */
