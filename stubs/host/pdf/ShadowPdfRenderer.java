@@ -32,8 +32,13 @@ public class ShadowPdfRenderer {
         try (FileInputStream in = new FileInputStream(input.getFileDescriptor())) {
             bytes = in.readAllBytes();
         }
-        // a file that is not a PDF fails here, as on a device
-        doc = Loader.loadPDF(bytes);
+        try {
+            // a file that is not a PDF fails here, as on a device
+            doc = Loader.loadPDF(bytes);
+        } catch (IOException e) {
+            input.close();
+            throw e;
+        }
     }
 
     @Implementation

@@ -34,6 +34,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.secure.CipherScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.ZIP) {
                     new app.photos.ui.ZipScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.PDF) {
+                    new app.pdf.PdfScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.COMPRESS) {
                     new app.media2.CompressScreen(page, navigator).n(comp2, 0);
                 } else {

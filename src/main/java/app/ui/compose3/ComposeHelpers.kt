@@ -53,4 +53,17 @@ object ComposeHelpers {
             null
         }, null)
     }
+
+    /** Sets the state to f of its value. */
+    @JvmStatic
+    inline fun <T> updateState(state: androidx.compose.runtime.MutableState<T>, f: (T) -> T) {
+        state.value = f(state.value)
+    }
+
+    /** The size scaled to fit within width by height, keeping its aspect (at least 1x1). */
+    @JvmStatic
+    fun fastCubeRoot(size: image.load.ImageSize, width: Int, height: Int): image.load.ImageSize {
+        val scale = minOf(width.toFloat() / size.width, height.toFloat() / size.height)
+        return image.load.ImageSize(maxOf(1, (size.width * scale).toInt()), maxOf(1, (size.height * scale).toInt()))
+    }
 }

@@ -1,0 +1,17 @@
+// Encodes a PDF page's bitmap as the PDF tool's settings ask.
+package app.pdf
+
+import android.graphics.Bitmap
+import app.imageinfo.EditState
+import app.settings.PdfSettings
+import bitmap.flow.ImageCompressor
+
+class PageImageProcessor {
+    private val compressor = ImageCompressor()
+
+    fun process(raw: Bitmap, settings: PdfSettings, editState: EditState): PageImage =
+        PageImage(compressor.compress(raw, settings.imageFormat, editState.quality.value), settings.imageFormat, raw.width, raw.height)
+}
+
+/** An encoded page image. */
+class PageImage(val bytes: ByteArray, val format: formats.ImageFormat, val width: Int, val height: Int)

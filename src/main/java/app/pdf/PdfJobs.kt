@@ -1,0 +1,98 @@
+// The PDF tool's jobs as the screen starts them, and the messages of its mistakes.
+package app.pdf
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.selection.PdfSelection
+import app.source.ImagesSource
+import app.source.PdfPagesSource
+import app.ui.compose3.ComposeHelpers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object PdfJobs {
+    const val NO_IMAGES = "Pick images first"
+    const val NO_PDF = "Pick a PDF first"
+    const val NOT_PDF = "The picked file is not a PDF"
+
+    private fun run(model: PdfViewModel, block: suspend () -> Unit): Job = model.viewModelScope.launch {
+        try {
+            block()
+        } catch (e: Exception) {
+            model.isLoading.value = false
+            model.message.value = "Failed: " + (e.message ?: e.toString())
+        }
+    }
+
+    @JvmStatic
+    fun pickImages(model: PdfViewModel, uris: List<Uri>) {
+        model.sourceType.value = ImagesSource(uris)
+        model.message.value = null
+    }
+
+    /** Images to PDF: the PDF saved in the output folder. */
+    @JvmStatic
+    fun imagesToPdf(model: PdfViewModel): Job? {
+        if (model.imageUris().isNullOrEmpty()) {
+            model.message.value = NO_IMAGES
+            return null
+        }
+        return run(model) { PdfConversionTask(model) {}() }
+    }
+
+    /** Makes the PDF of the picked images, then asks for a file to write it to (onReady). */
+    @JvmStatic
+    fun makePdfForExport(model: PdfViewModel, onReady: () -> Unit): Job? {
+        if (model.imageUris().isNullOrEmpty()) {
+            model.message.value = NO_IMAGES
+            return null
+        }
+        return run(model) { UriListLoader(model, onReady)() }
+    }
+
+    /** Writes the made PDF into the created file uri. */
+    @JvmStatic
+    fun writePdf(model: PdfViewModel, context: Context, uri: Uri): Job = run(model) {
+        val bytes = model.pdfBytes.value ?: return@run
+        context.contentResolver.openOutputStream(uri)!!.use { out ->
+            WriteToStreamTask(model, { it.write(bytes) }, out)()
+        }
+        model.message.value = "Exported " + export.ZipExporter.displayName(context, uri)
+    }
+
+    /** Opens a picked PDF: all its pages chosen; a file that is no PDF gets NOT_PDF. */
+    @JvmStatic
+    fun openPdf(model: PdfViewModel, uri: Uri, onOpened: () -> Unit): Job = model.viewModelScope.launch {
+        model.message.value = null
+        try {
+            UriLoadTask(uri, model)()
+            onOpened()
+        } catch (e: Exception) {
+            model.selection.value = null
+            model.selectedPages.value = null
+            model.message.value = NOT_PDF
+        }
+    }
+
+    /** Chooses or leaves out page index. */
+    @JvmStatic
+    fun togglePage(model: PdfViewModel, index: Int): Job = run(model) {
+        ComposeHelpers.updateState(model.selection) { s ->
+            s?.let { PdfSelection(it.uri, if (index in it.pageIndexes) it.pageIndexes - index else (it.pageIndexes + index).sorted()) }
+        }
+        model.refresh()
+    }
+
+    /** PDF to images: each chosen page saved as an image. */
+    @JvmStatic
+    fun savePages(model: PdfViewModel): Job? {
+        val selection = model.selection.value
+        if (selection == null) {
+            model.message.value = NO_PDF
+            return null
+        }
+        model.sourceType.value = PdfPagesSource(selection.uri)
+        return run(model) { PdfConversionTask(model) {}() }
+    }
+}
