@@ -8,4 +8,19 @@ public class Intrinsics extends checks.Preconditions {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.AutoCloseableKt.closeFinally: closes; a failure to close is added to cause when there is one. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                if (t instanceof RuntimeException) throw (RuntimeException) t;
+                if (t instanceof Error) throw (Error) t;
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
 }

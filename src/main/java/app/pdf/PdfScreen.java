@@ -50,7 +50,10 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         c.n_2 pdf = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenDocument()), uri -> {
             if (uri != null) {
                 PdfJobs.openPdf(model, (Uri) uri, () -> {
-                    preview.open(context, (Uri) uri);
+                    preview.open(context, (Uri) uri, e -> {
+                        model.getMessage().setValue(PdfJobs.NOT_PDF);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -142,9 +145,10 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             c.startReplaceableGroup(-1766020405);
             for (int i = 0; i < n; i++) {
                 Bitmap b = rendered.get(i).getValue();
+                v3.ImageSize size = i < preview.getPageSizes().size() ? (v3.ImageSize) preview.getPageSizes().get(i) : null;
                 int number = i + 1;
                 Nodes.emit(c, "Image", node -> {
-                    node.text = "Preview page " + number;
+                    node.text = "Preview page " + number + (size == null ? "" : " (" + size.width + "x" + size.height + ")");
                     node.value = b == null ? "loading" : b.getWidth() + "x" + b.getHeight();
                     return null;
                 }, null);

@@ -1,4 +1,4 @@
-// The PDF preview's pages: the open renderer, each page's rendered bitmap (RenderPageJob under one lock), the layout.
+// The PDF preview's pages: PdfPageLoader opens the document and measures its pages, RenderPageJob renders each under one lock, CloseRendererJob closes it; list or grid.
 package app.pdf2
 
 import android.content.Context
@@ -14,18 +14,23 @@ import kotlinx.coroutines.sync.Mutex
 
 class PdfPreviewState(private val scope: CoroutineScope) {
     private val mutex = Mutex()
-    private var renderer: PdfRenderer? = null
+    private val rendererState = mutableStateOf<PdfRenderer?>(null)
+    /** Each page's size scaled to the column's width. */
+    val pageSizes = h0.SnapshotStateList<Any?>()
     val pages: MutableState<List<MutableState<Bitmap?>>> = mutableStateOf(emptyList())
     val layoutMode: MutableState<LayoutMode> = mutableStateOf(LayoutMode.Vertical)
 
-    /** Closes the open document and opens uri's (throws for a file that is no PDF). */
-    fun open(context: Context, uri: Uri) {
+    /** Closes the open document and opens uri's; onError gets why it cannot (a file that is no PDF). */
+    fun open(context: Context, uri: Uri, onError: (Throwable) -> Unit) {
         close()
-        val fd = context.contentResolver.openFileDescriptor(uri, "r") ?: return
-        val opened = PdfRenderer(fd)
-        renderer = opened
-        pages.value = List(opened.pageCount) { mutableStateOf(null) }
-        render()
+        var count = 0
+        val loader = PdfPageLoader({ e -> onError(e as Throwable) }, context, uri, pageSizes, rendererState,
+            { n -> count = n as Int }, COLUMN_WIDTH, COLUMN_WIDTH * 4, null)
+        scope.launch {
+            app.ui.compose3.ComposeHelpers.createLazyThunk(scope, Dispatchers.IO, null, loader, 2).join()
+            pages.value = List(count) { mutableStateOf(null) }
+            render()
+        }
     }
 
     fun toggleLayout() {
@@ -33,19 +38,23 @@ class PdfPreviewState(private val scope: CoroutineScope) {
         render()
     }
 
-    /** Renders every page to the layout's width: a column 1080 px wide, a grid's cells 540. */
+    /** Renders every page to the layout's width: a column COLUMN_WIDTH px wide, a grid's cells half of it. */
     private fun render() {
-        val r = renderer ?: return
-        val width = if (layoutMode.value == LayoutMode.Vertical) 1080 else 540
+        val r = rendererState.value ?: return
+        val width = if (layoutMode.value == LayoutMode.Vertical) COLUMN_WIDTH else COLUMN_WIDTH / 2
         pages.value.forEachIndexed { i, state ->
             scope.launch(Dispatchers.IO) { RenderPageJob(mutex, r, i, width, width * 4, state)(this) }
         }
     }
 
     fun close() {
-        val r = renderer ?: return
-        renderer = null
+        val r = rendererState.value ?: return
+        rendererState.value = null
         pages.value = emptyList()
         scope.launch(Dispatchers.IO) { CloseRendererJob(mutex, r)() }
+    }
+
+    companion object {
+        const val COLUMN_WIDTH = 1080
     }
 }

@@ -1,4 +1,4 @@
-// A width and height in pixels (or points for a PDF page).
+// The size type under the name image.load.ImageSize: v3.ImageSize.
 package image.load
 
-data class ImageSize(val width: Int, val height: Int)
+typealias ImageSize = v3.ImageSize

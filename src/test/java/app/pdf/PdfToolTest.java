@@ -146,6 +146,8 @@ public class PdfToolTest {
         host.tap("Pick PDF");
         host.pick(doc);
         String screen = waitForText(host, "value=1080x2160", 5000);
+        // the first commit's PdfPageLoader measures each page to the column's width
+        assertTrue(screen, screen.contains("Preview page 2 (1080x540)"));
         assertTrue(screen, screen.contains("List") && screen.contains("1080x540"));
         host.tap("Show as grid");
         screen = waitForText(host, "value=540x1080", 5000);

@@ -62,8 +62,6 @@ object ComposeHelpers {
 
     /** The size scaled to fit within width by height, keeping its aspect (at least 1x1). */
     @JvmStatic
-    fun fastCubeRoot(size: image.load.ImageSize, width: Int, height: Int): image.load.ImageSize {
-        val scale = minOf(width.toFloat() / size.width, height.toFloat() / size.height)
-        return image.load.ImageSize(maxOf(1, (size.width * scale).toInt()), maxOf(1, (size.height * scale).toInt()))
-    }
+    fun fastCubeRoot(size: image.load.ImageSize, width: Int, height: Int): image.load.ImageSize =
+        X0.PdfPageKt.scaledSize(size, width, height)
 }
