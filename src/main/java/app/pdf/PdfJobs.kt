@@ -8,6 +8,7 @@ import app.selection.PdfSelection
 import app.source.ImagesSource
 import app.source.PdfPagesSource
 import app.ui.compose3.ComposeHelpers
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -82,6 +83,25 @@ object PdfJobs {
             s?.let { PdfSelection(it.uri, if (index in it.pageIndexes) it.pageIndexes - index else (it.pageIndexes + index).sorted()) }
         }
         model.refresh()
+    }
+
+    /**
+     * Drag to choose: the first commit's CollectLauncher reports each pointer event; every page the
+     * finger passes over is chosen, and the chosen pages are collected again when it lifts.
+     */
+    @JvmStatic
+    fun dragToChoose(model: PdfViewModel, pageAt: (Float, Float) -> Int): suspend PointerInputScope.() -> Unit = {
+        app.flow.CollectLauncher(this) { count, at ->
+            if (count == 0) {
+                model.viewModelScope.launch { model.refresh() }
+            } else {
+                val page = pageAt(at.x, at.y)
+                val s = model.selection.value
+                if (page >= 0 && s != null && page !in s.pageIndexes) {
+                    model.selection.value = PdfSelection(s.uri, (s.pageIndexes + page).sorted())
+                }
+            }
+        }
     }
 
     /** PDF to images: each chosen page saved as an image. */

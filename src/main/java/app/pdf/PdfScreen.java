@@ -138,8 +138,11 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         c.startReplaceableGroup(mode == LayoutMode.Vertical ? -1766020406 : -1766020407);
+        Object feed = remember(c, () -> new app.pdf2.PagePointerFeed(ViewModelKt.getViewModelScope(model),
+                PdfJobs.dragToChoose(model, (x, y) -> preview.pageAt(x, y))));
         Nodes.emit(c, mode == LayoutMode.Vertical ? "List" : "Grid", node -> {
             node.text = "Preview";
+            node.setRecorded(java.util.Collections.singletonList(new host.Node.PointerInput(feed)));
             return null;
         }, () -> {
             c.startReplaceableGroup(-1766020405);

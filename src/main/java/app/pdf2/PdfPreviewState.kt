@@ -47,6 +47,31 @@ class PdfPreviewState(private val scope: CoroutineScope) {
         }
     }
 
+    /**
+     * The page at (x, y) in the preview's pixels, or -1: pages stacked in a column COLUMN_WIDTH
+     * wide, or two a row at half size in the grid (a row as tall as its taller page).
+     */
+    fun pageAt(x: Float, y: Float): Int {
+        val sizes = pageSizes.map { it as v3.ImageSize }
+        var top = 0f
+        if (layoutMode.value == LayoutMode.Vertical) {
+            sizes.forEachIndexed { i, size ->
+                if (y >= top && y < top + size.height) return if (x >= 0 && x < size.width) i else -1
+                top += size.height
+            }
+            return -1
+        }
+        for (row in sizes.indices step 2) {
+            val height = maxOf(sizes[row].height, sizes.getOrNull(row + 1)?.height ?: 0) / 2f
+            if (y >= top && y < top + height) {
+                val i = row + (x / (COLUMN_WIDTH / 2)).toInt()
+                return if (x >= 0 && i < sizes.size && i <= row + 1 && y < top + sizes[i].height / 2f) i else -1
+            }
+            top += height
+        }
+        return -1
+    }
+
     fun close() {
         val r = rendererState.value ?: return
         rendererState.value = null

@@ -149,9 +149,22 @@ public class PdfToolTest {
         // the first commit's PdfPageLoader measures each page to the column's width
         assertTrue(screen, screen.contains("Preview page 2 (1080x540)"));
         assertTrue(screen, screen.contains("List") && screen.contains("1080x540"));
+        // drag to choose: the finger passes from page 1 down into page 2
+        host.tap("Page 2");
+        waitFor(host, "1 of 2 pages chosen", 5000);
+        host.drag("Preview", new float[]{10, 100}, new float[]{10, 2300});
+        waitFor(host, "2 of 2 pages chosen", 5000);
         host.tap("Show as grid");
         screen = waitForText(host, "value=540x1080", 5000);
         assertTrue(screen, screen.contains("Grid") && screen.contains("540x270") && screen.contains("Show as list"));
+        // in the grid page 2 sits right of page 1; beneath it (y 270 on) is no page
+        host.tap("Page 2");
+        waitFor(host, "1 of 2 pages chosen", 5000);
+        host.drag("Preview", new float[]{600, 300}, new float[]{700, 400});
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains("1 of 2 pages chosen"));
+        host.drag("Preview", new float[]{600, 100}, new float[]{610, 120});
+        waitFor(host, "2 of 2 pages chosen", 5000);
     }
 
     @Test
