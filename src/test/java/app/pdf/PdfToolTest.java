@@ -107,7 +107,14 @@ public class PdfToolTest {
         screen = waitFor(host, "Saved PDF_", 5000);
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("Saved (PDF_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d( \\(\\d+\\))?\\.pdf)").matcher(screen);
         assertTrue(screen, m.find());
-        assertTrue(Arrays.deepEquals(new int[][]{{40, 30}, {20, 50}}, pageSizes(new File(DeviceHost.outputDir(), m.group(1)))));
+        File made = new File(DeviceHost.outputDir(), m.group(1));
+        assertTrue(Arrays.deepEquals(new int[][]{{40, 30}, {20, 50}}, pageSizes(made)));
+        // each page shows its image
+        try (PDDocument doc = Loader.loadPDF(made)) {
+            org.apache.pdfbox.rendering.PDFRenderer r = new org.apache.pdfbox.rendering.PDFRenderer(doc);
+            assertEquals(0xFFFF0000, r.renderImage(0).getRGB(20, 15));
+            assertEquals(0xFF0000FF, r.renderImage(1).getRGB(10, 25));
+        }
     }
 
     @Test
