@@ -20,6 +20,8 @@ object PdfJobs {
     private fun run(model: PdfViewModel, block: suspend () -> Unit): Job = model.viewModelScope.launch {
         try {
             block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.isLoading.value = false
             model.message.value = "Failed: " + (e.message ?: e.toString())
