@@ -38,6 +38,8 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.feature.gif.GifScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.APNG) {
                     new app.apng.ApngScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.PDF) {
+                    new app.pdf.PdfScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.COMPRESS) {
                     new app.media2.CompressScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.PREVIEW) {

@@ -58,4 +58,15 @@ object ComposeHelpers {
             null
         }, null)
     }
+
+    /** Sets the state to f of its value. */
+    @JvmStatic
+    inline fun <T> updateState(state: androidx.compose.runtime.MutableState<T>, f: (T) -> T) {
+        state.value = f(state.value)
+    }
+
+    /** The size scaled to fit within width by height, keeping its aspect (at least 1x1). */
+    @JvmStatic
+    fun fastCubeRoot(size: image.load.ImageSize, width: Int, height: Int): image.load.ImageSize =
+        X0.PdfPageKt.scaledSize(size, width, height)
 }
