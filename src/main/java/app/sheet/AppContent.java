@@ -36,6 +36,7 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.photos.ui.ZipScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.COMPRESS) {
                     new app.media2.CompressScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.DRAW || page == PageRef.ERASE_BACKGROUND) { new app.feature.draw.DrawScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }

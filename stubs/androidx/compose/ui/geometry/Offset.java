@@ -9,6 +9,11 @@ public final class Offset extends p0.c_2 {
         super(packedValue);
     }
 
+    /** The same point (position of a pointer change). */
+    public Offset(Offset other) {
+        this(other.getPackedValue());
+    }
+
     public static Offset of(float x, float y) {
         return new Offset(pack(x, y));
     }

@@ -164,4 +164,10 @@ public final class StringResources {
             });
         }
     }
+
+    /** Sets the cell to what update makes of its value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void update(runtime.MutableState cell, functions.Function1 update) {
+        cell.setValue(update.invoke(cell.getValue()));
+    }
 }

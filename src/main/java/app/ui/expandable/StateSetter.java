@@ -22,9 +22,9 @@ public final class StateSetter extends Lambda implements Function1 {
 
 
     public StateSetter(DrawViewModel drawViewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.state = drawViewModel;
-        super(1);
     }
 
     @Override

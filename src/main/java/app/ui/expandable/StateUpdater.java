@@ -33,9 +33,9 @@ public final class StateUpdater extends Lambda implements Function0 {
 
 
     public StateUpdater(DrawViewModel drawViewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.state = drawViewModel;
-        super(0);
     }
 
     /**

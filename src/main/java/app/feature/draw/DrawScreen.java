@@ -1,0 +1,196 @@
+// The draw tool's root screen (and, with erasesImage, the erase-background tool's): pick an image or make a blank
+// canvas, draw strokes with a finger on the canvas (pen or eraser; erase or restore), width, softness, colour,
+// undo, redo, clear, save.
+package app.feature.draw;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.editor2.ResizeScreen;
+import app.photos.ui.PageRef;
+import app.sheet.HomeNodes;
+import app.ui.expandable.StateUpdater;
+
+import host.Node;
+import host.Nodes;
+
+import java.util.List;
+
+import photopicker.PhotoPicker;
+import photopicker.PhotoPickerLaunchers;
+import photopicker.PickerMode;
+
+public final class DrawScreen extends D6.m_2 implements C6.n_2 {
+    public static final String CANVAS = "Canvas";
+    public static final String BAD_COLOR = "A colour is 6 or 8 hex digits, like #FF8800";
+    public static final String BAD_SIZE = "The size must be a whole number from 1 to 4096";
+
+    public final PageRef page;
+    public final app.navigation.u_2 navigator;
+    public final boolean erasesImage;
+
+    public DrawScreen(PageRef page, app.navigation.u_2 navigator) {
+        super(2);
+        this.page = page;
+        this.navigator = navigator;
+        this.erasesImage = page == PageRef.ERASE_BACKGROUND;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(erasesImage ? -1387215532 : -1387215531);
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        DrawViewModel vm = (DrawViewModel) ResizeScreen.remember(c, () -> new DrawViewModel(erasesImage));
+        DrawCanvas canvas = (DrawCanvas) ResizeScreen.remember(c, () -> new DrawCanvas(vm));
+        app.init.BitmapLoader loader = (app.init.BitmapLoader) ResizeScreen.remember(c,
+                () -> new app.init.BitmapLoader(context.getApplicationContext()));
+        bitmap.flow.ImageDecoder decoder = (bitmap.flow.ImageDecoder) ResizeScreen.remember(c,
+                () -> new bitmap.flow.ImageDecoder(context.getApplicationContext()));
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state(null));
+        // The texts of the fields as typed (a wrong one keeps the last good value in the view model).
+        SnapshotMutableStateImpl colorText = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state("#FF000000"));
+        SnapshotMutableStateImpl backgroundText = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state("#FFFFFFFF"));
+        PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
+                error -> {
+                    message.setValue(String.valueOf(((Throwable) error).getMessage()));
+                    return kotlin.Unit.INSTANCE;
+                },
+                uris -> {
+                    List list = (List) uris;
+                    if (list != null && !list.isEmpty()) {
+                        Uri uri = (Uri) list.get(0);
+                        Bitmap image = decoder.getImage(uri.toString(), true);
+                        if (image == null) {
+                            message.setValue("The file is no image");
+                        } else {
+                            message.setValue(null);
+                            vm.setImage(image, String.valueOf(uri.getLastPathSegment()));
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+
+        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
+                navigator.pop();
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
+        HomeNodes.button(c, "Pick image", () -> {
+            picker.launchForMode();
+            return kotlin.Unit.INSTANCE;
+        });
+        boolean hasImage = vm.bitmap.getValue() != null;
+        c.startReplaceableGroup(hasImage ? -1387215533 : -1387215534);
+        if (!hasImage && !erasesImage) {
+            // a blank canvas: its size and background colour
+            HomeNodes.textField(c, "Canvas width", String.valueOf(vm.canvasWidth.getValue()), text -> {
+                Integer v = size(String.valueOf(text));
+                if (v != null) vm.canvasWidth.setValue(v);
+                message.setValue(v == null ? BAD_SIZE : null);
+                return kotlin.Unit.INSTANCE;
+            });
+            HomeNodes.textField(c, "Canvas height", String.valueOf(vm.canvasHeight.getValue()), text -> {
+                Integer v = size(String.valueOf(text));
+                if (v != null) vm.canvasHeight.setValue(v);
+                message.setValue(v == null ? BAD_SIZE : null);
+                return kotlin.Unit.INSTANCE;
+            });
+            HomeNodes.textField(c, "Background colour", (String) backgroundText.getValue(), text -> {
+                backgroundText.setValue(String.valueOf(text));
+                Integer v = color(String.valueOf(text));
+                if (v != null) vm.backgroundColor.setValue(v);
+                message.setValue(v == null ? BAD_COLOR : null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1387215535);
+        if (erasesImage && !hasImage) {
+            HomeNodes.text(c, "No image loaded");
+        } else {
+            boolean eraser = vm.isEraser.getValue();
+            HomeNodes.item(c, erasesImage ? "Erase" : "Pen", null, !eraser, () -> {
+                vm.isEraser.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            });
+            HomeNodes.item(c, erasesImage ? "Restore" : "Eraser", null, eraser, () -> {
+                vm.isEraser.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            slider(c, "Width", vm.strokeWidth);
+            slider(c, "Softness", vm.softness);
+            if (!erasesImage) {
+                HomeNodes.textField(c, "Colour", (String) colorText.getValue(), text -> {
+                    colorText.setValue(String.valueOf(text));
+                    Integer v = color(String.valueOf(text));
+                    if (v != null) vm.color.setValue(v);
+                    message.setValue(v == null ? BAD_COLOR : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            // the drawing area, in the picture's own pixels
+            String size = vm.width() + "x" + vm.height();
+            int strokes = vm.getPaths().size();
+            Nodes.emit(c, "Canvas", node -> {
+                node.text = CANVAS;
+                node.value = size + ", " + strokes + (strokes == 1 ? " stroke" : " strokes");
+                node.recorded.clear();
+                node.recorded.add(new Node.PointerInput(canvas));
+                return null;
+            }, null);
+            HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
+            HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
+            HomeNodes.button(c, "Clear", () -> new StateUpdater(vm, 3).invoke());
+            HomeNodes.button(c, "Save", () -> {
+                message.setValue(String.valueOf(vm.save(loader)));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
+        Object text = message.getValue();
+        if (text != null) HomeNodes.text(c, (String) text);
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    /** A slider named by label over 0..100, showing the value. */
+    static void slider(Object composer, String label, SnapshotMutableStateImpl<Float> value) {
+        Nodes.emit(composer, "Slider", node -> {
+            node.text = label;
+            node.value = value.getValue();
+            node.onValueChange = v -> {
+                value.setValue(Math.max(0f, Math.min(100f, ((Number) v).floatValue())));
+                return kotlin.Unit.INSTANCE;
+            };
+            return null;
+        }, null);
+    }
+
+    /** A colour from hex (#RRGGBB or #AARRGGBB, the # optional), or null. */
+    public static Integer color(String text) {
+        String hex = text.trim().startsWith("#") ? text.trim().substring(1) : text.trim();
+        if ((hex.length() != 6 && hex.length() != 8) || !hex.matches("[0-9a-fA-F]+")) return null;
+        long v = Long.parseLong(hex, 16);
+        return (int) (hex.length() == 6 ? 0xFF000000L | v : v);
+    }
+
+    /** A canvas side from text, or null. */
+    static Integer size(String text) {
+        try {
+            int v = Integer.parseInt(text.trim());
+            return v >= 1 && v <= 4096 ? v : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+// The draw tool's view model: the strokes (undo, redo, a clear that undo brings back), the pen, what is drawn on
+// (a picked image or a blank canvas of a size and colour), erasing or restoring an image's background, and saving.
+package app.feature.draw;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Shader;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.domain.model.PathPaint;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+public class DrawViewModel extends androidx.lifecycle.ViewModel {
+    /** A list state under the cell name the undo actions use. */
+    static final class ListCell extends SnapshotMutableStateImpl<Object> implements runtime.MutableValueCell<Object> {
+        ListCell() {
+            super(collections.Nulls.empty, X.y1_2.a);
+        }
+    }
+
+    public final runtime.MutableValueCell paths = new ListCell();
+    public final runtime.MutableValueCell redoPaths = new ListCell();
+    /** The strokes a clear took away, until undo brings them back or a new stroke is drawn. */
+    public final runtime.MutableValueCell clearedPaths = new ListCell();
+    public coroutines.Deferred job;
+    public final SnapshotMutableStateImpl<Boolean> inProgress = state(false);
+    public final SnapshotMutableStateImpl<media.ImageFormat> imageFormat = state(formats.PngFormat.INSTANCE);
+    public final SnapshotMutableStateImpl<Boolean> optionEnabled = state(false);
+
+    /** The picked image (the original, kept for restoring), or null for a blank canvas. */
+    public final SnapshotMutableStateImpl<Bitmap> bitmap = state(null);
+    public final SnapshotMutableStateImpl<String> name = state("drawing");
+    public final SnapshotMutableStateImpl<Integer> backgroundColor = state(0xFFFFFFFF);
+    public final SnapshotMutableStateImpl<Integer> canvasWidth = state(512);
+    public final SnapshotMutableStateImpl<Integer> canvasHeight = state(512);
+    public final SnapshotMutableStateImpl<Integer> color = state(0xFF000000);
+    public final SnapshotMutableStateImpl<Float> strokeWidth = state(8f);
+    /** The brush's softness: the blur radius of its edge, 0 for hard. */
+    public final SnapshotMutableStateImpl<Float> softness = state(0f);
+    public final SnapshotMutableStateImpl<Boolean> isEraser = state(false);
+    /** Whether strokes erase the image's own pixels (the background tool) rather than draw over it. */
+    public final boolean erasesImage;
+
+    public DrawViewModel(boolean erasesImage) {
+        this.erasesImage = erasesImage;
+    }
+
+    static <T> SnapshotMutableStateImpl<T> state(T value) {
+        return new SnapshotMutableStateImpl<>(value, X.y1_2.a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<PathPaint> getPaths() {
+        return (List<PathPaint>) paths.getValue();
+    }
+
+    public final int width() {
+        Bitmap b = bitmap.getValue();
+        return b != null ? b.getWidth() : canvasWidth.getValue();
+    }
+
+    public final int height() {
+        Bitmap b = bitmap.getValue();
+        return b != null ? b.getHeight() : canvasHeight.getValue();
+    }
+
+    /** A new stroke: redo entries and a cleared set are gone. */
+    public final void addPath(PathPaint path) {
+        app.ui.compose3.StringResources.update(paths, new edits.ItemAction(path, 6));
+        redoPaths.setValue(collections.Nulls.empty);
+        clearedPaths.setValue(collections.Nulls.empty);
+    }
+
+    /** Draws on a picked image; the strokes drawn so far go. */
+    public final void setImage(Bitmap image, String name) {
+        bitmap.setValue(image);
+        this.name.setValue(name);
+        paths.setValue(collections.Nulls.empty);
+        redoPaths.setValue(collections.Nulls.empty);
+        clearedPaths.setValue(collections.Nulls.empty);
+    }
+
+    /** The picture: the image or the blank canvas with the strokes on it, at the image's size. */
+    public final Bitmap render() {
+        int w = width();
+        int h = height();
+        Bitmap original = bitmap.getValue();
+        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(out);
+        if (erasesImage) {
+            if (original != null) canvas.drawBitmap(original, 0f, 0f, null);
+            for (PathPaint p : getPaths()) canvas.drawPath(p.path, paint(p, original));
+            return out;
+        }
+        if (original != null) canvas.drawBitmap(original, 0f, 0f, null);
+        else canvas.drawColor(backgroundColor.getValue());
+        // strokes go on their own layer, so the eraser takes strokes away and leaves the image
+        Bitmap layer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas strokes = new Canvas(layer);
+        for (PathPaint p : getPaths()) strokes.drawPath(p.path, paint(p, null));
+        canvas.drawBitmap(layer, 0f, 0f, null);
+        return out;
+    }
+
+    /** A stroke's paint: the eraser clears; restoring (erasing with the background tool off) paints the original back. */
+    static Paint paint(PathPaint p, Bitmap original) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeJoin(Paint.Join.ROUND);
+        paint.setStrokeWidth(p.strokeWidth);
+        paint.setColor(p.color);
+        if (p.padding > 0f) paint.setMaskFilter(new BlurMaskFilter(p.padding, BlurMaskFilter.Blur.NORMAL));
+        if (p.isEraser) {
+            paint.setColor(0xFF000000);
+            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        } else if (original != null) {
+            paint.setColor(0xFF000000);
+            paint.setShader(new BitmapShader(original, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        }
+        return paint;
+    }
+
+    /** Saves the picture in the chosen format: the saved file's result, or why it failed. */
+    public final Object save(app.init.BitmapLoader loader) {
+        Bitmap picture = render();
+        formats.ImageFormat format = ((app.imageinfo.ImageFormat) imageFormat.getValue()).format();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        picture.compress(format.compressFormat, 100, bytes);
+        String file = app.init.BitmapLoader.fileName(name.getValue(), erasesImage ? "_erased" : "_drawn", 0, format);
+        return loader.save(bytes.toByteArray(), file, false, picture.getWidth(), picture.getHeight());
+    }
+}

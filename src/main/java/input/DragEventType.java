@@ -1,0 +1,6 @@
+// The app's phase of a drag on a drawing area: none yet, press, move, release.
+package input;
+
+public enum DragEventType {
+    Idle, Down, Move, Up
+}

@@ -1,0 +1,56 @@
+package app.feature.draw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import host.DeviceHost;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DrawToolTest {
+    @Test
+    public void homeDrawOnBlankCanvasUndoRedoSave() {
+        File saved = new File(DeviceHost.outputDir(), "drawing_drawn.png");
+        saved.delete();
+        DeviceHost host = DeviceHost.launch();
+        String screen = host.tap("Draw");
+        assertTrue(screen, screen.contains("512x512, 0 strokes"));
+        assertTrue(host.type("Canvas width", "0").contains(DrawScreen.BAD_SIZE));
+        host.type("Canvas width", "100");
+        host.type("Canvas height", "60");
+        assertTrue(host.type("Colour", "#12345G").contains(DrawScreen.BAD_COLOR));
+        screen = host.type("Colour", "#FF0000");
+        assertTrue(screen, !screen.contains(DrawScreen.BAD_COLOR));
+        host.slide("Width", 6f);
+
+        screen = host.drag(DrawScreen.CANVAS, new float[]{10, 30}, new float[]{50, 30}, new float[]{90, 30});
+        assertTrue(screen, screen.contains("100x60, 1 stroke"));
+        assertTrue(host.tap("Undo").contains("0 strokes"));
+        assertTrue(host.tap("Redo").contains("1 stroke"));
+        // the eraser takes part of the stroke away, not the canvas
+        host.tap("Eraser");
+        host.slide("Width", 20f);
+        host.drag(DrawScreen.CANVAS, new float[]{80, 10}, new float[]{80, 50});
+        screen = host.tap("Save");
+        assertTrue(screen, screen.contains("drawing_drawn.png"));
+
+        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        assertNotNull(out);
+        assertEquals(100, out.getWidth());
+        assertEquals(60, out.getHeight());
+        assertEquals(0xFFFF0000, out.getPixel(40, 30));
+        assertEquals(0xFFFFFFFF, out.getPixel(40, 10));
+        assertEquals(0xFFFFFFFF, out.getPixel(80, 30));
+    }
+}
