@@ -114,17 +114,19 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             });
         }
         c.endReplaceableGroup();
-        c.startReplaceableGroup(-1387215535);
-        if (erasesImage && !hasImage) {
+        boolean noImage = erasesImage && !hasImage;
+        c.startReplaceableGroup(noImage ? -1387215535 : -1387215536);
+        if (noImage) {
             HomeNodes.text(c, "No image loaded");
         } else {
             boolean eraser = vm.isEraser.getValue();
-            HomeNodes.item(c, erasesImage ? "Erase" : "Pen", null, !eraser, () -> {
-                vm.isEraser.setValue(false);
+            // drawing: pen, eraser (of strokes); the background tool: erase (the image), restore (from the original)
+            HomeNodes.item(c, erasesImage ? "Erase" : "Pen", null, eraser == erasesImage, () -> {
+                vm.isEraser.setValue(erasesImage);
                 return kotlin.Unit.INSTANCE;
             });
-            HomeNodes.item(c, erasesImage ? "Restore" : "Eraser", null, eraser, () -> {
-                vm.isEraser.setValue(true);
+            HomeNodes.item(c, erasesImage ? "Restore" : "Eraser", null, eraser != erasesImage, () -> {
+                vm.isEraser.setValue(!erasesImage);
                 return kotlin.Unit.INSTANCE;
             });
             slider(c, "Width", vm.strokeWidth);

@@ -51,6 +51,7 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
 
     public DrawViewModel(boolean erasesImage) {
         this.erasesImage = erasesImage;
+        isEraser.setValue(erasesImage);
     }
 
     static <T> SnapshotMutableStateImpl<T> state(T value) {
