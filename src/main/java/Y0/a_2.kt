@@ -11,6 +11,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class a_2 {
     companion object {
+        /** ContextCompat.checkSelfPermission(context, permission): 0 granted, -1 denied. */
+        @JvmStatic
+        fun E(context: android.content.Context, permission: String): Int =
+            context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+
         /** KonfettiView(modifier, parties): the confetti stand-in records and draws nothing. */
         @JvmStatic
         fun j(modifier: Any?, parties: List<*>?, composer: Any?, changed: Int, defaults: Int) {

@@ -64,4 +64,9 @@ public final class MathUtils {
         android.content.Intent intent = activity.getIntent();
         return intent != null && android.content.Intent.ACTION_MAIN.equals(intent.getAction());
     }
+
+    /** value within [minimum, maximum] (Kotlin's coerceIn, under another merged name). */
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

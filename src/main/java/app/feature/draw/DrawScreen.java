@@ -27,6 +27,8 @@ import photopicker.PickerMode;
 public final class DrawScreen extends D6.m_2 implements C6.n_2 {
     public static final String CANVAS = "Canvas";
     public static final String BAD_COLOR = "A colour is 6 or 8 hex digits, like #FF8800";
+    /** The colour box's side, in its own pixels. */
+    static final float COLOR_BOX = 200f;
     public static final String BAD_SIZE = "The size must be a whole number from 1 to 4096";
 
     public final PageRef page;
@@ -135,11 +137,12 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 HomeNodes.textField(c, "Colour", (String) colorText.getValue(), text -> {
                     colorText.setValue(String.valueOf(text));
                     Integer v = color(String.valueOf(text));
-                    if (v != null) vm.color.setValue(v);
+                    if (v != null) vm.setColor(v);
                     message.setValue(v == null ? BAD_COLOR : null);
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            if (!erasesImage) colorPicker(c, context, vm, colorText, message);
             // the drawing area, in the picture's own pixels
             String size = vm.width() + "x" + vm.height();
             int strokes = vm.getPaths().size();
@@ -163,6 +166,82 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         if (text != null) HomeNodes.text(c, (String) text);
         c.endReplaceableGroup();
         return p6.o_2.a;
+    }
+
+    /** The colour box (saturation across, value up; the first commit's drag handler), the hue slider and paste. */
+    static void colorPicker(ComposerImpl c, Context context, DrawViewModel vm, SnapshotMutableStateImpl colorText,
+            SnapshotMutableStateImpl message) {
+        functions.Function2 onChange = (functions.Function2) (x, y) -> {
+            vm.setColor(android.graphics.Color.HSVToColor(new float[]{vm.hue.getValue(), (Float) x, (Float) y}));
+            colorText.setValue(hex(vm.color.getValue()));
+            message.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.colorpicker.ColorPickerDragHandler handler = new app.colorpicker.ColorPickerDragHandler(COLOR_BOX, COLOR_BOX, onChange, 0);
+        host.PointerFeed feed = new host.PointerFeed() {
+            void at(float x, float y) {
+                handler.invoke(new input.PointerInputChange(androidx.compose.ui.geometry.Offset.pack(x, y)));
+            }
+
+            @Override
+            public void down(float x, float y) {
+                at(x, y);
+            }
+
+            @Override
+            public void move(float x, float y) {
+                at(x, y);
+            }
+
+            @Override
+            public void up(float x, float y) {
+                at(x, y);
+            }
+        };
+        Nodes.emit(c, "Canvas", node -> {
+            node.text = "Colour box";
+            node.value = (int) COLOR_BOX + "x" + (int) COLOR_BOX;
+            node.recorded.clear();
+            node.recorded.add(new Node.PointerInput(feed));
+            return null;
+        }, null);
+        Nodes.emit(c, "Slider", node -> {
+            node.text = "Hue";
+            node.value = vm.hue.getValue();
+            node.onValueChange = v -> {
+                vm.hue.setValue(Math.max(0f, Math.min(360f, ((Number) v).floatValue())));
+                float[] hsv = new float[3];
+                android.graphics.Color.colorToHSV(vm.color.getValue(), hsv);
+                vm.setColor(android.graphics.Color.HSVToColor(new float[]{vm.hue.getValue(), hsv[1], hsv[2]}));
+                colorText.setValue(hex(vm.color.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            return null;
+        }, null);
+        HomeNodes.button(c, "Paste colour", () -> {
+            // the clipboard's text as a colour; a wrong one or none shows why
+            android.content.ClipboardManager clipboard =
+                    (android.content.ClipboardManager) context.getSystemService("clipboard");
+            android.content.ClipData clip = clipboard.getPrimaryClip();
+            CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+            if (text != null) {
+                try {
+                    vm.setColor(android.graphics.Color.parseColor(text.toString()));
+                    colorText.setValue(hex(vm.color.getValue()));
+                    message.setValue(null);
+                } catch (RuntimeException e) {
+                    message.setValue(context.getString(2131689647));
+                }
+            } else {
+                message.setValue(context.getString(2131689648));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** #AARRGGBB. */
+    static String hex(int color) {
+        return String.format("#%08X", color);
     }
 
     /** A slider named by label over 0..100, showing the value. */

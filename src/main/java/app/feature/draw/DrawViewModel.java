@@ -43,6 +43,8 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
     public final SnapshotMutableStateImpl<Integer> canvasHeight = state(512);
     public final SnapshotMutableStateImpl<Integer> color = state(0xFF000000);
     public final SnapshotMutableStateImpl<Float> strokeWidth = state(8f);
+    /** The colour box's hue, in degrees. */
+    public final SnapshotMutableStateImpl<Float> hue = state(0f);
     /** The brush's softness: the blur radius of its edge, 0 for hard. */
     public final SnapshotMutableStateImpl<Float> softness = state(0f);
     public final SnapshotMutableStateImpl<Boolean> isEraser = state(false);
@@ -71,6 +73,11 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
     public final int height() {
         Bitmap b = bitmap.getValue();
         return b != null ? b.getHeight() : canvasHeight.getValue();
+    }
+
+    /** The pen's colour. */
+    public final void setColor(int argb) {
+        color.setValue(argb);
     }
 
     /** A new stroke: redo entries and a cleared set are gone. */
