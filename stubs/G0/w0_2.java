@@ -25,5 +25,10 @@ public final class w0_2 {
     }
 
     /** LocalLayoutDirection. */
+    /** LocalDensity: unless provided, the screen's. */
+    public static final X.w1_2<Z0.b_2> e = new X.w1_2<>(() -> {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return () -> density;
+    });
     public static final X.w1_2<Z0.k_2> k = new X.w1_2<>(() -> Z0.k_2.Ltr);
 }

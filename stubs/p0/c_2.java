@@ -39,4 +39,14 @@ public class c_2 {
     public String toString() {
         return "Offset(" + getX() + ", " + getY() + ")";
     }
+
+    /** The x of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

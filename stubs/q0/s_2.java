@@ -7,6 +7,8 @@ public class s_2 {
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     /** Transparent. */
     public static final long l = 0L;
+    /** Color.Unspecified. */
+    public static final long m = 16L;
     /** The sRGB colour space id. */
     public static final int n = 0;
 

@@ -9,4 +9,12 @@ public final class t_2 {
     public static w_2 c(j0.d_2 alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return new w_2(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a node holding what its modifier records. */
+    public static void a(j0.p_2 modifier, Object composer, int changed) {
+        host.Nodes.emit(composer, "Layout", node -> {
+            node.setRecorded(((androidx.compose.ui.Modifier) modifier).recorded());
+            return null;
+        }, null);
+    }
 }

@@ -104,4 +104,9 @@ public final class b_2 {
                 : androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
         return W(amount, color, target);
     }
+
+    /** A position along a drawn length mapped onto [start, end] of the bitmap (the picker's pixel). */
+    public static float E0(float length, float position, int start, int end) {
+        return start + (end - start) * (position / length);
+    }
 }

@@ -112,4 +112,19 @@ public final class c_2 {
         if (palette == null) palette = new u0.f_2("Rounded.Palette");
         return palette;
     }
+
+    /** The packed value of the offset a state holds. */
+    public static long Z(X.j0_2 offsetState) {
+        return ((p0.c_2) offsetState.getValue()).a;
+    }
+
+    /** The eyedropper's marker: the picked colour at offset, drawn at the zoom scale. */
+    public static void i(j0.p_2 modifier, long color, float scale, long offset, X.n_2 composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Marker", node -> {
+            node.text = "Picked colour";
+            node.value = String.format("#%08X", androidx.compose.ui.graphics.a_2.J(color)) + " at "
+                    + (int) p0.c_2.e(offset) + "," + (int) p0.c_2.f(offset);
+            return null;
+        }, null);
+    }
 }

@@ -124,4 +124,28 @@ public final class e_2 {
             return null;
         }, null));
     }
+
+    /**
+     * Modifier.pointerMotionEvents(onDown, onMove, onUp, delayAfterDownInMillis): the host's finger goes to
+     * the three handlers as pointer changes at its position.
+     */
+    public static j0.p_2 i2(j0.p_2 modifier, C6.k_2 onDown, C6.k_2 onMove, C6.k_2 onUp, long delay) {
+        host.PointerFeed feed = new host.PointerFeed() {
+            @Override
+            public void down(float x, float y) {
+                onDown.o(new input.PointerInputChange(androidx.compose.ui.geometry.Offset.pack(x, y)));
+            }
+
+            @Override
+            public void move(float x, float y) {
+                onMove.o(new input.PointerInputChange(androidx.compose.ui.geometry.Offset.pack(x, y)));
+            }
+
+            @Override
+            public void up(float x, float y) {
+                onUp.o(new input.PointerInputChange(androidx.compose.ui.geometry.Offset.pack(x, y)));
+            }
+        };
+        return androidx.compose.ui.RecordedModifier.on(modifier, new host.Node.PointerInput(feed));
+    }
 }

@@ -11,6 +11,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class a_2 {
     companion object {
+        /** Offset(x, y), packed. */
+        @JvmStatic
+        fun k(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset.pack(x, y)
+
+        /** Offset.isFinite: both coordinates finite. */
+        @JvmStatic
+        fun F0(offset: Long): Boolean = p0.c_2.e(offset).isFinite() && p0.c_2.f(offset).isFinite()
+
+        /** Offset.isSpecified: not the unspecified offset (NaN, NaN). */
+        @JvmStatic
+        fun G0(offset: Long): Boolean = !(p0.c_2.e(offset).isNaN() && p0.c_2.f(offset).isNaN())
+
         /** ContextCompat.checkSelfPermission(context, permission): 0 granted, -1 denied. */
         @JvmStatic
         fun E(context: android.content.Context, permission: String): Int =

@@ -40,4 +40,9 @@ public final class d_2 {
         return modifier;
     }
 
+
+    /** Modifier.size(width, height): layout only. */
+    public static j0.p_2 o(j0.p_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -21,4 +21,15 @@ public final class a_2 {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** Color(red, green, blue, alpha) from 0..255 channels. */
+    public static long d(int red, int green, int blue, int alpha) {
+        return ColorKt.Color((alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap r(q0.D_2 image) {
+        if (!(image instanceof q0.e_2)) throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        return ((q0.e_2) image).a;
+    }
 }

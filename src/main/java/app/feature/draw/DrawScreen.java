@@ -143,6 +143,9 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 });
             }
             if (!erasesImage) colorPicker(c, context, vm, colorText, message);
+            c.startReplaceableGroup(hasImage && !erasesImage ? -1387215537 : -1387215538);
+            if (hasImage && !erasesImage) eyedropper(c, vm, colorText);
+            c.endReplaceableGroup();
             // the drawing area, in the picture's own pixels
             String size = vm.width() + "x" + vm.height();
             int strokes = vm.getPaths().size();
@@ -236,6 +239,34 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 message.setValue(context.getString(2131689648));
             }
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The first commit's eyedropper over the picked image: a finger on it sets the pen to the pixel's colour. */
+    static void eyedropper(ComposerImpl c, DrawViewModel vm, SnapshotMutableStateImpl colorText) {
+        Bitmap image = vm.bitmap.getValue();
+        float density = ((Z0.b_2) c.consume(G0.w0_2.e)).c();
+        h8.o_2 zoom = (h8.o_2) ResizeScreen.remember(c, h8.o_2::new);
+        SnapshotMutableStateImpl offset = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state(androidx.compose.ui.geometry.Offset.Unspecified));
+        SnapshotMutableStateImpl presses = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(0));
+        C6.k_2 onColor = color -> {
+            int argb = androidx.compose.ui.graphics.a_2.J(((q0.s_2) color).a);
+            if (argb != vm.color.getValue()) {
+                vm.setColor(argb);
+                colorText.setValue(hex(argb));
+            }
+            return p6.o_2.a;
+        };
+        Nodes.emit(c, "Canvas", node -> {
+            node.text = "Eyedropper";
+            return null;
+        }, () -> {
+            new ui.compose.draw.ImageColorPicker(false, onColor, new q0.e_2(image),
+                    androidx.compose.ui.graphics.ColorKt.Color(vm.color.getValue()), zoom, presses, offset)
+                    .m(new m3.d_2(image.getWidth() / density, image.getHeight() / density,
+                            new Z0.i_2(0, 0, image.getWidth(), image.getHeight())), c, 0);
+            return null;
         });
     }
 

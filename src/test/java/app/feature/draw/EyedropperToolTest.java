@@ -1,0 +1,46 @@
+package app.feature.draw;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import host.DeviceHost;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EyedropperToolTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void pickPenColourFromImage() throws Exception {
+        Bitmap two = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        two.eraseColor(0xFFFF0000);
+        for (int x = 10; x < 20; x++) for (int y = 0; y < 10; y++) two.setPixel(x, y, 0xFF0000FF);
+        File photo = temp.newFile("two.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            two.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Draw");
+        host.tap("Pick image");
+        host.pick(photo);
+        host.waitFor("Eyedropper", 5000);
+        String screen = host.drag("Eyedropper", new float[]{2, 5}, new float[]{4, 5});
+        assertTrue(screen, screen.contains("\"Colour\" value=#FFFF0000"));
+        // a finger past the edge picks the edge's pixel
+        screen = host.drag("Eyedropper", new float[]{15, 5}, new float[]{500, -5});
+        assertTrue(screen, screen.contains("\"Colour\" value=#FF0000FF"));
+        assertTrue(screen, screen.contains("#FF0000FF at 20,0"));
+    }
+}
