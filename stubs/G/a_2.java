@@ -14,6 +14,23 @@ public abstract class a_2 implements q0.U_2 {
         this.bottomStart = bottomStart;
     }
 
+    /** The outline: the size's rectangle with round corners of these sizes (start = left). */
+    @Override
+    public q0.h_2 a(long size, Z0.k_2 layoutDirection, Z0.b_2 density) {
+        float w = p0.f_2.e(size), h = p0.f_2.c(size);
+        float ts = px(topStart, w, h, density), te = px(topEnd, w, h, density);
+        float be = px(bottomEnd, w, h, density), bs = px(bottomStart, w, h, density);
+        q0.h_2 path = new q0.h_2();
+        path.a.addRoundRect(new android.graphics.RectF(0f, 0f, w, h),
+                new float[]{ts, ts, te, te, be, be, bs, bs}, android.graphics.Path.Direction.CW);
+        return path;
+    }
+
+    static float px(f_2 corner, float w, float h, Z0.b_2 density) {
+        if (corner instanceof f_2.Percent) return Math.min(w, h) * ((f_2.Percent) corner).percent / 100f;
+        return corner instanceof f_2.Dp ? ((f_2.Dp) corner).size * density.c() : 0f;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (o == null || o.getClass() != getClass()) return false;

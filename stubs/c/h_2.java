@@ -98,4 +98,48 @@ public class h_2 {
     public static String s(String a, int n, String b) {
         return a + n + b;
     }
+
+    /** List<PathNode>.toPath(path): the nodes (relative moves, lines and curves) drawn into the path. */
+    public static q0.h_2 b(q0.h_2 target, java.util.List<?> nodes) {
+        android.graphics.Path p = target.a;
+        float x = 0f, y = 0f, cx = 0f, cy = 0f;
+        Object previous = null;
+        for (Object n : nodes) {
+            if (n instanceof graphics.path.RelativeMoveTo) {
+                graphics.path.RelativeMoveTo m = (graphics.path.RelativeMoveTo) n;
+                p.rMoveTo(m.dx, m.dy);
+                x += m.dx; y += m.dy; cx = x; cy = y;
+            } else if (n instanceof graphics.path.RelativeLineTo) {
+                graphics.path.RelativeLineTo l = (graphics.path.RelativeLineTo) n;
+                p.rLineTo(l.dx, l.dy);
+                x += l.dx; y += l.dy; cx = x; cy = y;
+            } else if (n instanceof graphics.path.RelativeHorizontalTo) {
+                float dx = ((graphics.path.RelativeHorizontalTo) n).dx;
+                p.rLineTo(dx, 0f);
+                x += dx; cx = x; cy = y;
+            } else if (n instanceof graphics.path.RelativeCurveTo) {
+                graphics.path.RelativeCurveTo c = (graphics.path.RelativeCurveTo) n;
+                p.rCubicTo(c.dx1, c.dy1, c.dx2, c.dy2, c.dx3, c.dy3);
+                cx = x + c.dx2; cy = y + c.dy2; x += c.dx3; y += c.dy3;
+            } else if (n instanceof graphics.path.RelativeReflectiveCurveTo) {
+                graphics.path.RelativeReflectiveCurveTo c = (graphics.path.RelativeReflectiveCurveTo) n;
+                boolean curve = previous instanceof graphics.path.PathSegment && ((graphics.path.PathSegment) previous).isCurve;
+                float rx = curve ? x - cx : 0f, ry = curve ? y - cy : 0f;
+                p.rCubicTo(rx, ry, c.dx1, c.dy1, c.dx2, c.dy2);
+                cx = x + c.dx1; cy = y + c.dy1; x += c.dx2; y += c.dy2;
+            } else if (n instanceof graphics.path.RelativeQuadTo) {
+                graphics.path.RelativeQuadTo q = (graphics.path.RelativeQuadTo) n;
+                p.rQuadTo(q.dx1, q.dy1, q.dx2, q.dy2);
+                cx = x + q.dx1; cy = y + q.dy1; x += q.dx2; y += q.dy2;
+            } else if (n instanceof graphics.path.RelativeReflectiveQuadTo) {
+                graphics.path.RelativeReflectiveQuadTo q = (graphics.path.RelativeReflectiveQuadTo) n;
+                boolean quad = previous instanceof graphics.path.PathSegment && ((graphics.path.PathSegment) previous).isQuad;
+                float rx = quad ? x - cx : 0f, ry = quad ? y - cy : 0f;
+                p.rQuadTo(rx, ry, q.dx, q.dy);
+                cx = x + rx; cy = y + ry; x += q.dx; y += q.dy;
+            }
+            previous = n;
+        }
+        return target;
+    }
 }

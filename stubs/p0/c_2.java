@@ -3,6 +3,8 @@
 package p0;
 
 public class c_2 {
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
     public final long a;
 
     public c_2(long packedValue) {

@@ -18,4 +18,14 @@ public class d_2 {
     public long g() {
         return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
     }
+
+    /** The width. */
+    public float j() {
+        return c - a;
+    }
+
+    /** The height. */
+    public float f() {
+        return d - b;
+    }
 }

@@ -139,4 +139,11 @@ public final class ComposerHelper {
         c.startReplaceableGroup(key);
         return c.rememberedValue();
     }
+
+    /** sb + value + end, as a string (a data class's toString tail). */
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

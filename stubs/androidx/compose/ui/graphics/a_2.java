@@ -32,4 +32,29 @@ public final class a_2 {
         if (!(image instanceof q0.e_2)) throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         return ((q0.e_2) image).a;
     }
+
+    /** Paint(). */
+    public static q0.f_2 j() {
+        return new q0.f_2();
+    }
+
+    /** Path(). */
+    public static q0.h_2 k() {
+        return new q0.h_2();
+    }
+
+    /** Canvas(imageBitmap): a canvas drawing into the image. */
+    public static q0.c_2 a(q0.e_2 image) {
+        return new q0.d_2(new android.graphics.Canvas(image.a));
+    }
+
+    /** android.graphics.Rect.toComposeRect(). */
+    public static p0.d_2 L(android.graphics.Rect rect) {
+        return new p0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Path.addOutline(outline): the outline is given as its path. */
+    public static void q(q0.h_2 path, q0.h_2 outline) {
+        path.a.addPath(outline.a);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin data-class hash step under the readable name app.flow3.HashUtils.
+package app.flow3;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (result + value's hash) * multiplier. */
+    public static int combineFloat(float value, int result, int multiplier) {
+        return (result + Float.floatToIntBits(value)) * multiplier;
+    }
+}
