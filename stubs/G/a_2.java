@@ -16,14 +16,11 @@ public abstract class a_2 implements q0.U_2 {
 
     /** The outline: the size's rectangle with round corners of these sizes (start = left). */
     @Override
-    public q0.h_2 a(long size, Z0.k_2 layoutDirection, Z0.b_2 density) {
+    public q0.K_2 a(long size, Z0.k_2 layoutDirection, Z0.b_2 density) {
         float w = p0.f_2.e(size), h = p0.f_2.c(size);
         float ts = px(topStart, w, h, density), te = px(topEnd, w, h, density);
         float be = px(bottomEnd, w, h, density), bs = px(bottomStart, w, h, density);
-        q0.h_2 path = new q0.h_2();
-        path.a.addRoundRect(new android.graphics.RectF(0f, 0f, w, h),
-                new float[]{ts, ts, te, te, be, be, bs, bs}, android.graphics.Path.Direction.CW);
-        return path;
+        return new q0.J_2(new p0.e_2(0f, 0f, w, h, new float[]{ts, ts, te, te, be, be, bs, bs}));
     }
 
     static float px(f_2 corner, float w, float h, Z0.b_2 density) {

@@ -5,6 +5,11 @@ public interface b_2 {
     /** getDensity(): pixels per dp. */
     float c();
 
+    /** Dp.toPx(). */
+    default float B(float dp) {
+        return dp * c();
+    }
+
     /** Dp.roundToPx(). */
     default int P(float dp) {
         return Math.round(dp * c());

@@ -15,4 +15,9 @@ public final class q_2 {
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Size.center, packed as an offset. */
+    public static long r(long size) {
+        return androidx.compose.ui.geometry.Offset.pack(p0.f_2.e(size) / 2f, p0.f_2.c(size) / 2f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter under its minified name.
+// Stand-in for Compose's Path interface under its minified name (AndroidPath, q0.h_2, is one).
 package q0;
 
 public class L_2 {

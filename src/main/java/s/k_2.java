@@ -84,4 +84,15 @@ public class k_2 {
             return p6.o_2.a;
         }
     }
+
+    /** The remembered onSizeChanged callback (kind 4): the state takes the laid-out size. */
+    public static C6.k_2 h(X.j0_2 state, int kind, Object composer) {
+        C6.k_2 callback = size -> {
+            state.setValue(new p0.f_2(androidx.compose.ui.geometry.Offset.pack(
+                    (float) (((Z0.j_2) size).a >> 32), (float) (int) ((Z0.j_2) size).a)));
+            return p6.o_2.a;
+        };
+        ((X.r_2) composer).m0(callback);
+        return callback;
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static j0.p_2 b(j0.p_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** Modifier.drawBehind(onDraw): the host draws nothing. */
+    public static j0.p_2 d(j0.p_2 modifier, C6.k_2 onDraw) {
+        return modifier;
+    }
 }

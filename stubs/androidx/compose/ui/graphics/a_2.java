@@ -53,8 +53,15 @@ public final class a_2 {
         return new p0.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    /** Path.addOutline(outline): the outline is given as its path. */
-    public static void q(q0.h_2 path, q0.h_2 outline) {
-        path.a.addPath(outline.a);
+    /** Path.addOutline(outline). */
+    public static void q(q0.h_2 path, q0.K_2 outline) {
+        if (outline instanceof q0.I_2) path.a.addRect(H(((q0.I_2) outline).a), android.graphics.Path.Direction.CW);
+        else if (outline instanceof q0.J_2) path.a(((q0.J_2) outline).a, 1);
+        else path.a.addPath(((q0.h_2) ((q0.H_2) outline).a).a);
+    }
+
+    /** Rect.toAndroidRectF(). */
+    public static android.graphics.RectF H(p0.d_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static j0.p_2 l(j0.p_2 modifier, C6.k_2 onGloballyPositioned) {
         return modifier;
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): the host lays nothing out, so it is not called. */
+    public static j0.p_2 m(C6.k_2 onSizeChanged) {
+        return j0.m_2.b;
+    }
 }
