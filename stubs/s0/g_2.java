@@ -9,4 +9,26 @@ public final class g_2 {
     public static void c(h_2 scope, q0.D_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
             Object style, int blendMode, int filterQuality, int defaults) {
     }
+
+    /** drawRect(color, topLeft, size, alpha, style…): defaults (mask bits 2, 4) are the origin and the whole canvas. */
+    public static void j(h_2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+        android.graphics.Canvas canvas = scope.G().canvas;
+        if (canvas == null) return;
+        float x = (defaults & 2) != 0 ? 0f : p0.c_2.e(topLeft), y = (defaults & 2) != 0 ? 0f : p0.c_2.f(topLeft);
+        float w = (defaults & 4) != 0 ? canvas.getWidth() - x : p0.f_2.e(size);
+        float h = (defaults & 4) != 0 ? canvas.getHeight() - y : p0.f_2.c(size);
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColor(androidx.compose.ui.graphics.a_2.J(color));
+        canvas.drawRect(x, y, x + w, y + h, paint);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap…). */
+    public static void f(h_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        android.graphics.Canvas canvas = scope.G().canvas;
+        if (canvas == null) return;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColor(androidx.compose.ui.graphics.a_2.J(color));
+        paint.setStrokeWidth(strokeWidth);
+        canvas.drawLine(p0.c_2.e(start), p0.c_2.f(start), p0.c_2.e(end), p0.c_2.f(end), paint);
+    }
 }

@@ -2,4 +2,8 @@
 package s0;
 
 public interface h_2 {
+    /** drawContext: here one with no canvas, so nothing is drawn. */
+    default b_2 G() {
+        return new b_2(null);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's DrawContext under its minified name: a is the transform; the canvas is null where nothing is drawn.
+package s0;
+
+public final class b_2 {
+    public final d_2 a;
+    public final android.graphics.Canvas canvas;
+
+    public b_2(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+        this.a = new d_2(canvas);
+    }
+}
