@@ -9,7 +9,8 @@ public abstract class SuspendLambda extends v6.SuspendLambda implements continua
     public abstract continuations.Continuation create(Object value, continuations.Continuation<?> completion);
 
     @Override
-    public final t6.Continuation create(Object value, t6.Continuation<?> completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final t6.Continuation create(Object value, t6.Continuation completion) {
         return create(value, continuations.Continuation.wrap(completion));
     }
 }

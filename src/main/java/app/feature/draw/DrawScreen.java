@@ -47,7 +47,8 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(erasesImage ? -1387215532 : -1387215531);
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
-        DrawViewModel vm = (DrawViewModel) ResizeScreen.remember(c, () -> new DrawViewModel(erasesImage));
+        DrawViewModel vm = (DrawViewModel) ResizeScreen.remember(c,
+                () -> erasesImage ? new viewmodel.ImageViewModel() : new DrawViewModel(false));
         DrawCanvas canvas = (DrawCanvas) ResizeScreen.remember(c, () -> new DrawCanvas(vm));
         app.init.BitmapLoader loader = (app.init.BitmapLoader) ResizeScreen.remember(c,
                 () -> new app.init.BitmapLoader(context.getApplicationContext()));
@@ -158,7 +159,10 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             }, null);
             HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
             HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
-            HomeNodes.button(c, "Clear", () -> new StateUpdater(vm, 3).invoke());
+            // the background tool's clear is its own view model's (the first commit's StateResetLambda)
+            HomeNodes.button(c, "Clear", () -> erasesImage
+                    ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
+                    : new StateUpdater(vm, 3).invoke());
             HomeNodes.button(c, "Save", () -> {
                 message.setValue(String.valueOf(vm.save(loader)));
                 return kotlin.Unit.INSTANCE;

@@ -54,6 +54,8 @@ public class EraseBackgroundToolTest {
         host.tap("Restore");
         host.slide("Width", 16f);
         host.drag(DrawScreen.CANVAS, new float[]{60, 0}, new float[]{60, 40});
+        assertTrue(host.tap("Clear").contains("80x40, 0 strokes"));
+        assertTrue(host.tap("Undo").contains("80x40, 2 strokes"));
         screen = host.tap("Save");
         assertTrue(screen, screen.contains("p_erased.png"));
 
