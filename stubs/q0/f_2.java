@@ -5,7 +5,7 @@ public class f_2 {
     public final android.graphics.Paint a = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
     /** Compose's BlendMode values in order (Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, …). */
-    static final android.graphics.PorterDuff.Mode[] MODES = {
+    public static final android.graphics.PorterDuff.Mode[] MODES = {
             android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
             android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
             android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN,

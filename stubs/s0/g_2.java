@@ -31,4 +31,17 @@ public final class g_2 {
         paint.setStrokeWidth(strokeWidth);
         canvas.drawLine(p0.c_2.e(start), p0.c_2.f(start), p0.c_2.e(end), p0.c_2.f(end), paint);
     }
+
+    /** drawCircle(color, radius, center, alpha, style…): a fill, or the stroke given (mask bit 4 unset). */
+    public static void b(h_2 scope, long color, float radius, long center, Object style, int defaults) {
+        android.graphics.Canvas canvas = scope.G().canvas;
+        if (canvas == null) return;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(androidx.compose.ui.graphics.a_2.J(color));
+        if ((defaults & 16) == 0 && style instanceof l_2) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((l_2) style).a);
+        }
+        canvas.drawCircle(p0.c_2.e(center), p0.c_2.f(center), radius, paint);
+    }
 }

@@ -2,6 +2,11 @@
 package s0;
 
 public interface h_2 {
+    /** Dp.toPx() of a whole dp: the host's scopes draw at density 1. */
+    default float B(int dp) {
+        return dp;
+    }
+
     /** drawContext: here one with no canvas, so nothing is drawn. */
     default b_2 G() {
         return new b_2(null);

@@ -14,4 +14,14 @@ public final class DecodeHelpers {
     public static boolean isBlocked(app.picker.ImageHeaderState state) {
         return state.isBlocked;
     }
+
+    /** The path drawn on a canvas of size recorded, scaled to a canvas of size current. */
+    public static androidx.compose.ui.graphics.Path resizePath(androidx.compose.ui.graphics.Path path,
+            layout.ImageSize current, layout.ImageSize recorded) {
+        android.graphics.Matrix scale = new android.graphics.Matrix();
+        scale.setScale((float) current.width / recorded.width, (float) current.height / recorded.height);
+        androidx.compose.ui.graphics.Path out = new androidx.compose.ui.graphics.Path();
+        path.getInternalPath().transform(scale, out.getInternalPath());
+        return out;
+    }
 }

@@ -14,4 +14,9 @@ public final class ColorKt {
     public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -4,6 +4,10 @@ package androidx.compose.ui.graphics;
 public class Path {
     public final android.graphics.Path internalPath = new android.graphics.Path();
 
+    public android.graphics.Path getInternalPath() {
+        return internalPath;
+    }
+
     public void moveTo(float x, float y) {
         internalPath.moveTo(x, y);
     }

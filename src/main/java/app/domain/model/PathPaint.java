@@ -1,4 +1,4 @@
-// The app's drawn stroke: its path, width, softness (blur radius), colour (ARGB), whether it erases (in the picture's pixels).
+// The app's drawn stroke (in the picture's pixels): its path, width, softness, colour (ARGB), whether it erases, its draw mode.
 package app.domain.model;
 
 import android.graphics.Path;
@@ -9,12 +9,19 @@ public final class PathPaint {
     public final float padding;
     public final int color;
     public final boolean isEraser;
+    /** The draw mode: pen, neon or highlighter. */
+    public final tools.StateSource mode;
 
     public PathPaint(Path path, float strokeWidth, float padding, int color, boolean isEraser) {
+        this(path, strokeWidth, padding, color, isEraser, tools.StateSource.PEN);
+    }
+
+    public PathPaint(Path path, float strokeWidth, float padding, int color, boolean isEraser, tools.StateSource mode) {
         this.path = path;
         this.strokeWidth = strokeWidth;
         this.padding = padding;
         this.color = color;
         this.isEraser = isEraser;
+        this.mode = mode;
     }
 }

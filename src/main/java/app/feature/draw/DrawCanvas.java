@@ -72,7 +72,7 @@ final class DrawCanvas implements host.PointerFeed {
         if (phase.getValue() != DragEventType.Up || path == null) return;
         path.lineTo(x, y);
         vm.addPath(new PathPaint(path, vm.strokeWidth.getValue(), vm.softness.getValue(), vm.color.getValue(),
-                vm.isEraser.getValue()));
+                vm.isEraser.getValue(), vm.mode.getValue()));
         path = null;
         phase.setValue(DragEventType.Idle);
     }

@@ -124,10 +124,26 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         } else {
             boolean eraser = vm.isEraser.getValue();
             // drawing: pen, eraser (of strokes); the background tool: erase (the image), restore (from the original)
-            HomeNodes.item(c, erasesImage ? "Erase" : "Pen", null, eraser == erasesImage, () -> {
+            HomeNodes.item(c, erasesImage ? "Erase" : "Pen", null, eraser == erasesImage
+                    && (erasesImage || vm.mode.getValue() == tools.StateSource.PEN), () -> {
                 vm.isEraser.setValue(erasesImage);
+                vm.mode.setValue(tools.StateSource.PEN);
                 return kotlin.Unit.INSTANCE;
             });
+            c.startReplaceableGroup(erasesImage ? -1387215539 : -1387215540);
+            if (!erasesImage) {
+                HomeNodes.item(c, "Neon", null, !eraser && vm.mode.getValue() == tools.CircleSource.INSTANCE, () -> {
+                    vm.isEraser.setValue(false);
+                    vm.mode.setValue(tools.CircleSource.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                HomeNodes.item(c, "Highlighter", null, !eraser && vm.mode.getValue() == tools.SquareSource.INSTANCE, () -> {
+                    vm.isEraser.setValue(false);
+                    vm.mode.setValue(tools.SquareSource.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.endReplaceableGroup();
             HomeNodes.item(c, erasesImage ? "Restore" : "Eraser", null, eraser != erasesImage, () -> {
                 vm.isEraser.setValue(!erasesImage);
                 return kotlin.Unit.INSTANCE;

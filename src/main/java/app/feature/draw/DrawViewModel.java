@@ -45,7 +45,9 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
     public final SnapshotMutableStateImpl<Float> strokeWidth = state(8f);
     /** The colour box's hue, in degrees. */
     public final SnapshotMutableStateImpl<Float> hue = state(0f);
-    /** The brush's softness: the blur radius of its edge, 0 for hard. */
+    /** The draw mode (the eraser aside): pen, neon or highlighter. */
+    public final SnapshotMutableStateImpl<tools.StateSource> mode = state(tools.StateSource.PEN);
+    /** The brush's softness (thousandths of the picture's longer side): the blur of its edge, 0 for hard. */
     public final SnapshotMutableStateImpl<Float> softness = state(0f);
     public final SnapshotMutableStateImpl<Boolean> isEraser = state(false);
     /** Whether strokes erase the image's own pixels (the background tool) rather than draw over it. */
@@ -105,7 +107,7 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         Canvas canvas = new Canvas(out);
         if (erasesImage) {
             if (original != null) canvas.drawBitmap(original, 0f, 0f, null);
-            for (PathPaint p : getPaths()) canvas.drawPath(p.path, paint(p, original));
+            for (PathPaint p : getPaths()) canvas.drawPath(p.path, paint(p, original, w, h));
             return out;
         }
         if (original != null) canvas.drawBitmap(original, 0f, 0f, null);
@@ -113,20 +115,28 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         // strokes go on their own layer, so the eraser takes strokes away and leaves the image
         Bitmap layer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas strokes = new Canvas(layer);
-        for (PathPaint p : getPaths()) strokes.drawPath(p.path, paint(p, null));
+        for (PathPaint p : getPaths()) strokes.drawPath(p.path, strokePaint(p, w, h));
         canvas.drawBitmap(layer, 0f, 0f, null);
         return out;
     }
 
-    /** A stroke's paint: the eraser clears; restoring (erasing with the background tool off) paints the original back. */
-    static Paint paint(PathPaint p, Bitmap original) {
+    /** A drawn stroke's paint, by its mode (the first commit's ShadowPaintProvider); the eraser clears. */
+    static Paint strokePaint(PathPaint p, int w, int h) {
+        return (Paint) new app.domain.model.ShadowPaintProvider(p.isEraser, p.mode,
+                androidx.compose.ui.graphics.ColorKt.Color(p.color), state(p.strokeWidth), state(false), state(false),
+                p.padding, state(new layout.ImageSize(w, h))).invoke();
+    }
+
+    /** The background tool's paint: erase clears; restore paints the original back. */
+    static Paint paint(PathPaint p, Bitmap original, int w, int h) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeWidth(p.strokeWidth);
         paint.setColor(p.color);
-        if (p.padding > 0f) paint.setMaskFilter(new BlurMaskFilter(p.padding, BlurMaskFilter.Blur.NORMAL));
+        float blur = tools.Dimen.toPixels(p.padding, new layout.ImageSize(w, h));
+        if (blur > 0f) paint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
         if (p.isEraser) {
             paint.setColor(0xFF000000);
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));

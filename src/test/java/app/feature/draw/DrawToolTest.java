@@ -53,4 +53,32 @@ public class DrawToolTest {
         assertEquals(0xFFFFFFFF, out.getPixel(40, 10));
         assertEquals(0xFFFFFFFF, out.getPixel(80, 30));
     }
+
+    @Test
+    public void neonAndHighlighter() {
+        File saved = new File(DeviceHost.outputDir(), "drawing_drawn.png");
+        saved.delete();
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Draw");
+        host.type("Canvas width", "100");
+        host.type("Canvas height", "60");
+        host.type("Background colour", "#000000");
+        host.type("Colour", "#FF0000");
+        host.slide("Width", 8f);
+        // neon: a white line glowing in the colour
+        host.tap("Neon");
+        host.drag(DrawScreen.CANVAS, new float[]{10, 15}, new float[]{90, 15});
+        // highlighter: the colour's own alpha, square ends
+        host.tap("Highlighter");
+        host.type("Colour", "#80FF0000");
+        host.drag(DrawScreen.CANVAS, new float[]{10, 45}, new float[]{90, 45});
+        assertTrue(host.tap("Save").contains("drawing_drawn.png"));
+        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(0xFFFFFFFF, out.getPixel(50, 15));
+        int half = out.getPixel(50, 45);
+        assertEquals(0x80, (half >> 16) & 0xFF, 2);
+        assertEquals(0, half & 0xFFFF);
+        // the square end reaches past the last point by half the width
+        assertEquals(half, out.getPixel(92, 45));
+    }
 }
