@@ -3,8 +3,18 @@ package X;
 
 public interface d1_2 extends j0_2<Integer>, androidx.compose.runtime.MutableIntState, runtime.MutableIntState,
         app.runtime.MutableIntState, runtime.IntStateImpl, state.MutableIntState, state.IntSourceProvider, state.IntValueState,
-        state.IntValueStateImpl {
+        state.IntValueStateImpl, app.state.MutableCounter {
     int f();
+
+    @Override
+    default int getCount() {
+        return f();
+    }
+
+    @Override
+    default void setCount(int value) {
+        g(value);
+    }
 
     void g(int value);
 

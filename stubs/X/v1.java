@@ -2,7 +2,8 @@
 package X;
 
 public interface v1<T> extends androidx.compose.runtime.State<T>, runtime.ObservedState<T>, runtime.State<T>,
-        app.runtime.ObservedState<T>, compose.ObservedState<T>, composer.ValueState<T>, state.ObservedState<T> {
+        app.runtime.ObservedState<T>, compose.ObservedState<T>, composer.ValueState<T>, state.ObservedState<T>,
+        app.state.ObservedState<T> {
     @Override
     T getValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidPath under its minified name: a is the android Path; d bounds, l translate.
 package q0;
 
-public class h_2 extends L_2 {
+public class h_2 extends L_2 implements app.graphics.EmptyImageBitmap {
     public final android.graphics.Path a = new android.graphics.Path();
 
     public p0.d_2 d() {
