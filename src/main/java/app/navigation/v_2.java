@@ -27,4 +27,9 @@ public class v_2 {
     public static int m(int[] groups, int address) {
         return X.X0_2.nodeCount(groups, address);
     }
+
+    /** SizeTransform(clip) with Kotlin's defaults mask: bit 1 set keeps the default clip (true); given, it is false. */
+    public static androidx.compose.animation.SizeTransform c(int mask) {
+        return new androidx.compose.animation.SizeTransform((mask & 1) != 0);
+    }
 }

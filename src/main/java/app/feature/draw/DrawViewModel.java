@@ -67,6 +67,11 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         return (List<PathPaint>) paths.getValue();
     }
 
+    /** The picked image, or null for a blank canvas. */
+    public final Bitmap getBitmap() {
+        return bitmap.getValue();
+    }
+
     public final int width() {
         Bitmap b = bitmap.getValue();
         return b != null ? b.getWidth() : canvasWidth.getValue();
