@@ -7,6 +7,11 @@ public class ContentTransform {
     public float c;
     public Object d;
 
+    /** ContentTransform(enter, exit) with the default z-index and size transform. */
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
+        this(targetContentEnter, initialContentExit, 0f, new SizeTransform(true));
+    }
+
     public ContentTransform(Object targetContentEnter, Object initialContentExit, float targetContentZIndex,
             Object sizeTransform) {
         this.a = (EnterTransition) targetContentEnter;

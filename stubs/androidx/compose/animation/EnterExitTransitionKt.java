@@ -4,4 +4,14 @@ package androidx.compose.animation;
 public class EnterExitTransitionKt extends b_2 {
     protected EnterExitTransitionKt() {
     }
+
+    /** fadeIn(animationSpec, initialAlpha). */
+    public static EnterTransition fadeIn(Object animationSpec, int defaults) {
+        return f(animationSpec, defaults);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha). */
+    public static ExitTransition fadeOut(Object animationSpec, int defaults) {
+        return g(animationSpec, defaults);
+    }
 }

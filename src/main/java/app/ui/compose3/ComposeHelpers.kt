@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 
 object ComposeHelpers {
+    /** The bitmap scaled down to width by height, filtered. */
+    @JvmStatic
+    fun scaleBitmap(bitmap: android.graphics.Bitmap, width: Int, height: Int): android.graphics.Bitmap =
+        android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true)
+
     /** launch; the flags say which of context and start were left out (null means default). */
     @JvmStatic
     fun createLazyThunk(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, flags: Int): X7.q0_2 =

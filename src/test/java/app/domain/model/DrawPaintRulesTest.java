@@ -98,4 +98,15 @@ public class DrawPaintRulesTest {
         assertEquals(20f, bounds.right, 0.01f);
         assertEquals(20f, bounds.bottom, 0.01f);
     }
+
+    @Test
+    public void scaledBitmapIsTintedAtTheNewSize() {
+        android.graphics.Bitmap white = android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888);
+        white.eraseColor(0xFFFFFFFF);
+        q0.e_2 out = (q0.e_2) new ScaledBitmapProvider(new androidx.compose.ui.graphics.AndroidImageBitmap(white), 5, 4,
+                ColorKt.Color(0xFF0000FF)).invoke();
+        assertEquals(5, out.a.getWidth());
+        assertEquals(4, out.a.getHeight());
+        assertEquals(0xFF0000FF, out.a.getPixel(2, 2));
+    }
 }
