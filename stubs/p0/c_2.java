@@ -51,4 +51,9 @@ public class c_2 {
     public static float f(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Offset plus, on packed values. */
+    public static long i(long first, long second) {
+        return androidx.compose.ui.geometry.Offset.pack(e(first) + e(second), f(first) + f(second));
+    }
 }

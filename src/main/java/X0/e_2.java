@@ -148,4 +148,9 @@ public final class e_2 {
         };
         return androidx.compose.ui.RecordedModifier.on(modifier, new host.Node.PointerInput(feed));
     }
+
+    /** IntSize.toSize(): the packed whole width and height as a packed float size. */
+    public static long M2(long intSize) {
+        return androidx.compose.ui.geometry.Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -26,7 +26,7 @@ import photopicker.PickerMode;
 
 public final class DrawScreen extends D6.m_2 implements C6.n_2 {
     public static final String CANVAS = "Canvas";
-    public static final String BAD_COLOR = "A colour is 6 or 8 hex digits, like #FF8800";
+    public static final String BAD_COLOR = "A colour is 6 or 8 hex digits, like FF8800";
     /** The colour box's side, in its own pixels. */
     static final float COLOR_BOX = 200f;
     public static final String BAD_SIZE = "The size must be a whole number from 1 to 4096";
@@ -152,10 +152,14 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             slider(c, "Softness", vm.softness);
             if (!erasesImage) {
                 HomeNodes.textField(c, "Colour", (String) colorText.getValue(), text -> {
-                    colorText.setValue(String.valueOf(text));
-                    Integer v = color(String.valueOf(text));
-                    if (v != null) vm.setColor(v);
-                    message.setValue(v == null ? BAD_COLOR : null);
+                    // the first commit's hex filter (StateSetterLambda kind 16): up to 8 hex digits, kept as #UPPER;
+                    // other text leaves the field as it was
+                    String typed = String.valueOf(text);
+                    new app.compose.StateSetterLambda((X.j0_2) colorText, 16).o(typed);
+                    Integer v = color((String) colorText.getValue());
+                    boolean taken = colorText.getValue().equals("#" + typed.toUpperCase(java.util.Locale.ROOT));
+                    if (v != null && taken) vm.setColor(v);
+                    message.setValue(v == null || !taken ? BAD_COLOR : null);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -29,9 +29,12 @@ public class DrawToolTest {
         assertTrue(host.type("Canvas width", "0").contains(DrawScreen.BAD_SIZE));
         host.type("Canvas width", "100");
         host.type("Canvas height", "60");
-        assertTrue(host.type("Colour", "#12345G").contains(DrawScreen.BAD_COLOR));
-        screen = host.type("Colour", "#FF0000");
-        assertTrue(screen, !screen.contains(DrawScreen.BAD_COLOR));
+        // a non-hex digit is refused (the field keeps its colour), too few digits are no colour
+        screen = host.type("Colour", "12345G");
+        assertTrue(screen, screen.contains(DrawScreen.BAD_COLOR) && screen.contains("\"Colour\" value=#FF000000"));
+        assertTrue(host.type("Colour", "FFF").contains(DrawScreen.BAD_COLOR));
+        screen = host.type("Colour", "ff0000");
+        assertTrue(screen, !screen.contains(DrawScreen.BAD_COLOR) && screen.contains("\"Colour\" value=#FF0000"));
         host.slide("Width", 6f);
 
         screen = host.drag(DrawScreen.CANVAS, new float[]{10, 30}, new float[]{50, 30}, new float[]{90, 30});
@@ -63,14 +66,14 @@ public class DrawToolTest {
         host.type("Canvas width", "100");
         host.type("Canvas height", "60");
         host.type("Background colour", "#000000");
-        host.type("Colour", "#FF0000");
+        host.type("Colour", "FF0000");
         host.slide("Width", 8f);
         // neon: a white line glowing in the colour
         host.tap("Neon");
         host.drag(DrawScreen.CANVAS, new float[]{10, 15}, new float[]{90, 15});
         // highlighter: the colour's own alpha, square ends
         host.tap("Highlighter");
-        host.type("Colour", "#80FF0000");
+        host.type("Colour", "80FF0000");
         host.drag(DrawScreen.CANVAS, new float[]{10, 45}, new float[]{90, 45});
         assertTrue(host.tap("Save").contains("drawing_drawn.png"));
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());

@@ -1,0 +1,5 @@
+// Stand-in for a Material3 toggle state under its minified name.
+package T3;
+
+public class j_2 {
+}
