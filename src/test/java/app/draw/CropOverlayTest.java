@@ -27,7 +27,7 @@ public class CropOverlayTest {
             return p6.o_2.a;
         };
         new LayerGridLambda(RED, new p0.d_2(9f, 6f, 99f, 66f), true, 2f, BLUE, content)
-                .o(new s0.a_2(new Canvas(b)));
+                .o(new s0.c_2(new Canvas(b)));
         assertEquals(0xFF00FF00, b.getPixel(9, 6));
         assertEquals(0xFFFF0000, b.getPixel(0, 0));
         assertEquals(0xFF0000FF, b.getPixel(39, 10));
@@ -44,7 +44,7 @@ public class CropOverlayTest {
         Bitmap b = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         q0.K_2 crop = new q0.I_2(new p0.d_2(20f, 20f, 40f, 40f));
         new CanvasDrawLambda(true, new p0.d_2(20f, 20f, 40f, 40f), false, ColorKt.Color(0x80000000), BLUE, 0L,
-                1f, false, 0f, null, crop, 0).o(new s0.a_2(new Canvas(b)));
+                1f, false, 0f, null, crop, 0).o(new s0.c_2(new Canvas(b)));
         assertEquals(0x80, b.getPixel(5, 5) >>> 24);
         assertEquals(0, b.getPixel(30, 30) >>> 24);
     }

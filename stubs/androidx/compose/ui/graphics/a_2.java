@@ -64,4 +64,19 @@ public final class a_2 {
     public static android.graphics.RectF H(p0.d_2 rect) {
         return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** DrawScope.drawOutline(outline, color, alpha, style…): filled, or stroked with the Stroke given. */
+    public static void w(s0.h_2 scope, q0.K_2 outline, long color, Object style, int blendMode, int defaults) {
+        android.graphics.Canvas canvas = scope.G().canvas;
+        if (canvas == null) return;
+        q0.h_2 path = k();
+        q(path, outline);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(J(color));
+        if (style instanceof s0.l_2) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((s0.l_2) style).a);
+        }
+        canvas.drawPath(path.a, paint);
+    }
 }
