@@ -9,6 +9,8 @@ public class s_2 {
     public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     /** Transparent. */
     public static final long l = 0L;
+    /** Color.Unspecified. */
+    public static final long m = 16L;
     /** The sRGB colour space id. */
     public static final int n = 0;
 

@@ -26,6 +26,19 @@ open class a_2 {
         @JvmStatic
         fun k(x: Float, y: Float): Long = j0.q_2.d(x, y)
 
+        /** Offset.isFinite: both coordinates finite. */
+        @JvmStatic
+        fun F0(offset: Long): Boolean = p0.c_2.e(offset).isFinite() && p0.c_2.f(offset).isFinite()
+
+        /** Offset.isSpecified: not the unspecified offset (NaN, NaN). */
+        @JvmStatic
+        fun G0(offset: Long): Boolean = !(p0.c_2.e(offset).isNaN() && p0.c_2.f(offset).isNaN())
+
+        /** ContextCompat.checkSelfPermission(context, permission): 0 granted, -1 denied. */
+        @JvmStatic
+        fun E(context: android.content.Context, permission: String): Int =
+            context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+
         /** KonfettiView(modifier, parties): the confetti stand-in records and draws nothing. */
         @JvmStatic
         fun j(modifier: Any?, parties: List<*>?, composer: Any?, changed: Int, defaults: Int) {

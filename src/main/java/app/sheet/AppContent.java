@@ -64,6 +64,7 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
                     new app.editor.GradientScreen(page, navigator).n(comp2, 0);
                 } else if (page == PageRef.WATERMARK) {
                     new app.ui2.WatermarkScreen(page, navigator).n(comp2, 0);
+                } else if (page == PageRef.DRAW || page == PageRef.ERASE_BACKGROUND) { new app.feature.draw.DrawScreen(page, navigator).n(comp2, 0);
                 } else {
                     new ToolPlaceholder(page, navigator).n(comp2, 0);
                 }

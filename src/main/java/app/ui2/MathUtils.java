@@ -69,4 +69,9 @@ public final class MathUtils {
     public static int coerceIn(int value, ranges.IntProgression range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (int) range.getStart(), (int) range.getEndInclusive());
     }
+
+    /** value within [minimum, maximum] (Kotlin's coerceIn, under another merged name). */
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

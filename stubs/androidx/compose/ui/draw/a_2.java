@@ -14,4 +14,9 @@ public final class a_2 {
     public static j0.p_2 a(j0.p_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** Modifier.drawBehind(onDraw): the host draws nothing. */
+    public static j0.p_2 d(j0.p_2 modifier, C6.k_2 onDraw) {
+        return modifier;
+    }
 }

@@ -185,4 +185,10 @@ public final class StringResources {
     public static void setValue(Object state, kotlin.jvm.functions.Function1 update) {
         assign(state, update);
     }
+
+    /** Sets the cell to what update makes of its value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void update(runtime.MutableState cell, functions.Function1 update) {
+        cell.setValue(update.invoke(cell.getValue()));
+    }
 }

@@ -1,0 +1,332 @@
+// The draw tool's root screen (and, with erasesImage, the erase-background tool's): pick an image or make a blank
+// canvas, draw strokes with a finger on the canvas (pen or eraser; erase or restore), width, softness, colour,
+// undo, redo, clear, save.
+package app.feature.draw;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.editor2.ResizeScreen;
+import app.photos.ui.PageRef;
+import app.sheet.HomeNodes;
+import app.ui.expandable.StateUpdater;
+
+import host.Node;
+import host.Nodes;
+
+import java.util.List;
+
+import photopicker.PhotoPicker;
+import photopicker.PhotoPickerLaunchers;
+import photopicker.PickerMode;
+
+public final class DrawScreen extends D6.m_2 implements C6.n_2 {
+    public static final String CANVAS = "Canvas";
+    public static final String BAD_COLOR = "A colour is 6 or 8 hex digits, like FF8800";
+    /** The colour box's side, in its own pixels. */
+    static final float COLOR_BOX = 200f;
+    public static final String BAD_SIZE = "The size must be a whole number from 1 to 4096";
+
+    public final PageRef page;
+    public final app.navigation.u_2 navigator;
+    public final boolean erasesImage;
+
+    public DrawScreen(PageRef page, app.navigation.u_2 navigator) {
+        super(2);
+        this.page = page;
+        this.navigator = navigator;
+        this.erasesImage = page == PageRef.ERASE_BACKGROUND;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(erasesImage ? -1387215532 : -1387215531);
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        DrawViewModel vm = (DrawViewModel) ResizeScreen.remember(c,
+                () -> erasesImage ? new viewmodel.ImageViewModel() : new DrawViewModel(false));
+        DrawCanvas canvas = (DrawCanvas) ResizeScreen.remember(c, () -> new DrawCanvas(vm));
+        app.init.BitmapLoader loader = (app.init.BitmapLoader) ResizeScreen.remember(c,
+                () -> new app.init.BitmapLoader(context.getApplicationContext()));
+        bitmap.flow.ImageDecoder decoder = (bitmap.flow.ImageDecoder) ResizeScreen.remember(c,
+                () -> new bitmap.flow.ImageDecoder(context.getApplicationContext()));
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state(null));
+        // The texts of the fields as typed (a wrong one keeps the last good value in the view model).
+        SnapshotMutableStateImpl colorText = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state("#FF000000"));
+        SnapshotMutableStateImpl backgroundText = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state("#FFFFFFFF"));
+        PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
+                error -> {
+                    message.setValue(String.valueOf(((Throwable) error).getMessage()));
+                    return kotlin.Unit.INSTANCE;
+                },
+                uris -> {
+                    List list = (List) uris;
+                    if (list != null && !list.isEmpty()) {
+                        Uri uri = (Uri) list.get(0);
+                        Bitmap image = decoder.getImage(uri.toString(), true);
+                        if (image == null) {
+                            message.setValue("The file is no image");
+                        } else {
+                            message.setValue(null);
+                            vm.setImage(image, String.valueOf(uri.getLastPathSegment()));
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+
+        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
+            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
+                navigator.pop();
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
+        HomeNodes.button(c, "Pick image", () -> {
+            picker.launchForMode();
+            return kotlin.Unit.INSTANCE;
+        });
+        boolean hasImage = vm.bitmap.getValue() != null;
+        c.startReplaceableGroup(hasImage ? -1387215533 : -1387215534);
+        if (!hasImage && !erasesImage) {
+            // a blank canvas: its size and background colour
+            HomeNodes.textField(c, "Canvas width", String.valueOf(vm.canvasWidth.getValue()), text -> {
+                Integer v = size(String.valueOf(text));
+                if (v != null) vm.canvasWidth.setValue(v);
+                message.setValue(v == null ? BAD_SIZE : null);
+                return kotlin.Unit.INSTANCE;
+            });
+            HomeNodes.textField(c, "Canvas height", String.valueOf(vm.canvasHeight.getValue()), text -> {
+                Integer v = size(String.valueOf(text));
+                if (v != null) vm.canvasHeight.setValue(v);
+                message.setValue(v == null ? BAD_SIZE : null);
+                return kotlin.Unit.INSTANCE;
+            });
+            HomeNodes.textField(c, "Background colour", (String) backgroundText.getValue(), text -> {
+                backgroundText.setValue(String.valueOf(text));
+                Integer v = color(String.valueOf(text));
+                if (v != null) vm.backgroundColor.setValue(v);
+                message.setValue(v == null ? BAD_COLOR : null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
+        boolean noImage = erasesImage && !hasImage;
+        c.startReplaceableGroup(noImage ? -1387215535 : -1387215536);
+        if (noImage) {
+            HomeNodes.text(c, "No image loaded");
+        } else {
+            boolean eraser = vm.isEraser.getValue();
+            // drawing: pen, eraser (of strokes); the background tool: erase (the image), restore (from the original)
+            HomeNodes.item(c, erasesImage ? "Erase" : "Pen", null, eraser == erasesImage
+                    && (erasesImage || vm.mode.getValue() == tools.StateSource.PEN), () -> {
+                vm.isEraser.setValue(erasesImage);
+                vm.mode.setValue(tools.StateSource.PEN);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.startReplaceableGroup(erasesImage ? -1387215539 : -1387215540);
+            if (!erasesImage) {
+                HomeNodes.item(c, "Neon", null, !eraser && vm.mode.getValue() == tools.CircleSource.INSTANCE, () -> {
+                    vm.isEraser.setValue(false);
+                    vm.mode.setValue(tools.CircleSource.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                HomeNodes.item(c, "Highlighter", null, !eraser && vm.mode.getValue() == tools.SquareSource.INSTANCE, () -> {
+                    vm.isEraser.setValue(false);
+                    vm.mode.setValue(tools.SquareSource.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.endReplaceableGroup();
+            HomeNodes.item(c, erasesImage ? "Restore" : "Eraser", null, eraser != erasesImage, () -> {
+                vm.isEraser.setValue(!erasesImage);
+                return kotlin.Unit.INSTANCE;
+            });
+            slider(c, "Width", vm.strokeWidth);
+            slider(c, "Softness", vm.softness);
+            if (!erasesImage) {
+                HomeNodes.textField(c, "Colour", (String) colorText.getValue(), text -> {
+                    // the first commit's hex filter (StateSetterLambda kind 16): up to 8 hex digits, kept as #UPPER;
+                    // other text leaves the field as it was
+                    String typed = String.valueOf(text);
+                    new app.compose.StateSetterLambda((X.j0_2) colorText, 16).o(typed);
+                    Integer v = color((String) colorText.getValue());
+                    boolean taken = colorText.getValue().equals("#" + typed.toUpperCase(java.util.Locale.ROOT));
+                    if (v != null && taken) vm.setColor(v);
+                    message.setValue(v == null || !taken ? BAD_COLOR : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if (!erasesImage) colorPicker(c, context, vm, colorText, message);
+            c.startReplaceableGroup(hasImage && !erasesImage ? -1387215537 : -1387215538);
+            if (hasImage && !erasesImage) eyedropper(c, vm, colorText);
+            c.endReplaceableGroup();
+            // the drawing area, in the picture's own pixels
+            String size = vm.width() + "x" + vm.height();
+            int strokes = vm.getPaths().size();
+            Nodes.emit(c, "Canvas", node -> {
+                node.text = CANVAS;
+                node.value = size + ", " + strokes + (strokes == 1 ? " stroke" : " strokes");
+                node.recorded.clear();
+                node.recorded.add(new Node.PointerInput(canvas));
+                return null;
+            }, null);
+            HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
+            HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
+            // the background tool's clear is its own view model's (the first commit's StateResetLambda)
+            HomeNodes.button(c, "Clear", () -> erasesImage
+                    ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
+                    : new StateUpdater(vm, 3).invoke());
+            HomeNodes.button(c, "Save", () -> {
+                message.setValue(String.valueOf(vm.save(loader)));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceableGroup();
+        Object text = message.getValue();
+        if (text != null) HomeNodes.text(c, (String) text);
+        c.endReplaceableGroup();
+        return p6.o_2.a;
+    }
+
+    /** The colour box (saturation across, value up; the first commit's drag handler), the hue slider and paste. */
+    static void colorPicker(ComposerImpl c, Context context, DrawViewModel vm, SnapshotMutableStateImpl colorText,
+            SnapshotMutableStateImpl message) {
+        functions.Function2 onChange = (functions.Function2) (x, y) -> {
+            vm.setColor(android.graphics.Color.HSVToColor(new float[]{vm.hue.getValue(), (Float) x, (Float) y}));
+            colorText.setValue(hex(vm.color.getValue()));
+            message.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.colorpicker.ColorPickerDragHandler handler = new app.colorpicker.ColorPickerDragHandler(COLOR_BOX, COLOR_BOX, onChange, 0);
+        host.PointerFeed feed = new host.PointerFeed() {
+            void at(float x, float y) {
+                handler.invoke(new input.PointerInputChange(androidx.compose.ui.geometry.Offset.pack(x, y)));
+            }
+
+            @Override
+            public void down(float x, float y) {
+                at(x, y);
+            }
+
+            @Override
+            public void move(float x, float y) {
+                at(x, y);
+            }
+
+            @Override
+            public void up(float x, float y) {
+                at(x, y);
+            }
+        };
+        Nodes.emit(c, "Canvas", node -> {
+            node.text = "Colour box";
+            node.value = (int) COLOR_BOX + "x" + (int) COLOR_BOX;
+            node.recorded.clear();
+            node.recorded.add(new Node.PointerInput(feed));
+            return null;
+        }, null);
+        Nodes.emit(c, "Slider", node -> {
+            node.text = "Hue";
+            node.value = vm.hue.getValue();
+            node.onValueChange = v -> {
+                vm.hue.setValue(Math.max(0f, Math.min(360f, ((Number) v).floatValue())));
+                float[] hsv = new float[3];
+                android.graphics.Color.colorToHSV(vm.color.getValue(), hsv);
+                vm.setColor(android.graphics.Color.HSVToColor(new float[]{vm.hue.getValue(), hsv[1], hsv[2]}));
+                colorText.setValue(hex(vm.color.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            return null;
+        }, null);
+        HomeNodes.button(c, "Paste colour", () -> {
+            // the clipboard's text as a colour; a wrong one or none shows why
+            android.content.ClipboardManager clipboard =
+                    (android.content.ClipboardManager) context.getSystemService("clipboard");
+            android.content.ClipData clip = clipboard.getPrimaryClip();
+            CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+            if (text != null) {
+                try {
+                    vm.setColor(android.graphics.Color.parseColor(text.toString()));
+                    colorText.setValue(hex(vm.color.getValue()));
+                    message.setValue(null);
+                } catch (RuntimeException e) {
+                    message.setValue(context.getString(2131689647));
+                }
+            } else {
+                message.setValue(context.getString(2131689648));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The first commit's eyedropper over the picked image: a finger on it sets the pen to the pixel's colour. */
+    static void eyedropper(ComposerImpl c, DrawViewModel vm, SnapshotMutableStateImpl colorText) {
+        Bitmap image = vm.bitmap.getValue();
+        float density = ((Z0.b_2) c.consume(G0.w0_2.e)).c();
+        h8.o_2 zoom = (h8.o_2) ResizeScreen.remember(c, h8.o_2::new);
+        SnapshotMutableStateImpl offset = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state(androidx.compose.ui.geometry.Offset.Unspecified));
+        SnapshotMutableStateImpl presses = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(0));
+        C6.k_2 onColor = color -> {
+            int argb = androidx.compose.ui.graphics.a_2.J(((q0.s_2) color).a);
+            if (argb != vm.color.getValue()) {
+                vm.setColor(argb);
+                colorText.setValue(hex(argb));
+            }
+            return p6.o_2.a;
+        };
+        Nodes.emit(c, "Canvas", node -> {
+            node.text = "Eyedropper";
+            return null;
+        }, () -> {
+            new ui.compose.draw.ImageColorPicker(false, onColor, new q0.e_2(image),
+                    androidx.compose.ui.graphics.ColorKt.Color(vm.color.getValue()), zoom, presses, offset)
+                    .m(new m3.d_2(image.getWidth() / density, image.getHeight() / density,
+                            new Z0.i_2(0, 0, image.getWidth(), image.getHeight())), c, 0);
+            return null;
+        });
+    }
+
+    /** #AARRGGBB. */
+    static String hex(int color) {
+        return String.format("#%08X", color);
+    }
+
+    /** A slider named by label over 0..100, showing the value. */
+    static void slider(Object composer, String label, SnapshotMutableStateImpl<Float> value) {
+        Nodes.emit(composer, "Slider", node -> {
+            node.text = label;
+            node.value = value.getValue();
+            node.onValueChange = v -> {
+                value.setValue(Math.max(0f, Math.min(100f, ((Number) v).floatValue())));
+                return kotlin.Unit.INSTANCE;
+            };
+            return null;
+        }, null);
+    }
+
+    /** A colour from hex (#RRGGBB or #AARRGGBB, the # optional), or null. */
+    public static Integer color(String text) {
+        String hex = text.trim().startsWith("#") ? text.trim().substring(1) : text.trim();
+        if ((hex.length() != 6 && hex.length() != 8) || !hex.matches("[0-9a-fA-F]+")) return null;
+        long v = Long.parseLong(hex, 16);
+        return (int) (hex.length() == 6 ? 0xFF000000L | v : v);
+    }
+
+    /** A canvas side from text, or null. */
+    static Integer size(String text) {
+        try {
+            int v = Integer.parseInt(text.trim());
+            return v >= 1 && v <= 4096 ? v : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
