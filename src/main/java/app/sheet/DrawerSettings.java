@@ -42,6 +42,7 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
                 });
         c.t(false);
         language(c, context, text);
+        app.theme.ThemeStore.items(c, context, text);
         groups(c, context, store, text);
         return p6.o_2.a;
     }
