@@ -12,5 +12,5 @@ abstract class SuspendLambdaBase(val arity: Int, completion: t6.e_2<*>?) :
 
     abstract fun x(result: Any?): Any?
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = x(result as Any?)
+    override fun invokeSuspend(result: Result<Any?>): Any? = x(result.value)
 }

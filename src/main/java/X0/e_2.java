@@ -153,4 +153,9 @@ public final class e_2 {
     public static long M2(long intSize) {
         return androidx.compose.ui.geometry.Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** withContext, the continuation under Kotlin's own name. */
+    public static Object T2(kotlin.coroutines.Continuation continuation, CoroutineContext context, Function2 block) {
+        return X7.Builders.withContext(context, block, v6.i_2.wrap(continuation));
+    }
 }

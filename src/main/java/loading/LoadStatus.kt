@@ -6,7 +6,7 @@ import android.net.Uri
 interface LoadStatus
 
 /** A status naming the uri being loaded. */
-class LoadStatusUri(val uri: Uri) : LoadStatus
+class LoadStatusUri(val uri: Uri) : LoadStatus, imagestate.BitmapImageInfo
 
 interface LoadSource
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.imagesave.ImageEditViewModel;
 import app.imagesave.UriLoadCoroutine;
 
-import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter;
+import app.filters.UiFilter;
 
 import v3.ImageFormat;
 

@@ -31,4 +31,9 @@ public final class FilterProvider {
         }
         return null;
     }
+
+    /** The filter's transformation (a UiFilter works out its own pixels). */
+    public Object a(UiFilter<?> filter) {
+        return filter;
+    }
 }

@@ -21,8 +21,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import com.t8rin.imagetoolboxlite.core.filters.domain.FilterProvider;
-import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter;
+import app.filters.FilterProvider;
+import app.filters.UiFilter;
 
 import editor.FilterAction;
 import editor.PageListState;
@@ -98,6 +98,7 @@ public final class ImageEditViewModel extends ViewModel {
             ImageCompressor imageCompressor, FilterMaskApplier filterMaskApplier, ImageDecoder imageGetter,
             BitmapProvider imageScaler, FilterProvider filterProvider, ImageInfoFactory imageInfoTransformationFactory,
             ImageTransformer imageTransformer, ShareProvider shareProvider) {
+        super();
         w_2.x(fileController, "fileController");
         w_2.x(imagePreviewCreator, "imagePreviewCreator");
         w_2.x(imageCompressor, "imageCompressor");
@@ -108,7 +109,6 @@ public final class ImageEditViewModel extends ViewModel {
         w_2.x(imageInfoTransformationFactory, "imageInfoTransformationFactory");
         w_2.x(imageTransformer, "imageTransformer");
         w_2.x(shareProvider, "shareProvider");
-        super();
         this.fileController = fileController;
         this.imagePreviewCreator = imagePreviewCreator;
         this.imageCompressor = imageCompressor;

@@ -27,9 +27,9 @@ public final class PageChangeCoroutine extends SuspendLambda implements Function
     public final Uri uri;
 
     public PageChangeCoroutine(ImageEditViewModel viewModel, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

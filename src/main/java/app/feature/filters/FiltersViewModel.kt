@@ -95,6 +95,10 @@ class FiltersViewModel(
         return image
     }
 
+    /** The bitmap through each filter in turn, fitted into size when it is bigger (the first commit's filter reference). */
+    suspend fun filter(bitmap: Bitmap, filters: List<UiFilter<*>>, size: v3.IntegerSize?): Bitmap =
+        transform.ImageProcessor().transform(filter(bitmap, filters), emptyList<Any>(), size)
+
     /** The bitmap through the filters, held to the mask where strokes are drawn. */
     suspend fun render(bitmap: Bitmap, filters: List<UiFilter<*>>): Bitmap {
         val current = mask.value

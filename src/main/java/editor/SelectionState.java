@@ -1,0 +1,22 @@
+// The single image filtered in masks: its uri and the masks drawn on it (app.feature.filters.FilterMask each).
+package editor;
+
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SelectionState {
+    public final Uri uri;
+    public final List masks;
+
+    public SelectionState(Uri uri, List masks) {
+        this.uri = uri;
+        this.masks = masks;
+    }
+
+    /** Kotlin's defaults: a set bit 0 gives no uri, bit 1 no masks. */
+    public SelectionState(Uri uri, int mask) {
+        this((mask & 1) != 0 ? null : uri, Collections.emptyList());
+    }
+}

@@ -1,0 +1,5 @@
+// The filter tool's preview maker (its view model holds one).
+package transform;
+
+public class ImagePreviewCreator {
+}
