@@ -22,8 +22,8 @@ internal suspend fun GalleryViewModel.uploadAllCoroutine(onComplete: (List<Any>,
             // the result is stored.
             val progress = currentIndex.value + 1
             bitmapLoader.save(
-                ImageSaveTarget(state, key, progress, null, data = bitmapTransformer.transformBitmap(bitmap, state)),
-                keepOriginal.value,
+                imageSaveTarget = ImageSaveTarget(state, key, progress, null, data = bitmapTransformer.transformBitmap(bitmap, state)),
+                keepOriginal = keepOriginal.value,
             )
         } else {
             // A failed load still adds an entry, so saved holds one result per selected URI, in
