@@ -33,4 +33,9 @@ public final class ImageCompressor {
     public long estimateSize(Bitmap bitmap, app.imageinfo.EditState state) {
         return encoding.EncodedBytesKt.encodedBytes(this, bitmap, state).length;
     }
+
+    /** The bitmap encoded as state asks (compress), under the name the save jobs call. */
+    public byte[] transformBitmap(Bitmap bitmap, app.imageinfo.EditState state) {
+        return compress(bitmap, state);
+    }
 }

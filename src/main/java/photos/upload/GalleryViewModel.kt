@@ -54,8 +54,6 @@ class GalleryViewModel(
 /** Where saved files go. */
 internal fun BitmapLoader.summary(): String = outputDir.absolutePath
 
-internal fun ImageCompressor.transformBitmap(bitmap: Bitmap, state: app.imageinfo.EditState): ByteArray = compress(bitmap, state)
-
 /** Loads each image, caches it as its state asks, and shares all that loaded; then onFinished. */
 internal suspend fun ImageDecoder2.saveImages(
     uris: List<String>, loadImage: suspend (String) -> Pair<Bitmap, model.EditState>?, onFinished: () -> Unit,
@@ -71,3 +69,6 @@ internal suspend fun ImageDecoder2.saveImages(
     withContext(Dispatchers.Main) { shareUris(shared, mime ?: "image/*") }
     onFinished()
 }
+
+/** The file controller's save under the parameter names the batch save passes. */
+internal fun BitmapLoader.save(imageSaveTarget: ImageSaveTarget, keepOriginal: Boolean): Any = save(imageSaveTarget, keepOriginal)

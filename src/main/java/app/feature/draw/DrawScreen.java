@@ -54,6 +54,9 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 () -> new app.init.BitmapLoader(context.getApplicationContext()));
         bitmap.flow.ImageDecoder decoder = (bitmap.flow.ImageDecoder) ResizeScreen.remember(c,
                 () -> new bitmap.flow.ImageDecoder(context.getApplicationContext()));
+        vm.bitmapLoader = loader;
+        vm.decoder = (bitmap.flow.ImageDecoder2) ResizeScreen.remember(c,
+                () -> new bitmap.flow.ImageDecoder2(context.getApplicationContext()));
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> DrawViewModel.state(null));
         // The texts of the fields as typed (a wrong one keeps the last good value in the view model).
@@ -183,8 +186,16 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             HomeNodes.button(c, "Clear", () -> erasesImage
                     ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
                     : new StateUpdater(vm, 3).invoke());
+            // the first commit's save (ProcessAndSaveImage) and share (ApplyImageFilter)
             HomeNodes.button(c, "Save", () -> {
-                message.setValue(String.valueOf(vm.save(loader)));
+                DrawJobsKt.save(vm, result -> {
+                    message.setValue(String.valueOf(result));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            HomeNodes.button(c, "Share", () -> {
+                DrawJobsKt.share(vm, () -> kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
         }

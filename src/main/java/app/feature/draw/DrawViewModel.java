@@ -161,4 +161,23 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         String file = app.init.BitmapLoader.fileName(name.getValue(), erasesImage ? "_erased" : "_drawn", 0, format);
         return loader.save(bytes.toByteArray(), file, false, picture.getWidth(), picture.getHeight());
     }
+
+    // ---- what the first commit's save and share (ProcessAndSaveImage, OpenSharedImage, ApplyImageFilter) read
+    public final SnapshotMutableStateImpl<Boolean> loading = state(false);
+    public final SnapshotMutableStateImpl<Boolean> overwriteFiles = state(false);
+    /** The source the picture is saved and shared under: the picked image's name, or the canvas's. */
+    public final SnapshotMutableStateImpl<String> uri = name;
+    public final bitmap.flow.ImageCompressor imageTransformer = new bitmap.flow.ImageCompressor();
+    /** The file controller and the share provider; the screen sets them. */
+    public app.init.BitmapLoader bitmapLoader;
+    public bitmap.flow.ImageDecoder2 decoder;
+
+    /** The picture to save or share. */
+    public final Bitmap loadBitmap() {
+        return render();
+    }
+
+    public final app.imageinfo.ImageFormat imageFormat() {
+        return (app.imageinfo.ImageFormat) imageFormat.getValue();
+    }
 }
