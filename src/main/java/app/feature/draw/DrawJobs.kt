@@ -1,0 +1,15 @@
+// The draw tool's save and share as the screen starts them: the first commit's jobs in the view model's scope.
+package app.feature.draw
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** Saves the picture (launchImageProcessing); onDone gets the saved file's result. */
+fun save(viewModel: DrawViewModel, onDone: (Any?) -> Unit) {
+    viewModel.viewModelScope.launch { launchImageProcessing(viewModel, onDone) }
+}
+
+/** Shares the picture (applyImageFilter); onDone runs after. */
+fun share(viewModel: DrawViewModel, onDone: () -> Unit) {
+    viewModel.viewModelScope.launch { applyImageFilter(viewModel, onDone) }
+}
