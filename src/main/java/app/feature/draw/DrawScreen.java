@@ -29,6 +29,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
     public static final String BAD_COLOR = "A colour is 6 or 8 hex digits, like FF8800";
     /** The colour box's side, in its own pixels. */
     static final float COLOR_BOX = 200f;
+    public static final String SHARED = "Shared";
     public static final String BAD_SIZE = "The size must be a whole number from 1 to 4096";
 
     public final PageRef page;
@@ -195,7 +196,10 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 return kotlin.Unit.INSTANCE;
             });
             HomeNodes.button(c, "Share", () -> {
-                DrawJobsKt.share(vm, () -> kotlin.Unit.INSTANCE);
+                DrawJobsKt.share(vm, () -> {
+                    message.setValue(SHARED);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class DrawToolTest {
     @Test
     public void homeDrawOnBlankCanvasUndoRedoSave() {
-        File saved = new File(DeviceHost.outputDir(), "drawing_drawn.png");
+        File saved = new File(DeviceHost.outputDir(), "drawing.png");
         saved.delete();
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("Draw");
@@ -45,8 +45,8 @@ public class DrawToolTest {
         host.tap("Eraser");
         host.slide("Width", 20f);
         host.drag(DrawScreen.CANVAS, new float[]{80, 10}, new float[]{80, 50});
-        screen = host.tap("Save");
-        assertTrue(screen, screen.contains("drawing_drawn.png"));
+        host.tap("Save");
+        host.waitFor("drawing.png", 5000);
 
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(out);
@@ -59,7 +59,7 @@ public class DrawToolTest {
 
     @Test
     public void neonAndHighlighter() {
-        File saved = new File(DeviceHost.outputDir(), "drawing_drawn.png");
+        File saved = new File(DeviceHost.outputDir(), "drawing.png");
         saved.delete();
         DeviceHost host = DeviceHost.launch();
         host.tap("Draw");
@@ -75,7 +75,8 @@ public class DrawToolTest {
         host.tap("Highlighter");
         host.type("Colour", "80FF0000");
         host.drag(DrawScreen.CANVAS, new float[]{10, 45}, new float[]{90, 45});
-        assertTrue(host.tap("Save").contains("drawing_drawn.png"));
+        host.tap("Save");
+        host.waitFor("drawing.png", 5000);
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(0xFFFFFFFF, out.getPixel(50, 15));
         int half = out.getPixel(50, 45);
@@ -83,5 +84,31 @@ public class DrawToolTest {
         assertEquals(0, half & 0xFFFF);
         // the square end reaches past the last point by half the width
         assertEquals(half, out.getPixel(92, 45));
+    }
+
+    /** Share: the chooser's intent carries a content Uri whose bytes are the picture, in its format. */
+    @Test
+    public void drawThenShareGivesContentUriOfThePicture() throws Exception {
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Draw");
+        host.type("Canvas width", "40");
+        host.type("Canvas height", "20");
+        host.type("Colour", "0000FF");
+        host.drag(DrawScreen.CANVAS, new float[]{5, 10}, new float[]{35, 10});
+        host.takeNotes();
+        host.tap("Share");
+        host.waitFor(DrawScreen.SHARED, 5000);
+        String sent = String.join("\n", host.takeNotes());
+        String prefix = "sent out: chooser for " + android.content.Intent.ACTION_SEND + " image/png stream=";
+        assertTrue(sent, sent.contains(prefix + "content://"));
+        android.net.Uri uri = android.net.Uri.parse(sent.substring(sent.indexOf(prefix) + prefix.length()).split("\\s")[0]);
+        Bitmap shared;
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            shared = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(40, shared.getWidth());
+        assertEquals(20, shared.getHeight());
+        assertEquals(0xFF0000FF, shared.getPixel(20, 10));
+        assertEquals(0xFFFFFFFF, shared.getPixel(20, 2));
     }
 }

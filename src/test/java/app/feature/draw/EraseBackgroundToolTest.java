@@ -33,7 +33,7 @@ public class EraseBackgroundToolTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             green.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        File saved = new File(DeviceHost.outputDir(), "p_erased.png");
+        File saved = new File(DeviceHost.outputDir(), "p.png");
         saved.delete();
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("Erase background");
@@ -56,8 +56,8 @@ public class EraseBackgroundToolTest {
         host.drag(DrawScreen.CANVAS, new float[]{60, 0}, new float[]{60, 40});
         assertTrue(host.tap("Clear").contains("80x40, 0 strokes"));
         assertTrue(host.tap("Undo").contains("80x40, 2 strokes"));
-        screen = host.tap("Save");
-        assertTrue(screen, screen.contains("p_erased.png"));
+        host.tap("Save");
+        host.waitFor("p.png", 5000);
 
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(out);
