@@ -57,7 +57,7 @@ public final class LoadImageCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object x(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         c_2.T0(result);
         ImageEditorViewModel viewModel = this.model;
         h1_2 uriState = viewModel.uri;

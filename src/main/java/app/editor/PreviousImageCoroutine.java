@@ -49,7 +49,7 @@ public final class PreviousImageCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object x(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         c_2.T0(result);
         ImageEditorViewModel viewModel = this.model;
         Uri uri0 = viewModel.getUri();

@@ -51,7 +51,7 @@ public final class BitmapSaveCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object x(Object $result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         c_2.T0($result);
         // The bitmap is read once, so a later change in the loader does not affect this run.
         Bitmap bitmap = loader.getBitmap();

@@ -61,7 +61,7 @@ public final class ImageLoadCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object x(Object $result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         c_2.T0($result);
         List list = loader;
         if (list != null) {

@@ -54,7 +54,7 @@ class ImageDecoder(private val context: Context) : ImageLoader, app.loader.Image
     }
 
     // A Uri with a scheme goes through the content resolver; anything else is a file path.
-    private fun open(data: String): InputStream {
+    internal fun open(data: String): InputStream {
         val uri = Uri.parse(data)
         return if (uri.scheme.isNullOrEmpty()) {
             File(data).inputStream()

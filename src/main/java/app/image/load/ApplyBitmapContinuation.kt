@@ -36,7 +36,7 @@ class ApplyBitmapContinuation(
                 height = decodedSize.second
             )
 
-        viewModel.bitmap.value =
+        viewModel.bitmapState.value =
             viewModel.imageScaler.scale(bitmap)
 
         viewModel.updatePreview(true)
@@ -46,7 +46,7 @@ class ApplyBitmapContinuation(
             height = decodedSize.second
         )
 
-        viewModel.editParams.value = updatedState
+        viewModel.editParamsState.value = updatedState
 
         // The result is persisted only under AutoTransform and only if the format is not
         // ExcludedFormat.

@@ -3,6 +3,10 @@ package app.image.load
 
 import android.graphics.Bitmap
 import app.imageinfo.Quality
+import android.net.Uri
+import bitmap.flow.ImageDecoder.Companion.PREVIEW_SIDE
+import exif.ExifMetadata
+import exif.io.ExifData
 import app.imaging.ResizeType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -87,3 +91,42 @@ fun ImageEditorViewModel.renderPreview(bitmap: Bitmap): Bitmap =
 fun ImageDecoder2.share(bitmap: Bitmap, state: EditState): String? {
     return app.image2.cacheUri(context, ImageCompressor().compress(bitmap, state), BitmapLoader.fileName(state.uri, "", 0, state.format))
 }
+
+/** The transform mode that keeps the loaded image's edits when a new one loads. */
+object AutoTransform : TransformMode
+
+/** updateBitmap under the parameter name the load helpers pass. */
+suspend fun ImageEditorViewModel.updateBitmap(persist: Boolean) = updateBitmap(colorChanged = persist)
+
+fun ImageEditorViewModel.getImages(): List<Uri>? = images
+
+fun ImageEditorViewModel.getEditParams(): EditState = editParams
+
+/** The edit state for another source (and size). */
+fun EditState.copy(width: Int = this.width, height: Int = this.height, originalUri: String?) =
+    copy(width = width, height = height, uri = originalUri)
+
+fun ImageTransformer.applyTransform(bitmap: Bitmap?, mode: TransformMode, state: EditState) = transform(bitmap, mode, state)
+
+/** The bitmap at preview size: its longer side at most the decoder's preview side. */
+fun BitmapProvider.scale(bitmap: Bitmap?): Bitmap? {
+    if (bitmap == null) return null
+    val side = PREVIEW_SIDE
+    val longer = maxOf(bitmap.width, bitmap.height)
+    if (longer <= side) return bitmap
+    val w = maxOf(1, bitmap.width * side / longer)
+    val h = maxOf(1, bitmap.height * side / longer)
+    return resize(bitmap, w, h, ResizeType.Explicit)
+}
+
+fun ImageCompressor.transformBitmap(bitmap: Bitmap, state: app.imageinfo.EditState): ByteArray = compress(bitmap, state)
+
+/** Saves a target into the output folder; the flag is the save's overwrite. */
+fun BitmapLoader.saveImage(target: app.saving.model.ImageSaveTarget, isPreview: Boolean): Any = save(target, isPreview)
+
+fun BitmapLoader.getSavePath(): String = outputDir.path
+
+/** A save target under the names the batch load passes; the EXIF tags go with it. */
+fun ImageSaveTarget(state: EditState, originalPath: String, pathIndex: Int?, exif: ExifMetadata?, bytes: ByteArray) =
+    app.saving.model.ImageSaveTarget(model.EditState(state.width, state.height, state.quality, state.format),
+        originalPath, pathIndex, exif?.let { ExifData(it.tags) }, data = bytes)

@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ImageEditorViewModel(
-    private val fileController: BitmapLoader,
-    private val imageTransformer: ImageTransformer,
+    val fileController: BitmapLoader,
+    val imageTransformer: ImageTransformer,
     private val imagePreviewCreator: ImagePreviewCreator,
-    private val imageCompressor: ImageCompressor,
-    private val imageGetter: ImageDecoder,
-    private val imageScaler: BitmapProvider,
+    val imageCompressor: ImageCompressor,
+    val imageGetter: ImageDecoder,
+    val imageScaler: BitmapProvider,
     private val shareProvider: ImageDecoder2,
     private val imageInfoTransformationFactory: ImageInfoFactory,
 ) : ViewModel() {
@@ -30,7 +30,7 @@ class ImageEditorViewModel(
      * old one.
      */
     private val _sourceSize = mutableStateOf<ImageSize?>(null, neverEqualPolicy())
-    private var _overlays = mutableStateOf<List<Uri>?>(null, policy = neverEqualPolicy())
+    private var _overlays = mutableStateOf<exif.ExifMetadata?>(null, policy = neverEqualPolicy())
     private var _images = mutableStateOf<List<Uri>?>(null, policy = neverEqualPolicy())
     val images: List<Uri>?
         get() = _images.value
@@ -128,7 +128,7 @@ class ImageEditorViewModel(
 
     private var pendingJob: Job? = null
     private var debounceJob: Job? = null
-    private suspend fun updateBitmap(colorChanged: Boolean = true) {
+    suspend fun updateBitmap(colorChanged: Boolean = true) {
         if (colorChanged) {
             // A colour change discards the previous transform before rendering.
             _transform.value = EmptyState
@@ -179,4 +179,15 @@ class ImageEditorViewModel(
 
         _loading.value = false
     }
+
+    // The states the load helpers (ApplyBitmapContinuation, LoadImagesContinuation…) read and set.
+    val processing get() = _isProcessing
+    val overlays get() = _overlays
+    val sourceSize get() = _sourceSize
+    val transform get() = _transform
+    val loading get() = _loading
+    val revision get() = _revision
+    val busy get() = _isBusy
+    val bitmapState get() = _bitmap
+    val editParamsState get() = _editParams
 }
