@@ -135,6 +135,9 @@ class EditorViewModel @JvmOverloads constructor(
 class BitmapProcessor {
     fun process(bitmap: Bitmap): Bitmap =
         if (bitmap.config == Bitmap.Config.ARGB_8888) bitmap else bitmap.copy(Bitmap.Config.ARGB_8888, false)
+
+    /** process under the name the draw tool calls. */
+    fun convert(bitmap: Bitmap): Bitmap = process(bitmap)
 }
 
 /** Encodes a picture as the edit state asks, saves it into the output folder and writes the tags into it. */

@@ -13,3 +13,11 @@ fun save(viewModel: DrawViewModel, onDone: (Any?) -> Unit) {
 fun share(viewModel: DrawViewModel, onDone: () -> Unit) {
     viewModel.viewModelScope.launch { applyImageFilter(viewModel, onDone) }
 }
+
+/** Takes a picked image (convertBitmapState brings it to ARGB_8888) to draw on. */
+fun pick(viewModel: DrawViewModel, image: android.graphics.Bitmap, name: String) {
+    viewModel.viewModelScope.launch {
+        convertBitmapState(viewModel, image)
+        viewModel.setImage(viewModel.previewImage.value, name)
+    }
+}

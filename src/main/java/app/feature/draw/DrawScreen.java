@@ -79,7 +79,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                             message.setValue("The file is no image");
                         } else {
                             message.setValue(null);
-                            vm.setImage(image, String.valueOf(uri.getLastPathSegment()));
+                            DrawJobsKt.pick(vm, image, String.valueOf(uri.getLastPathSegment()));
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -180,4 +180,10 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
     public final app.imageinfo.ImageFormat imageFormat() {
         return (app.imageinfo.ImageFormat) imageFormat.getValue();
     }
+
+    // ---- what the first commit's ConvertBitmapState reads: a picked image brought to a drawable copy
+    public final SnapshotMutableStateImpl<Boolean> isProcessing = inProgress;
+    public final SnapshotMutableStateImpl<Bitmap> convertedImage = state(null);
+    public final SnapshotMutableStateImpl<Bitmap> previewImage = state(null);
+    public final app.editor3.BitmapProcessor converter = new app.editor3.BitmapProcessor();
 }
