@@ -68,6 +68,15 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             }
         } else {
             HomeNodes.text(c, "${pages.size} image(s)")
+            // each page can be taken out again (the first commit's LaunchLoadOne: the shown one gives way to its neighbour)
+            c.startReplaceableGroup(-1749020000 + pages.size)
+            for (uri in pages) {
+                HomeNodes.button(c, "$REMOVE ${uri.lastPathSegment}") {
+                    vm.viewModelScope.launch { vm.LaunchLoadOne(uri) }
+                    Unit
+                }
+            }
+            c.endReplaceableGroup()
         }
         for (type in GradientType.entries) {
             HomeNodes.item(c, type.name, null, vm.session.getGradientType() == type) {
@@ -106,6 +115,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
     }
 
     companion object {
+        const val REMOVE = "Remove"
         const val WIDTH = "Width"
         const val HEIGHT = "Height"
         const val COLORS = "Colors"

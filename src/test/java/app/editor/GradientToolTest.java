@@ -86,4 +86,19 @@ public class GradientToolTest {
         String notes = String.valueOf(host.takeNotes());
         assertTrue(notes, notes.contains("sent out: chooser for android.intent.action.SEND image/*"));
     }
+
+    /** Remove: a picked image is taken out of the pages (LaunchLoadOne); the shown one gives way to its neighbour. */
+    @Test
+    public void removeAPickedImage() throws Exception {
+        File a = png(temp.newFile("a.png"), 20, 10, Color.WHITE);
+        File b = png(temp.newFile("b.png"), 20, 10, Color.BLACK);
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Gradient maker");
+        host.tap("Pick images");
+        host.pick(a, b);
+        host.waitFor("2 image(s)", 5000);
+        host.tap(GradientScreen.REMOVE + " a.png");
+        String screen = host.waitFor("1 image(s)", 5000);
+        assertTrue(screen, screen.contains(GradientScreen.REMOVE + " b.png") && !screen.contains(GradientScreen.REMOVE + " a.png"));
+    }
 }

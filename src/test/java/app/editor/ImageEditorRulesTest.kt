@@ -89,4 +89,23 @@ class ImageEditorRulesTest {
         assertTrue(confirmed.toString(), confirmed.toString().startsWith("content://"))
         assertFalse(vm.isSharing.value)
     }
+
+    @Test
+    fun removingTheShownPageShowsItsNeighbourAndAnotherLeavesTheShownOne() {
+        val (a, b, c) = listOf("a", "b", "c").map { Uri.parse("file:///x/$it.png") }
+        vm.pages.value = listOf(a, b, c)
+        vm.uri.value = a
+        // the first page gives way to the second
+        PreviousImageCoroutine(vm, a, null).x(Unit)
+        assertEquals(listOf(b, c), vm.pages.value)
+        assertEquals(b, vm.uri.value)
+        // any other gives way to the one before it
+        vm.uri.value = c
+        PreviousImageCoroutine(vm, c, null).x(Unit)
+        assertEquals(b, vm.uri.value)
+        // a page not in the list changes nothing
+        PreviousImageCoroutine(vm, Uri.parse("file:///x/none.png"), null).x(Unit)
+        assertEquals(listOf(b), vm.pages.value)
+        assertEquals(b, vm.uri.value)
+    }
 }

@@ -75,4 +75,21 @@ class EditorRulesTest {
         assertEquals("Cam", vm.exifSource.value!!["Make"])
         assertFalse(vm.undo())
     }
+
+    @Test
+    fun exportSavesUnderTheOutputNameAndWithoutAPictureNothing() = runBlocking {
+        var saved: app.editor3.model.DecodeRequest? = null
+        exportTask(vm) { saved = it }
+        assertEquals(null, saved)
+        assertFalse(vm.loading.value)
+
+        vm.sourceUri.value = "file:///x/photo.jpg"
+        vm.bitmapCell.value = bitmap
+        val file = java.io.File(host.DeviceHost.outputDir(), "photo_exif.jpg")
+        file.delete()
+        exportTask(vm) { saved = it }
+        assertEquals("photo_exif.jpg", ((saved as SavedImage).result as app.results.SaveResult).fileName)
+        assertEquals(30, android.graphics.BitmapFactory.decodeFile(file.path).width)
+        assertFalse(vm.loading.value)
+    }
 }
