@@ -71,7 +71,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             // each page can be taken out again (the first commit's LaunchLoadOne: the shown one gives way to its neighbour)
             c.startReplaceableGroup(-1749020000 + pages.size)
             for (uri in pages) {
-                HomeNodes.button(c, "$REMOVE ${uri.lastPathSegment}") {
+                HomeNodes.button(c, "$REMOVE ${uri.lastPathSegment?.substringAfterLast('/')}") {
                     vm.viewModelScope.launch { vm.LaunchLoadOne(uri) }
                     Unit
                 }
