@@ -14,6 +14,11 @@ fun share(viewModel: DrawViewModel, onDone: () -> Unit) {
     viewModel.viewModelScope.launch { applyImageFilter(viewModel, onDone) }
 }
 
+/** Caches the picture and gives its content Uri (openSharedImage). */
+fun link(viewModel: DrawViewModel, onUri: (android.net.Uri) -> Unit) {
+    viewModel.viewModelScope.launch { openSharedImage(viewModel, onUri) }
+}
+
 /** Takes a picked image (convertBitmapState brings it to ARGB_8888) to draw on. */
 fun pick(viewModel: DrawViewModel, image: android.graphics.Bitmap, name: String) {
     viewModel.viewModelScope.launch {

@@ -195,6 +195,14 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 });
                 return kotlin.Unit.INSTANCE;
             });
+            // the first commit's OpenSharedImage: the picture's content Uri
+            HomeNodes.button(c, "Get link", () -> {
+                DrawJobsKt.link(vm, uri -> {
+                    message.setValue("Link " + uri);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
             HomeNodes.button(c, "Share", () -> {
                 DrawJobsKt.share(vm, () -> {
                     message.setValue(SHARED);

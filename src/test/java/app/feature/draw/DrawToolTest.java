@@ -110,5 +110,13 @@ public class DrawToolTest {
         assertEquals(20, shared.getHeight());
         assertEquals(0xFF0000FF, shared.getPixel(20, 10));
         assertEquals(0xFFFFFFFF, shared.getPixel(20, 2));
+
+        // the link is a content Uri of the same picture
+        String screen = host.tap("Get link");
+        screen = host.waitFor("Link content://", 5000);
+        android.net.Uri link = android.net.Uri.parse(screen.substring(screen.indexOf("Link ") + 5).split("[\\s\"]")[0]);
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(link)) {
+            assertEquals(0xFF0000FF, BitmapFactory.decodeStream(in).getPixel(20, 10));
+        }
     }
 }
