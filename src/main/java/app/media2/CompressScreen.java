@@ -30,6 +30,7 @@ import photopicker.PickerMode;
 public final class CompressScreen extends D6.m_2 implements C6.n_2 {
     public static final String NO_IMAGE = app.editor2.ResizeScreen.NO_IMAGE;
     public static final String BAD_SIZE = "The size must be a whole number of KB above 0";
+    public static final String SHARED = "Shared";
     public static final String SIZE_LABEL = "Max size (KB)";
 
     public final PageRef page;
@@ -119,6 +120,22 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                 message.setValue(BAD_SIZE);
             } else {
                 message.setValue(String.valueOf(CompressJob.save(vm, false)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        // the first commit's LoadPreviewCoroutine: the image under the size, cached and sent with its content Uri
+        HomeNodes.button(c, "Share", () -> {
+            vm.updateShareEnabled();
+            if (vm.getBitmap() == null) {
+                message.setValue(NO_IMAGE);
+            } else if (!(Boolean) vm.canShare.getValue()) {
+                message.setValue(BAD_SIZE);
+            } else {
+                app.editor.jobs.ShareJoinsKt.share(vm, uri -> {
+                    vm.shareProvider.shareUris(java.util.Collections.singletonList(uri), vm.getSettings().mimeType);
+                    message.setValue(SHARED);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         });

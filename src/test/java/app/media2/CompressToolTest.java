@@ -72,4 +72,32 @@ public class CompressToolTest {
         assertNotNull(out);
         assertEquals(200f / 150f, (float) out.getWidth() / out.getHeight(), 0.05f);
     }
+
+    /** Share: the chooser gets a content Uri whose bytes are the image at most the size asked. */
+    @Test
+    public void shareSendsTheImageUnderTheSize() throws Exception {
+        File photo = noise(temp.newFile("s.png"), 200, 150);
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Compress by size");
+        assertTrue(host.tap("Share").contains(CompressScreen.NO_IMAGE));
+        host.tap("Pick image");
+        host.pick(photo);
+        host.waitFor("Source 200x150", 5000);
+        assertTrue(host.tap("Share").contains(CompressScreen.BAD_SIZE));
+        host.type(CompressScreen.SIZE_LABEL, "8");
+        host.takeNotes();
+        host.tap("Share");
+        host.waitFor(CompressScreen.SHARED, 10000);
+        String sent = String.join("\n", host.takeNotes());
+        String prefix = "sent out: chooser for " + android.content.Intent.ACTION_SEND + " image/jpeg stream=";
+        assertTrue(sent, sent.contains(prefix + "content://"));
+        android.net.Uri uri = android.net.Uri.parse(sent.substring(sent.indexOf(prefix) + prefix.length()).split("\\s")[0]);
+        byte[] bytes;
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        }
+        assertTrue(bytes.length + " bytes", bytes.length > 0 && bytes.length <= 8 * 1024);
+        Bitmap out = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertEquals(200f / 150f, (float) out.getWidth() / out.getHeight(), 0.05f);
+    }
 }

@@ -1,0 +1,30 @@
+// The size-compress tool's share (LoadPreviewCoroutine) as it calls the app's decoder and share provider.
+package app.editor.jobs
+
+import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
+import app.decode.model.BitmapResult
+import bitmap.flow.ImageDecoder
+import bitmap.flow.ImageDecoder2
+import kotlinx.coroutines.launch
+
+object DecodeHelpers {
+    /** The image path names at full size, or null when it is none. */
+    fun decodeImage(getter: ImageDecoder, path: String): BitmapResult? =
+        runCatching { getter.getImage(path, true) }.getOrNull()?.let { BitmapResult(it) }
+}
+
+/** Bytes an image was brought down to, in their format, for the source they come from. */
+class CompressedImage(val bytes: ByteArray, val format: formats.ImageFormat, val sourceUri: String)
+
+fun ByteArray.copy(settings: formats.ImageFormat, sourceUri: String) = CompressedImage(this, settings, sourceUri)
+
+/** Caches the compressed bytes as they are (named after the source) and gives their content Uri as text. */
+fun ImageDecoder2.saveImage(bitmap: Bitmap, editState: CompressedImage): String? = runCatching {
+    app.image2.cacheUri(context, editState.bytes, app.init.BitmapLoader.fileName(editState.sourceUri, "_compressed", 0, editState.format))
+}.getOrNull()
+
+/** Shares the image brought under the size (loadPreview); onShared gets its content Uri. */
+fun share(viewModel: ImageShareViewModel, onShared: (android.net.Uri) -> Unit) {
+    viewModel.viewModelScope.launch { viewModel.loadPreview(onShared) }
+}
