@@ -6,7 +6,6 @@ public class ImageViewModel extends ContentViewModel {
     public final runtime.MutableValueCell addedItems = paths;
     public final runtime.MutableValueCell appliedItems = clearedPaths;
     public final runtime.MutableValueCell removedItems = redoPaths;
-    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> isProcessing = inProgress;
     public X7.j0_2 job;
 
     public final java.util.List currentList() {

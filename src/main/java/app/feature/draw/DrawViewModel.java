@@ -15,7 +15,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.domain.model.PathPaint;
 
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 public class DrawViewModel extends androidx.lifecycle.ViewModel {
@@ -150,16 +149,6 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
             paint.setShader(new BitmapShader(original, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         }
         return paint;
-    }
-
-    /** Saves the picture in the chosen format: the saved file's result, or why it failed. */
-    public final Object save(app.init.BitmapLoader loader) {
-        Bitmap picture = render();
-        formats.ImageFormat format = ((app.imageinfo.ImageFormat) imageFormat.getValue()).format();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        picture.compress(format.compressFormat, 100, bytes);
-        String file = app.init.BitmapLoader.fileName(name.getValue(), erasesImage ? "_erased" : "_drawn", 0, format);
-        return loader.save(bytes.toByteArray(), file, false, picture.getWidth(), picture.getHeight());
     }
 
     // ---- what the first commit's save and share (ProcessAndSaveImage, OpenSharedImage, ApplyImageFilter) read
