@@ -51,18 +51,8 @@ class GalleryViewModel(
     private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
 }
 
-/** Saves the target's bytes into the output folder, named after its source and number; keepOriginal is the overwrite flag. */
-internal fun BitmapLoader.save(imageSaveTarget: ImageSaveTarget, keepOriginal: Boolean): Any = save(
-    imageSaveTarget.data,
-    imageSaveTarget.filename ?: BitmapLoader.fileName(imageSaveTarget.originalUri, "", imageSaveTarget.sequenceNumber ?: 0,
-        imageSaveTarget.imageFormat.format()),
-    keepOriginal, imageSaveTarget.imageInfo.width, imageSaveTarget.imageInfo.height,
-)
-
 /** Where saved files go. */
 internal fun BitmapLoader.summary(): String = outputDir.absolutePath
-
-internal fun ImageCompressor.transformBitmap(bitmap: Bitmap, state: app.imageinfo.EditState): ByteArray = compress(bitmap, state)
 
 /** Loads each image, caches it as its state asks, and shares all that loaded; then onFinished. */
 internal suspend fun ImageDecoder2.saveImages(
@@ -79,3 +69,6 @@ internal suspend fun ImageDecoder2.saveImages(
     withContext(Dispatchers.Main) { shareUris(shared, mime ?: "image/*") }
     onFinished()
 }
+
+/** The file controller's save under the parameter names the batch save passes. */
+internal fun BitmapLoader.save(imageSaveTarget: ImageSaveTarget, keepOriginal: Boolean): Any = save(imageSaveTarget, keepOriginal)

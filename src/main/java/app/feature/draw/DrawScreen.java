@@ -29,6 +29,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
     public static final String BAD_COLOR = "A colour is 6 or 8 hex digits, like FF8800";
     /** The colour box's side, in its own pixels. */
     static final float COLOR_BOX = 200f;
+    public static final String SHARED = "Shared";
     public static final String BAD_SIZE = "The size must be a whole number from 1 to 4096";
 
     public final PageRef page;
@@ -54,6 +55,9 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 () -> new app.init.BitmapLoader(context.getApplicationContext()));
         bitmap.flow.ImageDecoder decoder = (bitmap.flow.ImageDecoder) ResizeScreen.remember(c,
                 () -> new bitmap.flow.ImageDecoder(context.getApplicationContext()));
+        vm.bitmapLoader = loader;
+        vm.decoder = (bitmap.flow.ImageDecoder2) ResizeScreen.remember(c,
+                () -> new bitmap.flow.ImageDecoder2(context.getApplicationContext()));
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> DrawViewModel.state(null));
         // The texts of the fields as typed (a wrong one keeps the last good value in the view model).
@@ -75,7 +79,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                             message.setValue("The file is no image");
                         } else {
                             message.setValue(null);
-                            vm.setImage(image, String.valueOf(uri.getLastPathSegment()));
+                            DrawJobsKt.pick(vm, image, String.valueOf(uri.getLastPathSegment()));
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -183,8 +187,27 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             HomeNodes.button(c, "Clear", () -> erasesImage
                     ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
                     : new StateUpdater(vm, 3).invoke());
+            // the first commit's save (ProcessAndSaveImage) and share (ApplyImageFilter)
             HomeNodes.button(c, "Save", () -> {
-                message.setValue(String.valueOf(vm.save(loader)));
+                DrawJobsKt.save(vm, result -> {
+                    message.setValue(String.valueOf(result));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            // the first commit's OpenSharedImage: the picture's content Uri
+            HomeNodes.button(c, "Get link", () -> {
+                DrawJobsKt.link(vm, uri -> {
+                    message.setValue("Link " + uri);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            HomeNodes.button(c, "Share", () -> {
+                DrawJobsKt.share(vm, () -> {
+                    message.setValue(SHARED);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -15,7 +15,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.domain.model.PathPaint;
 
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 public class DrawViewModel extends androidx.lifecycle.ViewModel {
@@ -152,13 +151,28 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         return paint;
     }
 
-    /** Saves the picture in the chosen format: the saved file's result, or why it failed. */
-    public final Object save(app.init.BitmapLoader loader) {
-        Bitmap picture = render();
-        formats.ImageFormat format = ((app.imageinfo.ImageFormat) imageFormat.getValue()).format();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        picture.compress(format.compressFormat, 100, bytes);
-        String file = app.init.BitmapLoader.fileName(name.getValue(), erasesImage ? "_erased" : "_drawn", 0, format);
-        return loader.save(bytes.toByteArray(), file, false, picture.getWidth(), picture.getHeight());
+    // ---- what the first commit's save and share (ProcessAndSaveImage, OpenSharedImage, ApplyImageFilter) read
+    public final SnapshotMutableStateImpl<Boolean> loading = state(false);
+    public final SnapshotMutableStateImpl<Boolean> overwriteFiles = state(false);
+    /** The source the picture is saved and shared under: the picked image's name, or the canvas's. */
+    public final SnapshotMutableStateImpl<String> uri = name;
+    public final bitmap.flow.ImageCompressor imageTransformer = new bitmap.flow.ImageCompressor();
+    /** The file controller and the share provider; the screen sets them. */
+    public app.init.BitmapLoader bitmapLoader;
+    public bitmap.flow.ImageDecoder2 decoder;
+
+    /** The picture to save or share. */
+    public final Bitmap loadBitmap() {
+        return render();
     }
+
+    public final app.imageinfo.ImageFormat imageFormat() {
+        return (app.imageinfo.ImageFormat) imageFormat.getValue();
+    }
+
+    // ---- what the first commit's ConvertBitmapState reads: a picked image brought to a drawable copy
+    public final SnapshotMutableStateImpl<Boolean> isProcessing = inProgress;
+    public final SnapshotMutableStateImpl<Bitmap> convertedImage = state(null);
+    public final SnapshotMutableStateImpl<Bitmap> previewImage = state(null);
+    public final app.editor3.BitmapProcessor converter = new app.editor3.BitmapProcessor();
 }
