@@ -17,11 +17,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GalleryViewModel(
-    @JvmField val bitmapLoader: BitmapLoader,
+    loader: BitmapLoader,
     @JvmField val imageDecoder: ImageDecoder,
     @JvmField val bitmapTransformer: ImageCompressor,
     @JvmField val batchDecoder: ImageDecoder2,
 ) : ViewModel() {
+    @JvmField val bitmapLoader = GallerySaver(loader)
     @JvmField val uris = state<List<Uri>>(emptyList())
     @JvmField val isLoading = state(false)
     @JvmField val isSaving = state(false)
@@ -52,7 +53,12 @@ class GalleryViewModel(
 }
 
 /** Where saved files go. */
-internal fun BitmapLoader.summary(): String = outputDir.absolutePath
+internal fun GallerySaver.summary(): String = loader.outputDir.absolutePath
+
+/** The loader under the parameter names the gallery's save call gives. */
+class GallerySaver(@JvmField val loader: BitmapLoader) {
+    fun save(imageSaveTarget: ImageSaveTarget, keepOriginal: Boolean): Any = loader.save(imageSaveTarget, keepOriginal)
+}
 
 internal fun ImageCompressor.transformBitmap(bitmap: Bitmap, state: app.imageinfo.EditState): ByteArray = compress(bitmap, state)
 
