@@ -29,6 +29,12 @@ public class AppActivity extends b.r_2 {
     /** Images sent to the app (ACTION_SEND) or opened with it (ACTION_VIEW). */
     public List<Uri> receivedUris = Collections.emptyList();
     private AppViewModel viewModel;
+    /** The slot of ComposeSlotLambda that shows the sheet for what was shared (its default branch). */
+    static final int SHARED_SHEET = 24;
+    /** The sheet offering a tool for the shared images is shown while true. */
+    public final X.j0_2<Boolean> sharedSheetVisible = X7.A_2.B(false, X.y1_2.a);
+    /** The confirmation that drops what was shared is shown while true. */
+    public final X.j0_2<Boolean> sharedDropConfirm = X7.A_2.B(false, X.y1_2.a);
 
     /** The start's view model: what was shared with the app. */
     public AppViewModel getViewModel() {
@@ -68,8 +74,18 @@ public class AppActivity extends b.r_2 {
                 onBack();
             }
         });
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
-                new AppContent(settings, toastHostState, navigator));
+        // What was sent in fills the start's list; the first commit's sheet then offers the tools for it.
+        model.store(receivedUris);
+        sharedSheetVisible.setValue(!receivedUris.isEmpty());
+        AppContent content = new AppContent(settings, toastHostState, navigator);
+        app.ui.compose.ComposeSlotLambda sharedSheet =
+                new app.ui.compose.ComposeSlotLambda(this, sharedDropConfirm, sharedSheetVisible, SHARED_SHEET);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (C6.n_2) (comp, flags) -> {
+            // the sheet comes first, over the screens: its buttons are the ones a tap finds
+            sharedSheet.n(comp, 0);
+            content.n(comp, flags);
+            return p6.o_2.a;
+        });
     }
 
     @Override
@@ -88,6 +104,10 @@ public class AppActivity extends b.r_2 {
         }
         setIntent(intent);
         receivedUris = receivedImages(intent);
+        if (!receivedUris.isEmpty()) {
+            getViewModel().store(receivedUris);
+            sharedSheetVisible.setValue(true);
+        }
     }
 
     /** Back closes the drawer, else goes back one screen, else leaves the app. */

@@ -1,0 +1,49 @@
+package app.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.DeviceHost;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SharedStartTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    static File png(File file) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void sentImageOffersToolsAndOpensTheChosenOne() throws Exception {
+        File photo = png(temp.newFile("s.png"));
+        DeviceHost host = DeviceHost.launch(photo);
+        String screen = host.screen();
+        // the first commit's sheet for shared images lists the tools
+        assertTrue(screen, screen.contains("Sheet value=1"));
+        host.tap("Cipher");
+        screen = host.screen();
+        assertFalse(screen, screen.contains("Sheet"));
+        assertTrue(screen, screen.contains("Cipher"));
+        assertFalse(screen, screen.contains("Compress by size"));
+    }
+
+    @Test
+    public void plainStartShowsNoSheet() {
+        assertFalse(DeviceHost.launch().screen().contains("Sheet"));
+    }
+}
