@@ -6,4 +6,10 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** The vector, built on first use. */
+    public static u0.f_2 c() {
+        if (s == null) s = new u0.f_2("Rounded.BrokenImage");
+        return s;
+    }
 }

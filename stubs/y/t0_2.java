@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues under its minified name (one with app.ui.render.t0_2).
+// Stand-in for Compose's PaddingValues under its minified name (one with app.ui.render.t0_2 and h0_2).
 package y;
 
-public interface t0_2 extends app.ui.render.t0_2 {
+public interface t0_2 extends app.ui.render.h0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object under another minified name: Center (e).
+// Stand-in for Compose's Arrangement object under another minified name: Center (e), Top (c), Start (a).
 package app.ui.render;
 
 public final class o_2 {
@@ -6,4 +6,9 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    /** Top. */
+    public static final y.g_2 c = y.o_2.c;
+    /** Start. */
+    public static final y.e_2 a = y.o_2.a;
 }

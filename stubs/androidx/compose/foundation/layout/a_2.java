@@ -74,4 +74,10 @@ public final class a_2 {
     public static j0.p_2 h(j0.p_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return modifier;
     }
+
+    /** PaddingValues(start, top, end, bottom) (mask bits 1, 2, 4, 8: that side defaults to 0). */
+    public static app.ui.render.u0_2 d(float start, float top, float end, float bottom, int mask) {
+        return new app.ui.render.u0_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
 }
