@@ -4,6 +4,8 @@ package Q;
 public final class b_2 {
     /** The cached "Rounded.Animation" icon (built on first use by its caller). */
     public static u0.f_2 q;
+    /** The cached "Rounded.BookmarkBorder" icon (built on first use by its caller). */
+    public static u0.f_2 s;
 
     private static u0.f_2 close;
 

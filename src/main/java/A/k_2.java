@@ -25,4 +25,12 @@ public final class k_2 {
         path.l(x, y);
         path.k(dx, dy);
     }
+
+    /** LazyStaggeredGridScope.item(key, contentType, span, content) (mask: defaults): one item composed by content. */
+    @SuppressWarnings("unchecked")
+    public static void u(C.y_2 scope, Object key, Object contentType, f0.b_2 content, int mask) {
+        ((C.e_2) scope).H0(1, key, contentType, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        content.invoke(itemScope, composer, changed));
+    }
 }

@@ -144,4 +144,23 @@ public final class c_2 {
             return null;
         }, null);
     }
+
+    /**
+     * The picked items' grid (items, onClick, onLongClick, onSelected, modifier, state, scale, enabled, colour,
+     * padding): a "List" with one "Item" per element, named by its last path segment; tapping one calls onClick.
+     */
+    public static void F(java.util.List items, C6.k_2 onClick, C6.k_2 onLongClick, C6.k_2 onSelected, j0.p_2 modifier,
+            C.I_2 state, float scale, boolean enabled, long color, y.t0_2 padding, X.n_2 composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "List", node -> null, () -> {
+            for (Object item : items) {
+                String name = item instanceof android.net.Uri ? ((android.net.Uri) item).getLastPathSegment() : String.valueOf(item);
+                host.Nodes.emit(composer, "Item", node -> {
+                    node.text = name;
+                    node.onClick = enabled ? () -> onClick.o(item) : null;
+                    return null;
+                }, null);
+            }
+            return null;
+        });
+    }
 }

@@ -1,0 +1,24 @@
+// An R8 class merged from the app's image helpers under a readable name: the picked image's content.
+package R;
+
+import android.graphics.Bitmap;
+
+public final class DecodeHelpers {
+    private DecodeHelpers() {
+    }
+
+    /**
+     * The picked image (modifier, checked, enabled, placeholder, image, border, label, icon, trailing modifier):
+     * an "Image" node showing the image, or the placeholder while there is none; its value is the shown size.
+     */
+    public static void renderImageContent(j0.p_2 modifier, boolean checked, boolean enabled, Bitmap placeholderImage,
+            Bitmap image, boolean showBorder, boolean showLabel, boolean showIcon, j0.p_2 trailingModifier, Object composer,
+            int changed, int defaults) {
+        Bitmap shown = image != null ? image : placeholderImage;
+        host.Nodes.emit(composer, "Image", node -> {
+            node.text = checked ? "selected" : null;
+            node.value = shown == null ? null : shown.getWidth() + "x" + shown.getHeight();
+            return null;
+        }, null);
+    }
+}
