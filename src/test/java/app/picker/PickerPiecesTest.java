@@ -83,4 +83,20 @@ public class PickerPiecesTest {
         assertSame(outline, new BookmarkIconProvider(1, false, false).d());
         assertEquals("Rounded.BookmarkBorder", ((u0.f_2) outline).a);
     }
+
+    @Test
+    public void loadingFlagIsClearedAfterTheTimeoutOnlyWhileTheImageIsUnsettled() throws Exception {
+        X.j0_2 loading = X7.A_2.B(true, X.y1_2.a);
+        X.j0_2 result = X7.A_2.B(new app.collect2.j_2() {
+        }, X.y1_2.a);
+        TimeoutCheck pending = new TimeoutCheck(loading, result);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> pending.run(cont));
+        assertEquals(false, loading.getValue());
+
+        loading.setValue(true);
+        result.setValue(new app.collect2.b_2());
+        TimeoutCheck settled = new TimeoutCheck(loading, result);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> settled.run(cont));
+        assertEquals(true, loading.getValue());
+    }
 }
