@@ -50,6 +50,24 @@ class GalleryViewModel(
         viewModelScope.launch { launchUploadCoroutine(onComplete) }
 
     private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
+
+    /** Takes one picked image (loadList of it alone). */
+    fun loadUri(uri: Uri, onError: (Throwable) -> Unit) = loadList(listOf(uri), onError)
+
+    /** Takes the picked images and loads the first as the selected one; a failed load goes to onError. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadList(list: List<*>, onError: (Throwable) -> Unit) {
+        uris.value = list as List<Uri>
+        val first = list.first()
+        viewModelScope.launch {
+            isLoading.value = true
+            val bitmap = loadBitmap(first, loadSoftware = false)
+            selectedBitmap.value = first
+            bitmapResult.value = bitmap
+            isLoading.value = false
+            if (bitmap == null) onError(java.io.IOException("Not an image: $first"))
+        }
+    }
 }
 
 /** Where saved files go. */
