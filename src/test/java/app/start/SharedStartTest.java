@@ -46,4 +46,23 @@ public class SharedStartTest {
     public void plainStartShowsNoSheet() {
         assertFalse(DeviceHost.launch().screen().contains("Sheet"));
     }
+
+    @Test
+    public void aFileThatIsNoImageIsNotOffered() throws Exception {
+        File notes = temp.newFile("notes.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "text");
+        assertFalse(DeviceHost.launch(notes).screen().contains("Sheet"));
+    }
+
+    @Test
+    public void sendSeveralAndViewAreReceivedOtherActionsAreNot() {
+        android.net.Uri a = android.net.Uri.parse("content://f/a.png"), b = android.net.Uri.parse("content://f/b.png");
+        android.content.Intent several = new android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, new java.util.ArrayList<>(java.util.List.of(a, b)));
+        org.junit.Assert.assertEquals(java.util.List.of(a, b), AppActivity.receivedImages(several));
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(a, "image/png");
+        org.junit.Assert.assertEquals(java.util.List.of(a), AppActivity.receivedImages(view));
+        android.content.Intent edit = new android.content.Intent(android.content.Intent.ACTION_EDIT).setDataAndType(a, "image/png");
+        assertTrue(AppActivity.receivedImages(edit).isEmpty());
+    }
 }
