@@ -17,11 +17,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GalleryViewModel(
-    @JvmField val bitmapLoader: BitmapLoader,
+    loader: BitmapLoader,
     @JvmField val imageDecoder: ImageDecoder,
     @JvmField val bitmapTransformer: ImageCompressor,
     @JvmField val batchDecoder: ImageDecoder2,
 ) : ViewModel() {
+    @JvmField val bitmapLoader = GallerySaver(loader)
     @JvmField val uris = state<List<Uri>>(emptyList())
     @JvmField val isLoading = state(false)
     @JvmField val isSaving = state(false)
@@ -49,10 +50,33 @@ class GalleryViewModel(
         viewModelScope.launch { launchUploadCoroutine(onComplete) }
 
     private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
+
+    /** Takes one picked image (loadList of it alone). */
+    fun loadUri(uri: Uri, onError: (Throwable) -> Unit) = loadList(listOf(uri), onError)
+
+    /** Takes the picked images and loads the first as the selected one; a failed load goes to onError. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadList(list: List<*>, onError: (Throwable) -> Unit) {
+        uris.value = list as List<Uri>
+        val first = list.first()
+        viewModelScope.launch {
+            isLoading.value = true
+            val bitmap = loadBitmap(first, loadSoftware = false)
+            selectedBitmap.value = first
+            bitmapResult.value = bitmap
+            isLoading.value = false
+            if (bitmap == null) onError(java.io.IOException("Not an image: $first"))
+        }
+    }
 }
 
 /** Where saved files go. */
-internal fun BitmapLoader.summary(): String = outputDir.absolutePath
+internal fun GallerySaver.summary(): String = loader.outputDir.absolutePath
+
+/** The loader under the parameter names the gallery's save call gives. */
+class GallerySaver(@JvmField val loader: BitmapLoader) {
+    fun save(imageSaveTarget: ImageSaveTarget, keepOriginal: Boolean): Any = loader.save(imageSaveTarget, keepOriginal)
+}
 
 /** Loads each image, caches it as its state asks, and shares all that loaded; then onFinished. */
 internal suspend fun ImageDecoder2.saveImages(
