@@ -17,12 +17,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GalleryViewModel(
-    loader: BitmapLoader,
+    @JvmField val bitmapLoader: BitmapLoader,
     @JvmField val imageDecoder: ImageDecoder,
     @JvmField val bitmapTransformer: ImageCompressor,
     @JvmField val batchDecoder: ImageDecoder2,
 ) : ViewModel() {
-    @JvmField val bitmapLoader = GallerySaver(loader)
     @JvmField val uris = state<List<Uri>>(emptyList())
     @JvmField val isLoading = state(false)
     @JvmField val isSaving = state(false)
@@ -71,12 +70,7 @@ class GalleryViewModel(
 }
 
 /** Where saved files go. */
-internal fun GallerySaver.summary(): String = loader.outputDir.absolutePath
-
-/** The loader under the parameter names the gallery's save call gives. */
-class GallerySaver(@JvmField val loader: BitmapLoader) {
-    fun save(imageSaveTarget: ImageSaveTarget, keepOriginal: Boolean): Any = loader.save(imageSaveTarget, keepOriginal)
-}
+internal fun BitmapLoader.summary(): String = outputDir.absolutePath
 
 /** Loads each image, caches it as its state asks, and shares all that loaded; then onFinished. */
 internal suspend fun ImageDecoder2.saveImages(
