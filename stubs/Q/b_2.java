@@ -15,4 +15,12 @@ public final class b_2 {
         if (close == null) close = new u0.f_2("Rounded.Close");
         return close;
     }
+
+    private static u0.f_2 fabIcon;
+
+    /** The icon of the floating action button's content. */
+    public static u0.f_2 f() {
+        if (fabIcon == null) fabIcon = new u0.f_2("Rounded.Fab");
+        return fabIcon;
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The outlined concatenation of two strings. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

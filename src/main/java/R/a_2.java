@@ -56,4 +56,12 @@ public final class a_2 {
     public static j0.p_2 Z0(j0.p_2 modifier, float first, float second, int defaults) {
         return modifier;
     }
+
+    /** Material Text (fifteen parameters): records the text; the styling is not drawn. */
+    public static void i(String text, j0.p_2 modifier, long color, Object fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        U.n4_2.b(text, modifier, color, 0L, fontStyle, fontWeight, null, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
+    }
 }
