@@ -23,4 +23,20 @@ public final class b_2 {
         if (fabIcon == null) fabIcon = new u0.f_2("Rounded.Fab");
         return fabIcon;
     }
+
+    private static u0.f_2 iconI;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 i() {
+        if (iconI == null) iconI = new u0.f_2("Rounded.I");
+        return iconI;
+    }
+
+    private static u0.f_2 iconG;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 g() {
+        if (iconG == null) iconG = new u0.f_2("Rounded.G");
+        return iconG;
+    }
 }

@@ -28,4 +28,12 @@ public final class c_2 {
         if (more == null) more = new u0.f_2("Rounded.MoreHoriz");
         return more;
     }
+
+    private static u0.f_2 iconJ;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 j() {
+        if (iconJ == null) iconJ = new u0.f_2("Rounded.J");
+        return iconJ;
+    }
 }

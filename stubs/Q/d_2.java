@@ -6,4 +6,12 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    private static u0.f_2 iconA;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 a() {
+        if (iconA == null) iconA = new u0.f_2("Rounded.A");
+        return iconA;
+    }
 }

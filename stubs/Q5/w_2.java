@@ -77,4 +77,12 @@ public class w_2 {
     public static <E> q6.i_2<E> t(q6.i_2<E> builder) {
         return builder;
     }
+
+    private static u0.f_2 iconL;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 L() {
+        if (iconL == null) iconL = new u0.f_2("Rounded.L");
+        return iconL;
+    }
 }

@@ -64,4 +64,10 @@ public final class a_2 {
         U.n4_2.b(text, modifier, color, 0L, fontStyle, fontWeight, null, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
     }
+
+    /** An icon with its label (and a modifier, with its defaults mask): records the icon and the text. */
+    public static void u0(u0.f_2 icon, String text, j0.p_2 modifier, Object composer, int changed, int defaults) {
+        U.N1_2.b(icon, null, modifier, 0L, composer, 0, 0);
+        U.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -144,4 +144,10 @@ public final class c_2 {
             return null;
         }, null);
     }
+
+    /** A row container (modifier, colour, two flags, row content; layout only): runs the content in a row scope. */
+    public static void R(j0.p_2 modifier, long color, boolean first, boolean second, C6.o_2 content, Object composer,
+            int changed, int defaults) {
+        content.m(app.ui.render.D0_2.a, composer, 6);
+    }
 }
