@@ -10,4 +10,8 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return CombinedModifier.of((j0.p_2) this, (j0.p_2) other);
     }
+
+    /** Modifier.Node: the base of a modifier element's node (the chain stand-in keeps none). */
+    abstract class Node {
+    }
 }
