@@ -25,4 +25,19 @@ public final class k_2 {
         path.l(x, y);
         path.k(dx, dy);
     }
+
+    /** A new path (graphics.path name) starting at (x, y) with a line by (dx, dy). */
+    public static graphics.path.g_2 L(float x, float y, float dx, float dy) {
+        graphics.path.g_2 path = new graphics.path.g_2();
+        path.l(x, y);
+        path.k(dx, dy);
+        return path;
+    }
+
+    /** Closes the current subpath, starts one at (x, y) and draws a horizontal line by dx. */
+    public static void J(graphics.path.g_2 path, float x, float y, float dx) {
+        path.e();
+        path.l(x, y);
+        path.i(dx);
+    }
 }

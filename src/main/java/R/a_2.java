@@ -70,4 +70,9 @@ public final class a_2 {
         U.N1_2.b(icon, null, modifier, 0L, composer, 0, 0);
         U.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** The same, for a vector under the graphics.path name. */
+    public static void u0(graphics.path.f_2 icon, String text, j0.p_2 modifier, Object composer, int changed, int defaults) {
+        u0(icon.a, text, modifier, composer, changed, defaults);
+    }
 }

@@ -150,4 +150,7 @@ public final class c_2 {
             int changed, int defaults) {
         content.m(app.ui.render.D0_2.a, composer, 6);
     }
+
+    /** The cached "Rounded.Security" icon (built on first use by its caller). */
+    public static graphics.path.f_2 o;
 }
