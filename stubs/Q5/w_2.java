@@ -85,4 +85,12 @@ public class w_2 {
         if (iconL == null) iconL = new u0.f_2("Rounded.L");
         return iconL;
     }
+
+    private static u0.f_2 iconR;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 R() {
+        if (iconR == null) iconR = new u0.f_2("Rounded.R");
+        return iconR;
+    }
 }

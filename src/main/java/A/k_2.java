@@ -40,4 +40,11 @@ public final class k_2 {
         path.l(x, y);
         path.i(dx);
     }
+
+    /** A new path starting at (x, y) with a horizontal line to x2. */
+    public static u0.g_2 G(float x, float y, float x2) {
+        u0.g_2 path = F(x, y);
+        path.h(x2);
+        return path;
+    }
 }

@@ -109,4 +109,7 @@ public final class b_2 {
     public static float E0(float length, float position, int start, int end) {
         return start + (end - start) * (position / length);
     }
+
+    /** The cached "Rounded.Functions" icon (built on first use by its caller). */
+    public static u0.f_2 b;
 }

@@ -13,4 +13,7 @@ public final class f_2 {
     private static G.h_2 shape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new G.h_2(new G.f_2.Dp(topStart), new G.f_2.Dp(topEnd), new G.f_2.Dp(bottomEnd), new G.f_2.Dp(bottomStart));
     }
+
+    /** Middle row: small corners all round. */
+    public static final G.h_2 b = shape(4, 4, 4, 4);
 }

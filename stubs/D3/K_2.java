@@ -1,0 +1,10 @@
+// Stand-in for a lazily built icon holder under its minified name.
+package D3;
+
+public final class K_2 {
+    /** The icon, built on first use. */
+    public static final p6.k_2 a = K6.E_2.n0(() -> new u0.f_2("Icon.K_2"));
+
+    private K_2() {
+    }
+}
