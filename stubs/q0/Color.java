@@ -12,4 +12,9 @@ public class Color extends s_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) & 0xFF;
         return (((argb & 0x00FFFFFFL) | (a << 24)) & 0xFFFFFFFFL) << 32;
     }
+
+    /** equals of two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyItemScope under a readable name.
 package app.actions;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends z.c_2 {
 }
