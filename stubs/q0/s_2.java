@@ -45,4 +45,8 @@ public class s_2 {
         return "Color(0x" + Long.toHexString(a >>> 32) + ")";
     }
 
+    /** The alpha of a packed colour (0..1); the first commit calls it d(long), a name the box takes here. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }

@@ -64,7 +64,7 @@ public final class AnimateFloatsCoroutine extends SuspendLambda implements Funct
 
         b1_2 secondAnimatable = (b1_2) this.secondAnimatable;
         float secondTarget = secondAnimatable.f();
-        float secondTargetValue = q0.s_2.d(targetValue);
+        float secondTargetValue = q0.s_2.alpha(targetValue);
         if (secondTarget != secondTargetValue) {
             secondAnimatable.g(secondTargetValue);
         }
