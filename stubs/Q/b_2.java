@@ -17,4 +17,28 @@ public final class b_2 {
         if (close == null) close = new u0.f_2("Rounded.Close");
         return close;
     }
+
+    private static u0.f_2 fabIcon;
+
+    /** The icon of the floating action button's content. */
+    public static u0.f_2 f() {
+        if (fabIcon == null) fabIcon = new u0.f_2("Rounded.Fab");
+        return fabIcon;
+    }
+
+    private static u0.f_2 iconI;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 i() {
+        if (iconI == null) iconI = new u0.f_2("Rounded.I");
+        return iconI;
+    }
+
+    private static u0.f_2 iconG;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 g() {
+        if (iconG == null) iconG = new u0.f_2("Rounded.G");
+        return iconG;
+    }
 }

@@ -12,4 +12,12 @@ public final class d_2 {
         if (s == null) s = new u0.f_2("Rounded.BrokenImage");
         return s;
     }
+
+    private static u0.f_2 iconA;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 a() {
+        if (iconA == null) iconA = new u0.f_2("Rounded.A");
+        return iconA;
+    }
 }

@@ -56,4 +56,23 @@ public final class a_2 {
     public static j0.p_2 Z0(j0.p_2 modifier, float first, float second, int defaults) {
         return modifier;
     }
+
+    /** Material Text (fifteen parameters): records the text; the styling is not drawn. */
+    public static void i(String text, j0.p_2 modifier, long color, Object fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        U.n4_2.b(text, modifier, color, 0L, fontStyle, fontWeight, null, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
+    }
+
+    /** An icon with its label (and a modifier, with its defaults mask): records the icon and the text. */
+    public static void u0(u0.f_2 icon, String text, j0.p_2 modifier, Object composer, int changed, int defaults) {
+        U.N1_2.b(icon, null, modifier, 0L, composer, 0, 0);
+        U.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The same, for a vector under the graphics.path name. */
+    public static void u0(graphics.path.f_2 icon, String text, j0.p_2 modifier, Object composer, int changed, int defaults) {
+        u0(icon.a, text, modifier, composer, changed, defaults);
+    }
 }
