@@ -16,7 +16,7 @@ class FrameCollector(
         collectFrame(value)
     }
 
-    private suspend fun collectFrame(path: String) {
+    suspend fun collectFrame(path: String) {
         val decodedBitmap = owner.imageGetter.decode(path, true)
         // A failed decode still records a FailedResult, so frames stays aligned with processed
         // pages.

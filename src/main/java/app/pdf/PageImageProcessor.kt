@@ -15,3 +15,8 @@ class PageImageProcessor {
 
 /** An encoded page image. */
 class PageImage(val bytes: ByteArray, val format: formats.ImageFormat, val width: Int, val height: Int)
+
+/** A page's bytes to save: its encoded image. */
+class PageEncoder {
+    fun encode(raw: Bitmap, edited: PageImage): ByteArray = edited.bytes
+}

@@ -117,4 +117,28 @@ object PdfJobs {
         model.sourceType.value = PdfPagesSource(selection.uri)
         return run(model) { PdfConversionTask(model) {}() }
     }
+
+    /**
+     * PDF pages exported one by one: the first commit's PdfPageWriter saves each chosen page as it
+     * renders (pdf_n.ext); a failed save stops the job and says so.
+     */
+    @JvmStatic
+    fun exportPages(model: PdfViewModel): Job? {
+        val selection = model.selection.value
+        if (selection == null) {
+            model.message.value = NO_PDF
+            return null
+        }
+        model.processingJob?.cancel(null)
+        model.processedCount.value = 0
+        model.message.value = null
+        val writer = PdfPageWriter(model) { model.message.value = EXPORT_FAILED }
+        val job = model.repository.processPages(selection.uri.toString(), selection.pageIndexes, model.settings.value,
+            { model.totalCount.value = it }, { index, bitmap -> writer(index, bitmap) },
+            { model.message.value = "Exported " + model.processedCount.value + " pages" })
+        model.processingJob = job
+        return job
+    }
+
+    const val EXPORT_FAILED = "Cannot save the pages"
 }

@@ -104,6 +104,10 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             PdfJobs.savePages(model);
             return kotlin.Unit.INSTANCE;
         });
+        HomeNodes.button(c, "Export pages", () -> {
+            PdfJobs.exportPages(model);
+            return kotlin.Unit.INSTANCE;
+        });
         boolean loading = model.isLoading().getValue();
         int total = model.getTotalCount().getValue();
         c.startReplaceableGroup(loading ? -1766020400 : -1766020401);

@@ -20,6 +20,9 @@ class PdfViewModel(context: Context) : ViewModel() {
     val repository = PdfRepository(context, this)
     val pdfExporter = PdfExporter(context, this)
     val imageProcessor = PageImageProcessor()
+    /** Saves each page image as the page writer makes it. */
+    val imageSaver = app.init.BitmapLoader(context)
+    val pageEncoder = PageEncoder()
 
     val settings: MutableState<PdfSettings> = mutableStateOf(PdfSettings())
     /** ImagesSource, PdfPagesSource or FileSource. */
