@@ -24,6 +24,7 @@ import state.model.CompareViewModel;
 public final class CompareScreen extends D6.m_2 implements C6.n_2 {
     public static final String NOT_TWO = "Pick exactly two images";
     public static final String POSITION = "Position";
+    public static final String ZOOM = "Zoom";
 
     public final PageRef page;
     public final app.navigation.u_2 navigator;
@@ -85,6 +86,19 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                 progress.g(((Number) v).floatValue());
                 return p6.o_2.a;
             }, true, c, 0);
+            // the page's zoom: pinch or drag to pan, double tap to zoom in or back (app.pipeline)
+            app.pipeline.ZoomableImageState zoom = (app.pipeline.ZoomableImageState) ResizeScreen.remember(c,
+                    () -> new app.pipeline.ZoomableImageState(3f));
+            Object feed = ResizeScreen.remember(c, () -> app.pipeline.ZoomPointerFeed.zoom(
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm), zoom));
+            long offset = zoom.getOffset().getValue();
+            String shown = ZOOM + " " + Math.round(zoom.getScale().getValue() * 100) + "%, offset "
+                    + Math.round(p0.c_2.e(offset)) + "," + Math.round(p0.c_2.f(offset));
+            host.Nodes.emit(c, "Zoom", node -> {
+                node.text = shown;
+                node.setRecorded(java.util.Collections.singletonList(new host.Node.PointerInput(feed)));
+                return null;
+            }, null);
         }
         c.endReplaceableGroup();
         for (int i = 0; i < options.size(); i++) {

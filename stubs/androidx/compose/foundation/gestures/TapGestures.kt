@@ -53,15 +53,31 @@ private suspend fun AwaitPointerEventScope.next(): List<PointerInputChange> =
 
 /**
  * Each press runs onPress (which may wait for its release); a press released without its change
- * consumed is a tap (onTap at the release position); a consumed one cancels the press.
+ * consumed is a tap (onTap at the release position); a consumed one cancels the press. With
+ * onDoubleTap, a second tap within 300 ms of the first is a double tap instead of two taps.
  */
 suspend fun PointerInputScope.detectTapGestures(
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
-    onTap: ((Offset) -> Unit)? = null
+    onTap: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Unit)? = null
 ) = coroutineScope {
+    var pendingTap: PointerInputChange? = null
     while (isActive) {
         val press = PressScope()
-        val down = awaitPointerEventScope { awaitFirstDown().also { lastEvent[this] = listOf(it) } }
+        val waiting = pendingTap
+        // with no onTap nothing waits on a lone tap: the next press is a second tap when it comes within 300 ms by event time
+        val down = if (waiting == null || onTap == null) awaitPointerEventScope { awaitFirstDown().also { lastEvent[this] = listOf(it) } }
+        else kotlinx.coroutines.withTimeoutOrNull(300) { awaitPointerEventScope { awaitFirstDown().also { lastEvent[this] = listOf(it) } } }
+        if (down == null) {
+            onTap?.invoke(waiting!!.position)
+            pendingTap = null
+            continue
+        }
+        var first = waiting
+        if (first != null && down.uptimeMillis - first.uptimeMillis > 300) {
+            onTap?.invoke(first.position)
+            first = null
+        }
         launch(start = CoroutineStart.UNDISPATCHED) { press.onPress(down.position) }
         val up = awaitPointerEventScope {
             var change: PointerInputChange
@@ -70,11 +86,14 @@ suspend fun PointerInputScope.detectTapGestures(
             } while (change.pressed && !change.isConsumed)
             change
         }
+        pendingTap = null
         if (up.isConsumed) {
             press.released.complete(false)
         } else {
             press.released.complete(true)
-            onTap?.invoke(up.position)
+            if (onDoubleTap == null) onTap?.invoke(up.position)
+            else if (first == null) pendingTap = up
+            else onDoubleTap(up.position)
         }
     }
 }

@@ -114,4 +114,9 @@ class HostPointerInput(touchSlop: Float = 8f) : PointerInputScope, AwaitPointerE
         val end = points.last()
         send(end.x, end.y, false)
     }
+
+    /** Hands this handler an event another one got too (two pointerInput handlers of one node share its changes). */
+    fun offer(event: PointerEvent) {
+        events.trySend(event)
+    }
 }
