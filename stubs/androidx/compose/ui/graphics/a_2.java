@@ -79,4 +79,9 @@ public final class a_2 {
         }
         canvas.drawPath(path.a, paint);
     }
+
+    /** Color(argb): a packed sRGB colour from an ARGB int. */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
 }
