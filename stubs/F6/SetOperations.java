@@ -6,13 +6,13 @@ import java.util.Objects;
 import java.util.Set;
 
 public class SetOperations {
-    public static <T> Set<T> plusElement(Set<? extends T> set, T element) {
+    public static <T> LinkedHashSet<T> plusElement(Set<? extends T> set, T element) {
         LinkedHashSet<T> result = new LinkedHashSet<>(set);
         result.add(element);
         return result;
     }
 
-    public static <T> Set<T> minusElement(Set<? extends T> set, T element) {
+    public static <T> LinkedHashSet<T> minusElement(Set<? extends T> set, T element) {
         LinkedHashSet<T> result = new LinkedHashSet<>();
         boolean removed = false;
         for (T item : set) {

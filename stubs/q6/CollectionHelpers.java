@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class CollectionHelpers extends t_2 {
-    public static <T> List<T> toMutableList(Collection<? extends T> collection) {
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }
 }
