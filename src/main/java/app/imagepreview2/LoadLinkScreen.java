@@ -76,8 +76,20 @@ public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
         }
         c.endReplaceableGroup();
         HomeNodes.button(c, "Save", () -> {
-            Bitmap b = vm.getBitmap();
-            message.setValue(b == null ? ResizeScreen.NO_IMAGE : String.valueOf(save(context, b)));
+            // the first commit's DeliverBitmapTask: the loaded bitmap read once and saved, or the fallback's message
+            o3.p_2 handler = new o3.p_2() {
+                @Override
+                public void b(Bitmap b) {
+                    message.setValue(String.valueOf(save(context, b)));
+                }
+
+                @Override
+                public void c(o3.a_2 fallback) {
+                    message.setValue(fallback.label);
+                }
+            };
+            app.ui.compose3.ComposeHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
+                    new DeliverBitmapTask(vm, handler, new o3.a_2(ResizeScreen.NO_IMAGE), true, null), 3);
             return kotlin.Unit.INSTANCE;
         });
         Object shown = message.getValue();

@@ -29,6 +29,15 @@ public class DeliverBitmapTaskTest {
         new DeliverBitmapTask(vm, handler, fallback, deliver, null).n(null, null);
     }
 
+    /** Host: Save with no image loaded goes through the task's fallback. */
+    @Test
+    public void saveWithoutImageShowsTheFallback() {
+        host.DeviceHost device = host.DeviceHost.launch();
+        device.tap("Image from link");
+        String screen = device.tap("Save");
+        org.junit.Assert.assertTrue(screen, screen.contains(app.editor2.ResizeScreen.NO_IMAGE));
+    }
+
     @Test
     public void deliversTheBitmapOrTheFallback() {
         PreviewViewModel vm = new PreviewViewModel(new decode.ImageLoader(RuntimeEnvironment.getApplication()));
