@@ -141,9 +141,14 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             val argb = words.map { runCatching { android.graphics.Color.parseColor(it) }.getOrNull() ?: return false }
             if (argb.isEmpty()) return false
             vm.session.stops.clear()
+            // each colour goes in at its position through the first commit's ValueUpdater (kind 0: the amount kept, the colour picked)
+            val addStop = C6.k_2<Any?, Any?> { pair ->
+                pair as p6.g_2<*, *>
+                vm.addPair(Pair(pair.i as Float, Color((pair.j as q0.s_2).a)))
+            }
             argb.forEachIndexed { i, color ->
                 val position = if (argb.size == 1) 0f else i.toFloat() / (argb.size - 1)
-                vm.addPair(Pair(position, Color(androidx.compose.ui.graphics.ColorKt.Color(color))))
+                app.brush.ValueUpdater(addStop, position, 0).o(color)
             }
             return true
         }
