@@ -82,7 +82,11 @@ object PdfJobs {
     @JvmStatic
     fun togglePage(model: PdfViewModel, index: Int): Job = run(model) {
         ComposeHelpers.updateState(model.selection) { s ->
-            s?.let { PdfSelection(it.uri, if (index in it.pageIndexes) it.pageIndexes - index else (it.pageIndexes + index).sorted()) }
+            // the first commit's IndexedSelector: variant 2 adds the page to the chosen set, 3 takes it out
+            s?.let {
+                val chosen = app.export2.IndexedSelector(index, if (index in it.pageIndexes) 3 else 2).invoke(it.pageIndexes.toSet())
+                PdfSelection(it.uri, (chosen as Set<*>).map { i -> i as Int }.sorted())
+            }
         }
         model.refresh()
     }
