@@ -8,8 +8,9 @@ public abstract class SuspendLambda extends v6.SuspendLambda implements coroutin
 
     public abstract coroutines.Continuation create(Object value, coroutines.Continuation<?> completion);
 
+    // raw, so a subclass's create(value, coroutines.Continuation) is the more specific one for a raw argument
     @Override
-    public final t6.Continuation create(Object value, t6.Continuation<?> completion) {
+    public final t6.Continuation create(Object value, t6.Continuation completion) {
         return create(value, coroutines.Continuation.wrap(completion));
     }
 }

@@ -27,10 +27,9 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         @Suppress("UNCHECKED_CAST")
         val message = remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
         val openApng = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
-            if (uri != null) {
-                message.value = null
-                vm.loadImage(uri as Uri)
-            }
+            if (uri != null) message.value = null
+            // the first commit's UriResultHandler: a picked file starts loading, a cancelled pick clears imageInfo
+            app.ui.compose3.ComposeHelpers.launch(scope, null, null, app.gallery.UriResultHandler(loading.UriState(uri as Uri?), vm, null), 3)
             Unit
         }, c, 0)
         val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), { uris ->
