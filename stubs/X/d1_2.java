@@ -3,7 +3,7 @@ package X;
 
 public interface d1_2 extends j0_2<Integer>, androidx.compose.runtime.MutableIntState, runtime.MutableIntState,
         app.runtime.MutableIntState, runtime.IntStateImpl, state.MutableIntState, state.IntSourceProvider, state.IntValueState,
-        state.IntValueStateImpl, app.state.MutableCounter {
+        state.IntValueStateImpl, app.state.MutableCounter, composer.ListState, composer.ObserverHandle {
     int f();
 
     @Override

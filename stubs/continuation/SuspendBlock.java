@@ -9,7 +9,8 @@ public abstract class SuspendBlock extends v6.SuspendLambda implements tasks.Res
     public abstract tasks.Resumable create(Object value, tasks.Resumable<?> completion);
 
     @Override
-    public final t6.Continuation create(Object value, t6.Continuation<?> completion) {
+    // raw, so a subclass's create(value, tasks.Resumable) is the more specific one for a raw argument
+    public final t6.Continuation create(Object value, t6.Continuation completion) {
         return create(value, tasks.Resumable.wrap(completion));
     }
 }

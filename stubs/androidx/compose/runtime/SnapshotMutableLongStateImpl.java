@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState implementation: the object mutableLongStateOf returns.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl extends StateReads.Base implements X.j0_2<Long>, runtime.MutableLongState {
+public class SnapshotMutableLongStateImpl extends StateReads.Base implements X.j0_2<Long>, runtime.MutableLongState, composer.TimerHandle, composer.LayoutHolder {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {
