@@ -86,7 +86,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                 progress.g(((Number) v).floatValue());
                 return p6.o_2.a;
             }, true, c, 0);
-            // the page's zoom: pinch or drag to pan, double tap to zoom in or back (app.pipeline)
+            // the page's zoom: pinch to zoom, drag to pan when zoomed, double tap to zoom in or back (app.pipeline)
             app.pipeline.ZoomableImageState zoom = (app.pipeline.ZoomableImageState) ResizeScreen.remember(c,
                     () -> new app.pipeline.ZoomableImageState(3f));
             Object feed = ResizeScreen.remember(c, () -> app.pipeline.ZoomPointerFeed.zoom(
