@@ -20,4 +20,9 @@ public final class q_2 {
     public static long r(long size) {
         return d(p0.f_2.e(size) / 2f, p0.f_2.c(size) / 2f);
     }
+
+    /** IntOffset(x, y) packed into a long: x in the high word, y in the low. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -45,4 +45,8 @@ public class s_2 {
         return "Color(0x" + Long.toHexString(a >>> 32) + ")";
     }
 
+    /** Color equality (a value class of its long). */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

@@ -2,4 +2,8 @@
 package app.filters;
 
 public interface f_2 {
+    /** tween(durationMillis, delayMillis, easing, defaults), as AnimationSpecs.animationSpec. */
+    static androidx.compose.animation.core.TweenSpec v(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs.animationSpec(durationMillis, delayMillis, easing, defaults);
+    }
 }

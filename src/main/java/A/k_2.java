@@ -25,4 +25,9 @@ public final class k_2 {
         path.l(x, y);
         path.k(dx, dy);
     }
+
+    /** A data class's hash step over a colour (a ULong): (hash + value's hash) * multiplier. */
+    public static int w(long value, int hash, int multiplier) {
+        return (hash + p6.m_2.a(value)) * multiplier;
+    }
 }

@@ -109,4 +109,21 @@ public final class b_2 {
     public static float E0(float length, float position, int start, int end) {
         return start + (end - start) * (position / length);
     }
+
+    /** KeyboardCapitalization equality (a value class of its int). */
+    public static boolean f0(int a, int b) {
+        return a == b;
+    }
+
+    /** KeyboardCapitalization.toString(). */
+    public static String L0(int value) {
+        switch (value) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
+    }
 }

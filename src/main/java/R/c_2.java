@@ -144,4 +144,15 @@ public final class c_2 {
             return null;
         }, null);
     }
+
+    /** KeyboardType equality (a value class of its int). */
+    public static boolean r0(int a, int b) {
+        return a == b;
+    }
+
+    /** KeyboardType.toString(). */
+    public static String U0(int value) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
+        return value >= 0 && value < names.length ? names[value] : "Invalid";
+    }
 }

@@ -121,5 +121,12 @@ open class t_2 {
                 null
             }, null)
         }
+
+        /** stringResource(id, formatArgs): the string of the composition's context, formatted. */
+        @JvmStatic
+        fun F2(id: Int, formatArgs: Array<Any?>, composer: X.n_2?): String {
+            val context = (composer as androidx.compose.runtime.ComposerImpl).l(G0.a0_2.b) as android.content.Context
+            return context.resources.getString(id, *formatArgs)
+        }
     }
 }

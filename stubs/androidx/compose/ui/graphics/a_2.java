@@ -79,4 +79,9 @@ public final class a_2 {
         }
         canvas.drawPath(path.a, paint);
     }
+
+    /** Color(argb): an sRGB colour from its packed int. */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
 }

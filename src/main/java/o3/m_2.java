@@ -1,0 +1,23 @@
+// R8-merged helpers under a minified name; g is the app's colour taken from an image.
+package o3;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** The image's average colour, as a Compose colour. */
+    public static long g(android.graphics.Bitmap bitmap) {
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] px = new int[w * h];
+        bitmap.getPixels(px, 0, w, 0, 0, w, h);
+        long a = 0, r = 0, g = 0, b = 0;
+        for (int p : px) {
+            a += p >>> 24;
+            r += (p >> 16) & 0xFF;
+            g += (p >> 8) & 0xFF;
+            b += p & 0xFF;
+        }
+        int n = Math.max(1, px.length);
+        return androidx.compose.ui.graphics.a_2.c((int) (a / n) << 24 | (int) (r / n) << 16 | (int) (g / n) << 8 | (int) (b / n));
+    }
+}
