@@ -15,4 +15,25 @@ public class PopupView {
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
     }
+
+    public layout.PopupLayoutResult parentLayoutCoordinates;
+    public geometry.PopupSize popupContentSize;
+
+    /** The popup's anchor moved: the parent's coordinates are kept. */
+    public void onLayoutResult(layout.PopupLayoutResult parent) {
+        this.parentLayoutCoordinates = parent;
+    }
+
+    public void setPopupContentSize_fhxjrPA(geometry.PopupSize size) {
+        this.popupContentSize = size;
+    }
+
+    /** Repositions the popup; the host draws no window, so nothing moves. */
+    public void refreshPopup() {
+    }
+
+    /** The handler of the thread the popup lives on (the main one). */
+    public android.os.Handler getHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

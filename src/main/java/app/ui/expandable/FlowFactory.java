@@ -27,8 +27,8 @@ public final class FlowFactory extends Lambda implements Function0 {
 
 
     public FlowFactory(int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
     }
 
     public final MutableState createFlow() {
