@@ -17,4 +17,9 @@ public final class a_2 {
     public static int g(long value) {
         return (int) value;
     }
+
+    /** minHeight: the packed constraints here keep no minimum, so 0. */
+    public static int i(long value) {
+        return 0;
+    }
 }

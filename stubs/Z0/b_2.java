@@ -14,4 +14,9 @@ public interface b_2 {
     default int P(float dp) {
         return Math.round(dp * c());
     }
+
+    /** Int.toDp(): pixels to dp. */
+    default float o0(int px) {
+        return px / c();
+    }
 }
