@@ -95,4 +95,10 @@ public class k_2 {
         ((X.r_2) composer).m0(callback);
         return callback;
     }
+
+    /** One step of measuring a list: measures the item at index into out, then the next index. */
+    public static int c(D0.Q_2 measurable, long constraints, java.util.ArrayList out, int index, int step) {
+        out.add(measurable.a(constraints));
+        return index + step;
+    }
 }
