@@ -17,4 +17,14 @@ public final class Offset extends p0.c_2 {
     public static float y(long packed) {
         return androidx.compose.ui.geometry.Offset.getY(packed);
     }
+
+    /** Offset.getX of a packed offset. */
+    public static float getX(long packed) {
+        return x(packed);
+    }
+
+    /** Offset.getY of a packed offset. */
+    public static float getY(long packed) {
+        return y(packed);
+    }
 }
