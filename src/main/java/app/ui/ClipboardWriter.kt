@@ -8,8 +8,8 @@ import android.text.Annotation
 import android.text.Spannable
 import android.text.SpannableString
 import android.util.Base64
-import fonts.FontSlant
-import fonts.SynthesisMode
+import text.font.FontSlant
+import text.font.SynthesisMode
 import geometry.PackedOffset
 import graphics.ColorValue
 import text.SpanAttributes
