@@ -49,4 +49,9 @@ public class s_2 {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Color equality (a value class of its long). */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

@@ -55,4 +55,9 @@ public final class k_2 {
         path.h(x2);
         return path;
     }
+
+    /** A data class's hash step over a colour (a ULong): (hash + value's hash) * multiplier. */
+    public static int w(long value, int hash, int multiplier) {
+        return (hash + p6.m_2.a(value)) * multiplier;
+    }
 }

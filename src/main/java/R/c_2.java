@@ -172,4 +172,15 @@ public final class c_2 {
 
     /** The cached "Rounded.Security" icon (built on first use by its caller). */
     public static graphics.path.f_2 o;
+
+    /** KeyboardType equality (a value class of its int). */
+    public static boolean r0(int a, int b) {
+        return a == b;
+    }
+
+    /** KeyboardType.toString(). */
+    public static String U0(int value) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
+        return value >= 0 && value < names.length ? names[value] : "Invalid";
+    }
 }
