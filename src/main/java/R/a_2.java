@@ -33,7 +33,7 @@ public final class a_2 {
                     node.text = context.getString(page.titleRes);
                     node.onClick = () -> {
                         visible.setValue(false);
-                        onPick.o(page);
+                        onPick.o(page.withUris(uris));
                         return p6.o_2.a;
                     };
                     return null;

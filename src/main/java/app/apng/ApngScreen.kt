@@ -32,7 +32,7 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
             app.ui.compose3.ComposeHelpers.launch(scope, null, null, app.gallery.UriResultHandler(loading.UriState(uri as Uri?), vm, null), 3)
             Unit
         }, c, 0)
-        val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), { uris ->
+        val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), page.takeUris(c, C6.Function1<Any?, Any?> { uris ->
             val list = (uris as List<*>?)?.filterIsInstance<Uri>()
             if (!list.isNullOrEmpty()) {
                 message.value = null
@@ -41,7 +41,7 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
                 vm.imageInfo.value = FrameListImageInfo(list)
             }
             Unit
-        }, c, 0)
+        }), c, 0)
         val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/png"), { uri ->
             if (uri != null) {
                 val name = export.ZipExporter.displayName(context, uri as Uri)

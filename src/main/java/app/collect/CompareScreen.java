@@ -49,7 +49,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                uris -> {
+                page.takeUris(c, uris -> {
                     List list = (List) uris;
                     if (list == null || list.isEmpty()) return kotlin.Unit.INSTANCE;
                     if (list.size() != 2) {
@@ -62,7 +62,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                         }, (C6.a_2) () -> p6.o_2.a);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                }), c, 0);
 
         ColorPickScreen.topBar(c, context, page, navigator);
         HomeNodes.button(c, "Pick images", () -> {

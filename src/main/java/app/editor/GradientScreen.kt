@@ -41,7 +41,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         } as SnapshotMutableStateImpl<String>
         val picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
             { error: Any? -> message.value = (error as Throwable).message; Unit },
-            { uris: Any? ->
+            page.takeUris(c, C6.Function1<Any?, Any?> { uris: Any? ->
                 val list = (uris as List<*>?)?.filterIsInstance<android.net.Uri>()
                 if (!list.isNullOrEmpty()) {
                     message.value = null
@@ -49,7 +49,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                     vm.setPages(list, ErrorHandlerLambda(vm.viewModelScope, toasts, context as Activity, 1))
                 }
                 Unit
-            }, c, 0)
+            }), c, 0)
 
         HomeNodes.topBar(c, context.getString(page.titleRes)) {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }

@@ -46,7 +46,7 @@ public final class ExifScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                uris -> {
+                page.takeUris(c, uris -> {
                     Object uri = uris instanceof List ? ((List) uris).get(0) : uris;
                     message.setValue(null);
                     vm.load(String.valueOf(uri), error -> {
@@ -54,7 +54,7 @@ public final class ExifScreen extends D6.m_2 implements C6.n_2 {
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                }), c, 0);
 
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {

@@ -38,7 +38,7 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
         D5.ImageCache cache = (D5.ImageCache) ResizeScreen.remember(c, D5.ImageCache::new);
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
-        PhotoPicker picker = pickOne(c, message, bitmap -> {
+        PhotoPicker picker = pickOne(c, page, message, bitmap -> {
             cache.setBitmap((Bitmap) bitmap);
             return kotlin.Unit.INSTANCE;
         });
@@ -125,7 +125,7 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
      * A single-image picker: the picked image is decoded at full size and handed to onBitmap; one
      * that is no image shows why in message.
      */
-    public static PhotoPicker pickOne(ComposerImpl c, SnapshotMutableStateImpl message,
+    public static PhotoPicker pickOne(ComposerImpl c, PageRef page, SnapshotMutableStateImpl message,
             kotlin.jvm.functions.Function1<Object, ?> onBitmap) {
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         return PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
@@ -133,7 +133,7 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                uris -> {
+                page.takeUris(c, uris -> {
                     List list = (List) uris;
                     if (list != null && !list.isEmpty()) {
                         message.setValue(null);
@@ -145,7 +145,7 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
                         }
                     }
                     return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                }), c, 0);
     }
 
     public static final String NOT_IMAGE = "The file is no image";

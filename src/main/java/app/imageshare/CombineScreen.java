@@ -53,12 +53,12 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                uris -> {
+                page.takeUris(c, uris -> {
                     message.setValue(null);
                     List list = (List) uris;
                     if (list != null && !list.isEmpty()) vm.setImages(list);
                     return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                }), c, 0);
 
         ColorPickScreen.topBar(c, context, page, navigator);
         HomeNodes.button(c, "Pick images", () -> {

@@ -72,7 +72,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                uris -> {
+                page.takeUris(c, uris -> {
                     message.setValue(null);
                     List list = (List) uris;
                     // Failures of the load go to the toast (ThrowableHandler mode 0).
@@ -80,7 +80,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                         vm.loadImages(list, new ThrowableHandler(0, null, toasts, scope));
                     }
                     return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                }), c, 0);
 
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {

@@ -38,11 +38,11 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         PdfViewModel model = (PdfViewModel) remember(c, () -> new PdfViewModel(context.getApplicationContext()));
         // the contracts are remembered: a new one would register the launcher again and drop a waiting answer
         PdfPreviewState preview = (PdfPreviewState) remember(c, () -> new PdfPreviewState(ViewModelKt.getViewModelScope(model)));
-        c.n_2 images = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenMultipleDocuments()), uris -> {
+        c.n_2 images = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenMultipleDocuments()), page.takeUris(c, uris -> {
             List picked = (List) uris;
             if (picked != null && !picked.isEmpty()) PdfJobs.pickImages(model, picked);
             return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        }), c, 0);
         c.n_2 create = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.CreateDocument("application/pdf")), uri -> {
             if (uri != null) PdfJobs.writePdf(model, context, (Uri) uri);
             return kotlin.Unit.INSTANCE;

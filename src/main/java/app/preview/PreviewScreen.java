@@ -77,12 +77,12 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                uris -> {
+                page.takeUris(c, uris -> {
                     List<Uri> list = (List<Uri>) uris;
                     message.setValue(null);
                     if (list != null && !list.isEmpty()) pick(vm, gallery, pages, list, loading, message);
                     return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                }), c, 0);
 
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {

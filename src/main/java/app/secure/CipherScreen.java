@@ -51,7 +51,7 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
                 return Dispatchers.getMain();
             }
         };
-        c.n_2 open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
+        c.n_2 open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), page.takeUri(c, uri -> {
             if (uri != null) {
                 message.setValue(null);
                 // the picked file in, the last result out
@@ -59,7 +59,7 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
                         new app.attach.ui.ApplyUriContinuation((Uri) uri, state, null), 3);
             }
             return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        }), c, 0);
         c.n_2 create = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("*/*"), uri -> {
             if (uri != null) save(context, state, message, scope, (Uri) uri);
             return kotlin.Unit.INSTANCE;

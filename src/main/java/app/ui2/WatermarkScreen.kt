@@ -45,10 +45,10 @@ class WatermarkScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), 
         val s = ResizeScreen.remember(c) { State(context) } as State
         val picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
             { error: Any? -> s.message.value = (error as Throwable).message; Unit },
-            { uris: Any? ->
+            page.takeUris(c, C6.Function1<Any?, Any?> { uris: Any? ->
                 (uris as List<*>?)?.firstOrNull()?.let { load(s, it as Uri) }
                 Unit
-            }, c, 0)
+            }), c, 0)
 
         HomeNodes.topBar(c, context.getString(page.titleRes)) {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }

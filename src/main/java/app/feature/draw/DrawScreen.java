@@ -70,7 +70,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                uris -> {
+                page.takeUris(c, uris -> {
                     List list = (List) uris;
                     if (list != null && !list.isEmpty()) {
                         Uri uri = (Uri) list.get(0);
@@ -83,7 +83,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                         }
                     }
                     return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                }), c, 0);
 
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {

@@ -51,11 +51,11 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                uris -> {
+                page.takeUris(c, uris -> {
                     message.setValue(null);
                     vm.setUris((List) uris);
                     return kotlin.Unit.INSTANCE;
-                }, c, 0);
+                }), c, 0);
 
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {

@@ -38,7 +38,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             }
             Unit
         }, c, 0)
-        val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), { uris ->
+        val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), page.takeUris(c, C6.Function1<Any?, Any?> { uris ->
             val list = (uris as List<*>?)?.filterIsInstance<Uri>()
             if (!list.isNullOrEmpty()) {
                 message.value = null
@@ -47,7 +47,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
                 vm.imageState.value = ReadyState(list)
             }
             Unit
-        }, c, 0)
+        }), c, 0)
         val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/gif"), { uri ->
             if (uri != null) {
                 val out = context.contentResolver.openOutputStream(uri as Uri)

@@ -80,4 +80,33 @@ public final class PageRef implements app.pages.PageRef {
     public String toString() {
         return "PageRef(" + route + ")";
     }
+
+    /** The images sent to the app for this page's tool, until its screen takes them (the shared sheet sets them). */
+    private List sent = Collections.emptyList();
+
+    /** This page carrying the images sent with the app (the sheet opens the tool with them). */
+    public PageRef withUris(List uris) {
+        sent = uris == null ? Collections.emptyList() : uris;
+        return this;
+    }
+
+    /** As the tool's screen is first shown, the images sent for it go to onPicked as if picked there; onPicked comes back. */
+    public <F extends kotlin.jvm.functions.Function1> F takeUris(Object composer, F onPicked) {
+        return take(composer, onPicked, false);
+    }
+
+    /** The same for a tool that takes one file: the first image sent. */
+    public <F extends kotlin.jvm.functions.Function1> F takeUri(Object composer, F onPicked) {
+        return take(composer, onPicked, true);
+    }
+
+    private <F extends kotlin.jvm.functions.Function1> F take(Object composer, F onPicked, boolean first) {
+        X.t_2.c(this, (scope, continuation) -> {
+            List uris = sent;
+            sent = Collections.emptyList();
+            if (!uris.isEmpty()) onPicked.invoke(first ? uris.get(0) : uris);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return onPicked;
+    }
 }

@@ -34,7 +34,7 @@ public final class ZipScreen extends D6.m_2 implements C6.n_2 {
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         ZipExporter exporter = (ZipExporter) remember(c, () -> new ZipExporter(context.getApplicationContext()));
         X7.y_2 scope = (X7.y_2) remember(c, () -> (X7.y_2) () -> Dispatchers.getIO());
-        c.n_2 open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(), uris -> {
+        c.n_2 open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(), page.takeUris(c, uris -> {
             List picked = (List) uris;
             // a cancelled pick keeps the files picked before
             if (picked != null && !picked.isEmpty()) {
@@ -42,7 +42,7 @@ public final class ZipScreen extends D6.m_2 implements C6.n_2 {
                 new ZipNameSupplier(exporter, 1).invoke();
             }
             return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        }), c, 0);
         c.n_2 create = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/zip"), uri -> {
             if (uri != null) {
                 exporter.target = (Uri) uri;

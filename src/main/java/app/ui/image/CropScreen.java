@@ -37,7 +37,7 @@ public final class CropScreen extends D6.m_2 implements C6.n_2 {
         SnapshotMutableStateImpl result = state(c, null);
         SnapshotMutableStateImpl crop = state(c, Boolean.FALSE);
         SnapshotMutableStateImpl ratio = state(c, 0f);
-        photopicker.PhotoPicker picker = ColorPickScreen.pickOne(c, message, bitmap -> {
+        photopicker.PhotoPicker picker = ColorPickScreen.pickOne(c, page, message, bitmap -> {
             source.setValue(new q0.e_2((Bitmap) bitmap));
             result.setValue(null);
             return kotlin.Unit.INSTANCE;
