@@ -14,6 +14,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class DeviceSession {
     @Test
     public void run() throws Exception {
+        // Robolectric's Conscrypt refuses the 16-byte GCM IVs the cipher tool gives; Bouncy Castle takes them.
+        java.security.Provider bc = java.security.Security.getProvider("BC");
+        java.security.Security.removeProvider("BC");
+        java.security.Security.insertProviderAt(bc, 1);
         DeviceHost.session(System.in, System.out);
     }
 }
