@@ -51,6 +51,14 @@ class GalleryViewModel(
     private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
 }
 
+/** Saves the target's bytes into the output folder, named after its source and number; keepOriginal is the overwrite flag. */
+internal fun BitmapLoader.save(imageSaveTarget: ImageSaveTarget, keepOriginal: Boolean): Any = save(
+    imageSaveTarget.data,
+    imageSaveTarget.filename ?: BitmapLoader.fileName(imageSaveTarget.originalUri, "", imageSaveTarget.sequenceNumber ?: 0,
+        imageSaveTarget.imageFormat.format()),
+    keepOriginal, imageSaveTarget.imageInfo.width, imageSaveTarget.imageInfo.height,
+)
+
 /** Where saved files go. */
 internal fun BitmapLoader.summary(): String = outputDir.absolutePath
 
