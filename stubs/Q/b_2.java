@@ -15,4 +15,17 @@ public final class b_2 {
         if (close == null) close = new u0.f_2("Rounded.Close");
         return close;
     }
+
+    /** The cached "Rounded.Celebration" icon (built on first use by its caller). */
+    public static u0.f_2 u;
+
+    /** Icons.Rounded.Draw. */
+    public static u0.f_2 i() {
+        return new u0.f_2("Rounded.Draw");
+    }
+
+    /** Icons.Rounded.TableRows. */
+    public static u0.f_2 l() {
+        return new u0.f_2("Rounded.TableRows");
+    }
 }

@@ -22,4 +22,12 @@ public final class ImageVectorBuilder {
     public u0.f_2 build() {
         return builder.b();
     }
+
+    /** addPath with a brush under its other name. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<?> nodes,
+            paint.SolidBrush fill, float fillAlpha, float strokeAlpha, float strokeLineWidth,
+            int strokeLineCap, float strokeLineMiter) {
+        return addPath(builder, nodes, new graphics.color.SolidFill(fill.color), fillAlpha, strokeAlpha,
+                strokeLineWidth, strokeLineCap, strokeLineMiter);
+    }
 }

@@ -11,4 +11,11 @@ public final class a_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A line to (x1, y1), closing the subpath, and a new one at (x2, y2) (an icon path helper). */
+    public static void D(u0.g_2 path, float x1, float y1, float x2, float y2) {
+        path.j(x1, y1);
+        path.e();
+        path.l(x2, y2);
+    }
 }

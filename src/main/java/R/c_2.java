@@ -144,4 +144,7 @@ public final class c_2 {
             return null;
         }, null);
     }
+
+    /** The cached "Rounded.PersonSearch" icon (built on first use by its caller). */
+    public static u0.f_2 j;
 }

@@ -22,4 +22,18 @@ public final class IconPaths {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** A new path starting at (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** close(), then moveTo(x, y) and horizontalLineToRelative(dx). */
+    public static void closeAndStartHorizontal(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
 }

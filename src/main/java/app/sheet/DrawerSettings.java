@@ -41,7 +41,8 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
                     if (store != null) store.setFlag(GROUP_TOOLS, on);
                 });
         c.t(false);
-        language(c, context, text);
+        // the language field shows in its group; while searching, here when its title matches
+        U.Material.optional(c, -612950735, !text.trim().isEmpty(), () -> language(c, context, text));
         groups(c, context, store, text);
         return p6.o_2.a;
     }
@@ -74,10 +75,10 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
         return locales == null ? "" : locales.toString();
     }
 
-    /** The settings groups shown, in order (those of SettingDefaults' groups that are present). */
-    public static final java.util.List<app.settings.SettingCategory> GROUPS = java.util.Arrays.asList(
-            app.settings.ClipboardScreen.CLIPBOARD_SCREEN, app.settings.CacheScreen.CACHE_SCREEN,
-            app.settings.BackupRestoreScreen.BACKUP_RESTORE_SCREEN, app.settings.UpdatesScreen.UPDATES_SCREEN);
+    /** The settings groups shown, in SettingDefaults' order (VALUE_14 lists them). */
+    @SuppressWarnings("unchecked")
+    public static final java.util.List<app.settings.SettingCategory> GROUPS =
+            (java.util.List<app.settings.SettingCategory>) app.settings.SettingDefaults.VALUE_14.d();
 
     /** The search's state between compositions: the query searched, the job, its results. */
     static final class Search {
@@ -109,6 +110,7 @@ public final class DrawerSettings extends D6.m_2 implements C6.n_2 {
                     c.b0(group.titleRes);
                     new app.settings.SettingsItemContent((app.settings.IconDestination) group, store, 1)
                             .invoke(SHOWN, c, 0);
+                    if (group == app.settings.H1_2.g) language(c, context, "");
                     c.t(false);
                 }
             }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,21 @@ public class SettingsScreenTest {
         return null;
     }
 
+    /** Taps the drawer bar's search button (the unlabelled one beside its title). */
+    static void openSearch(DeviceHost host) {
+        searchButton(host.find("Drawer").children.get(0)).click().invoke();
+        host.settle();
+    }
+
+    static Node searchButton(Node node) {
+        if ("Button".equals(node.kind) && node.text == null && node.click() != null) return node;
+        for (Node child : node.children) {
+            Node found = searchButton(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     static String search(DeviceHost host, String query) {
         drawerSearch(host.root()).onValueChange.invoke(query);
         host.settle();
@@ -41,7 +57,7 @@ public class SettingsScreenTest {
         assertTrue(drawer, drawer.contains("Text \"Clipboard\""));
         assertTrue(drawer, drawer.contains("Item \"Auto pin clipboard\""));
 
-        host.tap("Icon");
+        openSearch(host);
         // "starts" is only in the summary of "Auto clear cache"
         String found = search(host, "starts");
         assertTrue(found, found.contains("Item \"Auto clear cache\""));
@@ -58,6 +74,28 @@ public class SettingsScreenTest {
 
         String all = search(host, "");
         assertTrue(all, all.contains("Text \"Cache\"") && all.contains("Item \"Clear cache\""));
+    }
+
+    /** Job 1: the drawer lists SettingDefaults' 23 groups in its order, each title followed by its items. */
+    @Test
+    public void theDrawerListsTheGroupsInTheirOrderWithTheirItems() {
+        DeviceHost host = DeviceHost.launch();
+        String drawer = host.tap("Settings");
+        String[] order = {"Text \"Contact me\"", "Item \"Author\"", "Text \"Shadows\"", "Item \"App bar shadows\"",
+                "Text \"Theme\"", "Item \"Color scheme\"", "Text \"Layout\"", "Text \"Emoji\"", "Text \"Confetti\"",
+                "Text \"Tools arrangement\"", "Text \"Haptics\"", "Text \"Switch\"", "Text \"Font\"",
+                "Text \"Night mode\"", "Item \"AMOLED mode\"", "Text \"Screen\"", "Text \"Draw\"",
+                "Text \"EXIF\"", "Text \"Folder\"", "Text \"Filename\"", "Item \"Filename prefix\"",
+                "Text \"Clipboard\"", "Text \"Cache\"", "Text \"App language\"", "TextField \"Language\"",
+                "Text \"Backup and restore\"", "Text \"Crash reports\"", "Item \"Analytics\"",
+                "Text \"Updates\"", "Item \"Check for updates\"", "Text \"About app\"", "Item \"Source code\""};
+        int at = drawer.indexOf("Drawer");
+        for (String line : order) {
+            int next = drawer.indexOf(line, at);
+            assertTrue(line + " after " + at + ":\n" + drawer, next > at);
+            at = next;
+        }
+        assertEquals(23, ((java.util.List<?>) SettingDefaults.VALUE_14.d()).size());
     }
 
     @Test

@@ -1,0 +1,15 @@
+// The "Theme" settings group (SettingDefaults' N1_2): the colour scheme, dynamic colours, colours from an image.
+package app.settings;
+
+public final class N1_2 extends IconDestination {
+    public static final N1_2 g = new N1_2();
+
+    private N1_2() {
+        super(R.string.settings_group_theme, new u0.f_2("Rounded.Palette"), app.photos.ui.KotlinSupport.itemsOf(new SettingItem[]{ColorScheme.instance, DynamicColorsSetting.DYNAMIC_COLORS, AllowImageMonetSetting.INSTANCE}), false);
+    }
+
+    @Override
+    public String toString() {
+        return "Theme";
+    }
+}
