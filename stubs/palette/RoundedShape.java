@@ -3,7 +3,7 @@ package palette;
 
 import java.util.Objects;
 
-public final class RoundedShape implements colors.ColorTuple, shapes.RoundedShape {
+public final class RoundedShape implements colors.ColorTuple, shapes.RoundedShape, app.colors.RoundedShape {
     public final long color;
     public final Object accent;
     public final Object container;
@@ -38,5 +38,25 @@ public final class RoundedShape implements colors.ColorTuple, shapes.RoundedShap
     public String toString() {
         return "RoundedShape(color=" + color + ", accent=" + accent + ", container=" + container + ", surface="
                 + surface + ")";
+    }
+
+    @Override
+    public long getPrimary() {
+        return color;
+    }
+
+    @Override
+    public q0.s_2 getSecondary() {
+        return (q0.s_2) accent;
+    }
+
+    @Override
+    public q0.s_2 getTertiary() {
+        return (q0.s_2) container;
+    }
+
+    @Override
+    public q0.s_2 getQuaternary() {
+        return (q0.s_2) surface;
     }
 }

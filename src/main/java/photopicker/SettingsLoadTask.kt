@@ -10,7 +10,7 @@ import app.init.Settings
 suspend fun settingsLoadTask(context: Context) {
     val dataStore = with(Settings) { context.dataStore }
     dataStore.edit { mark ->
-        markDimensions2(
+        mark.markDimensions2(
             enabled = false
         )
     }

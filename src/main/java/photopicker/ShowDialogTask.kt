@@ -11,7 +11,7 @@ suspend fun showDialogTask(
     activity: Activity
 ) {
     val dataStore = with(Settings) { context.dataStore }
-    dataStore.edit { bugReport(
+    dataStore.edit { it.bugReport(
         enabled = false,
         activity = activity,
         showErrorDialog = {

@@ -1,7 +1,7 @@
 // Which kind of thing a setting refers to (person, organisation, item, group or other); stored by name.
 package settings;
 
-public abstract class EntityRef {
+public abstract class EntityRef implements app.entities.EntityRef {
     public final String name;
 
     protected EntityRef(String name) {

@@ -85,4 +85,23 @@ public abstract class CacheStore extends androidx.lifecycle.ViewModel {
         }
         return text.toString();
     }
+
+    /** The store's state now: the ids of the pages toggled on (kept as one "/"-separated path). */
+    public State currentState() {
+        // read as stored now, without waiting for the writes pending (the caller may be one of them)
+        Object pages = backend == null ? null : ((Preferences) CacheBackend.firstValue(
+                ((CacheBackend) backend).getDataStore().getData())).get(Keys.INSTANCE.getPAGES());
+        java.util.List<Object> ids = new java.util.ArrayList<>();
+        if (pages != null && !pages.toString().isEmpty()) ids.addAll(java.util.Arrays.asList(pages.toString().split("/")));
+        return new State(ids);
+    }
+
+    /** What currentState gives. */
+    public static final class State {
+        public final java.util.List<Object> toggledIds;
+
+        State(java.util.List<Object> toggledIds) {
+            this.toggledIds = toggledIds;
+        }
+    }
 }

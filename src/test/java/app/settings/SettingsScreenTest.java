@@ -96,6 +96,14 @@ public class SettingsScreenTest {
             at = next;
         }
         assertEquals(23, ((java.util.List<?>) SettingDefaults.VALUE_14.d()).size());
+
+        // a group's setting toggled is stored and shows again after a restart
+        String on = host.tap("AMOLED mode");
+        assertTrue(on, SettingsStoreTest.onLine(on, "AMOLED mode").contains("value=selected"));
+        host.settle();
+        app.data.CacheBackend.get(RuntimeEnvironment.getApplication()).close();
+        String again = DeviceHost.launch().tap("Settings");
+        assertTrue(again, SettingsStoreTest.onLine(again, "AMOLED mode").contains("value=selected"));
     }
 
     @Test
