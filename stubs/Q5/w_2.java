@@ -77,4 +77,9 @@ public class w_2 {
     public static <E> q6.i_2<E> t(q6.i_2<E> builder) {
         return builder;
     }
+
+    /** Icons.Rounded.Settings. */
+    public static u0.f_2 I() {
+        return new u0.f_2("Rounded.Settings");
+    }
 }

@@ -56,4 +56,17 @@ public final class a_2 {
     public static j0.p_2 Z0(j0.p_2 modifier, float first, float second, int defaults) {
         return modifier;
     }
+
+    /** The cached "Rounded.Language" icon (built on first use by its caller). */
+    public static u0.f_2 f;
+
+    /** A settings row's title with its icon: the title as text. */
+    public static void u0(u0.f_2 icon, String title, j0.p_2 modifier, Object composer, int changed, int defaults) {
+        app.sheet.HomeNodes.text(composer, title);
+    }
+
+    /** The app's icon in the about row: an "Icon" node. */
+    public static void B0(j0.p_2 modifier, Object composer, int changed, int defaults) {
+        U.N1_2.b(null, null, modifier, 0L, composer, 48, 12);
+    }
 }

@@ -82,5 +82,9 @@ open class a_2 {
         fun G(scope: s0.h_2, colorFilter: q0.L_2?, block: kotlin.jvm.functions.Function1<Any?, Any?>) {
             block.invoke(scope)
         }
+
+        /** painterResource(id): a painter of the drawable. */
+        @JvmStatic
+        fun W0(id: Int, composer: Any?): t0.c_2 = t0.c_2(id)
     }
 }

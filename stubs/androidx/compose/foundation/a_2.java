@@ -43,4 +43,13 @@ public final class a_2 {
             return null;
         }, null);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image" node. */
+    public static void c(t0.c_2 painter, String contentDescription, j0.p_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Image", node -> {
+            node.text = contentDescription;
+            return null;
+        }, null);
+    }
 }
