@@ -26,19 +26,24 @@ public final class b_2 {
         return fabIcon;
     }
 
-    private static u0.f_2 iconI;
-
-    /** A Rounded icon of this group (built once). */
-    public static u0.f_2 i() {
-        if (iconI == null) iconI = new u0.f_2("Rounded.I");
-        return iconI;
-    }
-
     private static u0.f_2 iconG;
 
     /** A Rounded icon of this group (built once). */
     public static u0.f_2 g() {
         if (iconG == null) iconG = new u0.f_2("Rounded.G");
         return iconG;
+    }
+
+    /** The cached "Rounded.Celebration" icon (built on first use by its caller). */
+    public static u0.f_2 u;
+
+    /** Icons.Rounded.Draw. */
+    public static u0.f_2 i() {
+        return new u0.f_2("Rounded.Draw");
+    }
+
+    /** Icons.Rounded.TableRows. */
+    public static u0.f_2 l() {
+        return new u0.f_2("Rounded.TableRows");
     }
 }

@@ -93,4 +93,9 @@ public class w_2 {
         if (iconR == null) iconR = new u0.f_2("Rounded.R");
         return iconR;
     }
+
+    /** Icons.Rounded.Settings. */
+    public static u0.f_2 I() {
+        return new u0.f_2("Rounded.Settings");
+    }
 }

@@ -3,7 +3,7 @@ package u0;
 
 import java.util.ArrayList;
 
-public final class g_2 {
+public class g_2 {
     /** The recorded nodes. */
     public final ArrayList a = new ArrayList(32);
 

@@ -43,7 +43,7 @@ public final class k_2 {
     }
 
     /** Closes the current subpath, starts one at (x, y) and draws a horizontal line by dx. */
-    public static void J(graphics.path.g_2 path, float x, float y, float dx) {
+    public static void J(u0.g_2 path, float x, float y, float dx) {
         path.e();
         path.l(x, y);
         path.i(dx);
@@ -59,5 +59,12 @@ public final class k_2 {
     /** A data class's hash step over a colour (a ULong): (hash + value's hash) * multiplier. */
     public static int w(long value, int hash, int multiplier) {
         return (hash + p6.m_2.a(value)) * multiplier;
+    }
+
+    /** Closes the current subpath, starts one at (x1, y1) and draws a line to (x2, y2). */
+    public static void M(u0.g_2 path, float x1, float y1, float x2, float y2) {
+        path.e();
+        path.l(x1, y1);
+        path.j(x2, y2);
     }
 }

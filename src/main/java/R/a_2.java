@@ -75,4 +75,12 @@ public final class a_2 {
     public static void u0(graphics.path.f_2 icon, String text, j0.p_2 modifier, Object composer, int changed, int defaults) {
         u0(icon.a, text, modifier, composer, changed, defaults);
     }
+
+    /** The cached "Rounded.Language" icon (built on first use by its caller). */
+    public static u0.f_2 f;
+
+    /** The app's icon in the about row: an "Icon" node. */
+    public static void B0(j0.p_2 modifier, Object composer, int changed, int defaults) {
+        U.N1_2.b(null, null, modifier, 0L, composer, 48, 12);
+    }
 }

@@ -183,4 +183,7 @@ public final class c_2 {
         String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
         return value >= 0 && value < names.length ? names[value] : "Invalid";
     }
+
+    /** The cached "Rounded.PersonSearch" icon (built on first use by its caller). */
+    public static u0.f_2 j;
 }
