@@ -38,7 +38,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     composing().rememberKeyed(arrayOf(*keys), calculation) as T
 
 /** The scope produceState's producer runs in: a state to write and a coroutine scope. */
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
+interface ProduceStateScope<T> : MutableState<T>, X.y0_2<T>, CoroutineScope {
     /** Suspends until the producer is cancelled (the state left the composition), then runs onDispose. */
     suspend fun awaitDispose(onDispose: () -> Any?): Nothing
 }

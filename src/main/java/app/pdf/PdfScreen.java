@@ -50,7 +50,7 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         c.n_2 pdf = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenDocument()), uri -> {
             if (uri != null) {
                 PdfJobs.openPdf(model, (Uri) uri, () -> {
-                    preview.open(context, (Uri) uri, e -> {
+                    preview.open((Uri) uri, e -> {
                         model.getMessage().setValue(PdfJobs.NOT_PDF);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -60,6 +60,9 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         }, c, 0);
 
+        // the renderer of the picked PDF, produced by the first commit's StartRenderJob under the uri's key
+        preview.show((android.graphics.pdf.PdfRenderer) androidx.compose.runtime.ComposablesKt.produceState(null,
+                new Object[]{preview.getUri().getValue()}, preview.producer(context), c).getValue());
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
                 preview.close();

@@ -1,4 +1,4 @@
-// The PDF preview's pages: PdfPageLoader opens the document and measures its pages, RenderPageJob renders each under one lock, CloseRendererJob closes it; list or grid.
+// The PDF preview's pages: StartRenderJob (PdfPageLoader) opens the document and measures its pages, RenderPageJob renders each under one lock, DisposeCallback closes it; list or grid.
 package app.pdf2
 
 import android.content.Context
@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,21 +15,41 @@ import kotlinx.coroutines.sync.Mutex
 
 class PdfPreviewState(private val scope: CoroutineScope) {
     private val mutex = Mutex()
-    private val rendererState = mutableStateOf<PdfRenderer?>(null)
     /** Each page's size scaled to the column's width. */
     val pageSizes = h0.SnapshotStateList<Any?>()
     val pages: MutableState<List<MutableState<Bitmap?>>> = mutableStateOf(emptyList())
     val layoutMode: MutableState<LayoutMode> = mutableStateOf(LayoutMode.Vertical)
 
+    /** The open document: the key under which StartRenderJob produces its renderer (see producer). */
+    val uri: MutableState<Uri?> = mutableStateOf(null)
+    private var onError: (Throwable) -> Unit = {}
+    private var renderer: PdfRenderer? = null
+
     /** Closes the open document and opens uri's; onError gets why it cannot (a file that is no PDF). */
-    fun open(context: Context, uri: Uri, onError: (Throwable) -> Unit) {
+    fun open(uri: Uri, onError: (Throwable) -> Unit) {
         close()
-        var count = 0
-        val loader = PdfPageLoader({ e -> onError(e as Throwable) }, context, uri, pageSizes, rendererState,
-            { n -> count = n as Int }, COLUMN_WIDTH, COLUMN_WIDTH * 4, null)
+        this.onError = onError
+        this.uri.value = uri
+    }
+
+    /**
+     * produceState's producer for the renderer of uri: the first commit's StartRenderJob opens it
+     * on IO into the produced state; its DisposeCallback closes it when uri changes.
+     */
+    fun producer(context: Context): suspend ProduceStateScope<PdfRenderer?>.() -> Unit = {
+        val u = uri.value
+        if (u != null) {
+            StartRenderJob(scope, C6.Function1<Any?, Any?> { e -> onError(e as Throwable) }, context, u, pageSizes,
+                C6.Function1<Any?, Any?> { n -> n }, COLUMN_WIDTH, COLUMN_WIDTH * 4, mutex)(this)
+        }
+    }
+
+    /** The produced renderer: a newly opened one gets a page each and is rendered. */
+    fun show(r: PdfRenderer?) {
+        if (r == null || r === renderer) return
+        renderer = r
         scope.launch {
-            app.ui.compose3.ComposeHelpers.createLazyThunk(scope, Dispatchers.IO, null, loader, 2).join()
-            pages.value = List(count) { mutableStateOf(null) }
+            pages.value = List(r.pageCount) { mutableStateOf(null) }
             render()
         }
     }
@@ -40,7 +61,7 @@ class PdfPreviewState(private val scope: CoroutineScope) {
 
     /** Renders every page to the layout's width: a column COLUMN_WIDTH px wide, a grid's cells half of it. */
     private fun render() {
-        val r = rendererState.value ?: return
+        val r = renderer ?: return
         val width = if (layoutMode.value == LayoutMode.Vertical) COLUMN_WIDTH else COLUMN_WIDTH / 2
         pages.value.forEachIndexed { i, state ->
             scope.launch(Dispatchers.IO) { RenderPageJob(mutex, r, i, width, width * 4, state)(this) }
@@ -72,11 +93,11 @@ class PdfPreviewState(private val scope: CoroutineScope) {
         return -1
     }
 
+    /** Forgets the document; the renderer's DisposeCallback closes it under the lock. */
     fun close() {
-        val r = rendererState.value ?: return
-        rendererState.value = null
+        renderer = null
         pages.value = emptyList()
-        scope.launch(Dispatchers.IO) { CloseRendererJob(mutex, r)() }
+        uri.value = null
     }
 
     companion object {

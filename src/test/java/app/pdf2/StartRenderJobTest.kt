@@ -1,0 +1,60 @@
+package app.pdf2
+
+import android.graphics.pdf.PdfRenderer
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRenderJobTest {
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    private class Produced(override val coroutineContext: CoroutineContext) :
+        ProduceStateScope<PdfRenderer?>, MutableState<PdfRenderer?> by mutableStateOf(null) {
+        override suspend fun awaitDispose(onDispose: () -> Any?): Nothing =
+            try { awaitCancellation() } finally { onDispose() }
+    }
+
+    private fun closed(r: PdfRenderer) = try { r.pageCount; false } catch (e: IllegalStateException) { true }
+
+    /** StartRenderJob opens the uri's renderer into the produced state; when the state is disposed it is closed. */
+    @Test
+    fun disposingTheProducedRendererClosesIt() = runBlocking {
+        val doc = temp.newFile("two.pdf")
+        org.apache.pdfbox.pdmodel.PDDocument().use { d ->
+            repeat(2) { d.addPage(org.apache.pdfbox.pdmodel.PDPage(org.apache.pdfbox.pdmodel.common.PDRectangle(100f, 50f))) }
+            d.save(doc)
+        }
+        val preview = PdfPreviewState(this)
+        preview.open(Uri.fromFile(doc)) { throw it }
+        val produced = Produced(coroutineContext)
+        val job = launch { preview.producer(RuntimeEnvironment.getApplication())(produced) }
+        var waited = 0
+        while (produced.value == null && waited++ < 100) delay(50)
+        val r = produced.value!!
+        assertEquals(2, r.pageCount)
+        assertEquals(2, preview.pageSizes.size)
+        job.cancelAndJoin()
+        waited = 0
+        while (!closed(r) && waited++ < 100) delay(50)
+        assertTrue(closed(r))
+    }
+}
