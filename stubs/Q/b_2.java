@@ -46,4 +46,12 @@ public final class b_2 {
     public static u0.f_2 l() {
         return new u0.f_2("Rounded.TableRows");
     }
+
+    private static u0.f_2 errorIcon;
+
+    /** The error icon (built once). */
+    public static u0.f_2 k() {
+        if (errorIcon == null) errorIcon = new u0.f_2("Rounded.ErrorOutline");
+        return errorIcon;
+    }
 }

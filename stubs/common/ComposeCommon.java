@@ -8,4 +8,9 @@ public final class ComposeCommon {
     public static void throwOnFailure(Object result) {
         R.ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure: the failed result holding the throwable. */
+    public static Object createFailure(Throwable exception) {
+        return R.c_2.o0(exception);
+    }
 }

@@ -129,4 +129,12 @@ public final class b_2 {
             default: return "Invalid";
         }
     }
+
+    private static u0.f_2 savedIcon;
+
+    /** The saved (done) icon (built once). */
+    public static u0.f_2 p0() {
+        if (savedIcon == null) savedIcon = new u0.f_2("Rounded.Done");
+        return savedIcon;
+    }
 }

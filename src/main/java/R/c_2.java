@@ -186,4 +186,12 @@ public final class c_2 {
 
     /** The cached "Rounded.PersonSearch" icon (built on first use by its caller). */
     public static u0.f_2 j;
+
+    private static u0.f_2 warningIcon;
+
+    /** The warning icon (built once). */
+    public static u0.f_2 v0() {
+        if (warningIcon == null) warningIcon = new u0.f_2("Rounded.Warning");
+        return warningIcon;
+    }
 }

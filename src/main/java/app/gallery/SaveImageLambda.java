@@ -15,7 +15,7 @@ import host.ImageCallback;
 
 import jvm.Lambda;
 
-import kotlin.Result;
+import p6.Result;
 import kotlin.Unit;
 
 import paths.PathProvider;
@@ -110,7 +110,7 @@ public final class SaveImageLambda extends Lambda implements Function1 {
           exceptionOrNull = Result.exceptionOrNull(obj2);
           if (exceptionOrNull != null) {
             ComposeHelpers.launch(
-                s, null, null, new ResourceSyncAction(callback, provider, null), 3);
+                s, null, null, new SaveImageError(callback, provider, null), 3);
           }
           Result result2 = new Result(obj2);
         } catch (Throwable th4) {
@@ -118,7 +118,7 @@ public final class SaveImageLambda extends Lambda implements Function1 {
         }
         if (Result.exceptionOrNull(exceptionOrNull) != null) {
           ComposeHelpers.launch(
-              s, null, null, new ResourceRefreshAction(callback, provider, null), 3);
+              s, null, null, new SaveImageFailure(callback, provider, null), 3);
         }
         break;
     }

@@ -6,7 +6,7 @@ import p6.Unit;
 import t6.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ToastHostState extends BaseToastHostState {
+public final class ToastHostState extends app.ui3.ResourceHelper {
 
     /**
      * 显示一个短暂提示的便捷方法
