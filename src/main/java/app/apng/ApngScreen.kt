@@ -54,6 +54,10 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
             Unit
         }, c, 0)
 
+        // the first commit's save dialog: the name goes to the created file as "image/apng#NAME.png"; a failed save shows on the toast host
+        val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target.substringAfter('#')) }, SaveScope(scope),
+            c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState, context as host.ImageCallback, 0)
+
         HomeNodes.topBar(c, context.getString(page.titleRes)) {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }
             null
@@ -88,7 +92,7 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
                         message.value = "Saved $saved frames" + if (saved < list.size) ", ${list.size - saved} failed" else ""
                     }) {}
                 }
-                is FrameListImageInfo -> scope.launch { exportApngJob(vm, {}) { name -> create.Z1("$name.png") } }
+                is FrameListImageInfo -> scope.launch { exportApngJob(vm, {}) { name -> saveAs.invoke(name) } }
                 else -> message.value = NOTHING_PICKED
             }
             Unit
@@ -141,4 +145,9 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
             return v
         }
     }
+}
+
+/** The screen's scope under the name the save dialog takes. */
+private class SaveScope(scope: CoroutineScope) : scope.CoroutineScope {
+    override val coroutineContext = scope.coroutineContext
 }

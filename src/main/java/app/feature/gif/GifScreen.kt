@@ -56,6 +56,10 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             Unit
         }, c, 0)
 
+        // the first commit's save dialog: the name goes to the created file as "image/gif#NAME.gif"; a failed save shows on the toast host
+        val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target.substringAfter('#')) }, SaveScope(scope),
+            c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState, context as host.ImageCallback, 1)
+
         HomeNodes.topBar(c, context.getString(page.titleRes)) {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }
             null
@@ -87,7 +91,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         }
         HomeNodes.button(c, "Save GIF as") {
             if (vm.getImageState() is ReadyState) {
-                scope.launch { vm.exportGif(framesSaved { message.value = it }) { name -> create.Z1("$name.gif") } }
+                scope.launch { vm.exportGif(framesSaved { message.value = it }) { name -> saveAs.invoke(name) } }
             } else {
                 message.value = NO_IMAGES
             }
@@ -138,4 +142,9 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             return v
         }
     }
+}
+
+/** The screen's scope under the name the save dialog takes. */
+private class SaveScope(scope: CoroutineScope) : scope.CoroutineScope {
+    override val coroutineContext = scope.coroutineContext
 }
