@@ -1,7 +1,7 @@
 // Stand-in for androidx.core's ContentInfoCompat builder for API 31 and above under its minified name.
 package B1;
 
-public final class d_2 implements e_2 {
+public class d_2 implements e_2 {
     private final android.content.ClipData clip;
     private final int source;
     private android.net.Uri linkUri;
