@@ -70,10 +70,11 @@ class BitmapProcessor(private val scaler: ImageScaler) {
 
 /** The file controller as the save code uses it: save gives the saved file's Uri. */
 class UriSaver(@JvmField val loader: BitmapLoader) {
-    /** Saves the target's bytes into the output folder, named after its source (or its filename) in its format. */
-    fun save(target: ImageSaveTarget, overwrite: Boolean): Uri =
-        loader.save(target.data, target.filename ?: BitmapLoader.fileName(target.originalUri, "", target.sequenceNumber ?: 0,
-            target.imageFormat.format()), overwrite)
+    /** Saves the target through the file controller (named after its source or its filename, in its format): the file's Uri. */
+    fun save(target: ImageSaveTarget, overwrite: Boolean): Uri = when (val result = loader.save(target, overwrite)) {
+        is app.results.SaveResult -> result.uri
+        else -> throw (result as app.results.FailedResult).error
+    }
 
     fun getFileSize(data: String): Long? = loader.getFileSize(data)
 }
