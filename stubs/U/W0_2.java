@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme under its minified name: its 36 colours as fields a..J in declaration order.
 package U;
 
-public class W0_2 {
+public class W0_2 extends app.ui.screen.ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -76,6 +76,7 @@ public class W0_2 {
     public final long J;
 
     public W0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(onSurface);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -8,4 +8,9 @@ public class Color2 extends graphics.Color2 {
     public Color2(long value) {
         super(value);
     }
+
+    /** Color.copy(alpha). */
+    public static long copy(long color, float alpha) {
+        return q0.s_2.b(color, alpha);
+    }
 }

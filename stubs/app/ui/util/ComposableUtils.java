@@ -21,4 +21,9 @@ public final class ComposableUtils {
     public static app.ui.core.ModifierChain materialize(Object composer, j0.p_2 modifier) {
         return app.ui.core.ModifierChain.of(modifier);
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

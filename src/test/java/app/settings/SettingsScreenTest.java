@@ -85,7 +85,7 @@ public class SettingsScreenTest {
                 "Text \"Theme\"", "Item \"Color scheme\"", "Text \"Layout\"", "Text \"Emoji\"", "Text \"Confetti\"",
                 "Text \"Tools arrangement\"", "Text \"Haptics\"", "Text \"Switch\"", "Text \"Font\"",
                 "Text \"Night mode\"", "Item \"AMOLED mode\"", "Text \"Screen\"", "Text \"Draw\"",
-                "Text \"EXIF\"", "Text \"Folder\"", "Text \"Filename\"", "Item \"Filename prefix\"",
+                "Text \"EXIF\"", "Text \"Folder\"", "Text \"Filename\"", "TextField \"Filename prefix\"",
                 "Text \"Clipboard\"", "Text \"Cache\"", "Text \"App language\"", "TextField \"Language\"",
                 "Text \"Backup and restore\"", "Text \"Crash reports\"", "Item \"Analytics\"",
                 "Text \"Updates\"", "Item \"Check for updates\"", "Text \"About app\"", "Item \"Source code\""};

@@ -75,11 +75,8 @@ public final class StringResources {
         } else if (store != null && context instanceof app.start.AppActivity && isTransfer(item)) {
             transfer(item, store, (app.start.AppActivity) context, c, title, summary);
         } else if (store != null) {
-            boolean on = store.flag(item.toString()).getValue();
-            app.sheet.HomeNodes.item(c, title, summary, on, () -> {
-                store.setFlag(item.toString(), !on);
-                return kotlin.Unit.INSTANCE;
-            });
+            // the first commit's row composables: on/off, slider with its value label, text, choice
+            app.settings.SettingRowContent.blockFor(item).invoke(item, c, 0);
         }
         c.endReplaceableGroup();
     }
@@ -190,5 +187,15 @@ public final class StringResources {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void update(runtime.MutableState cell, functions.Function1 update) {
         cell.setValue(update.invoke(cell.getValue()));
+    }
+
+    /** Int.sp: a TextUnit in sp (the unit in the high word, the value's float bits in the low). */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** A decimal value's text without trailing zeros ("1.50" → "1.5", "2.0" → "2"). */
+    public static String formatValue(String text) {
+        return new java.math.BigDecimal(text).stripTrailingZeros().toPlainString();
     }
 }

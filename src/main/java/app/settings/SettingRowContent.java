@@ -1,0 +1,129 @@
+// The settings screen's row composables, one shared instance per kind, each drawing the setting item it is
+// given (invoke(item, composer, changed)) with its stored value: an on/off row, a slider row with its value
+// label, a choice row of options, a text row.
+package app.settings;
+
+import android.content.Context;
+import app.store.CacheStore;
+
+public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
+    /** On/off row: the item marked while on; a tap turns it on or off. */
+    public static final SettingRowContent THEME_ITEM = new SettingRowContent(0);
+    /** Slider row: the value, moved by a slider, with its label (ValueComposables) beneath. */
+    public static final SettingRowContent VALUE_ITEM = new SettingRowContent(1);
+    /** Choice row: the item's options (SettingOptionContent), the stored one marked. */
+    public static final SettingRowContent ACCENT_CONTENT = new SettingRowContent(2);
+    /** Text row: a text field with the stored text. */
+    public static final SettingRowContent LANGUAGE_ITEM = new SettingRowContent(3);
+
+    /** Settings with a decimal value (0: auto), whole value (0: unset), a text, options (their titles). */
+    static final java.util.Set<String> DECIMALS = java.util.Set.of("BorderThickness", "FontScale", "DrawLineWidth");
+    static final java.util.Set<String> COUNTS = java.util.Set.of("VibrationStrength", "EmojisCount");
+    static final java.util.Set<String> TEXTS = java.util.Set.of("FilenamePrefix", "FilenameSuffix", "FilenamePattern",
+            "FilenameSeparator");
+    static final java.util.Map<String, int[]> CHOICES = java.util.Map.of();
+
+    public final int kind;
+
+    public SettingRowContent(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    /** The block that draws the item: a slider, a text field, a choice, else an on/off row. */
+    public static app.ui.lambda.ComposableBlock blockFor(SettingItem item) {
+        String name = item.toString();
+        if (DECIMALS.contains(name) || COUNTS.contains(name)) return ValueComposables.VALUE_ITEM;
+        if (TEXTS.contains(name)) return LanguageComposables.LANGUAGE_ITEM;
+        if (CHOICES.containsKey(name)) return ColorSettingComposables.ACCENT_CONTENT;
+        return AppearanceComposables.THEME_ITEM;
+    }
+
+    /** The stored text of a setting ("" when never stored). */
+    static String stored(CacheStore store, String name) {
+        Object value = store.snapshot().get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
+        return value == null ? "" : value.toString();
+    }
+
+    /** The animated-content scope the value labels draw in (the value is not animated here). */
+    static final app.flow3.AnimatedContentScope LABEL_SCOPE = new app.flow3.AnimatedContentScope() {
+    };
+
+    @Override
+    public Object m(Object arg, Object composer, Object changed) {
+        SettingItem item = (SettingItem) arg;
+        X.r_2 c = (X.r_2) composer;
+        Context context = (Context) c.l(G0.a0_2.b);
+        CacheStore store = context instanceof app.start.AppActivity ? ((app.start.AppActivity) context).getViewModel() : null;
+        String title = context.getString(item.titleRes);
+        String summary = item.summaryRes == null ? null : context.getString(item.summaryRes);
+        String name = item.toString();
+        if (store == null) return p6.o_2.a;
+        switch (kind) {
+            case 0: {
+                boolean on = store.flag(name).getValue();
+                app.sheet.HomeNodes.item(c, title, summary, on, () -> {
+                    store.setFlag(name, !on);
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            }
+            case 1: {
+                X.j0_2 value = text(c, store, name);
+                String text = (String) value.getValue();
+                float number = text.isEmpty() ? 0f : Float.parseFloat(text);
+                host.Nodes.emit(c, "Slider", node -> {
+                    node.text = title;
+                    node.value = number;
+                    node.onValueChange = v -> {
+                        float f = ((Number) v).floatValue();
+                        String s = COUNTS.contains(name) ? String.valueOf((int) f) : String.valueOf(f);
+                        value.setValue(s);
+                        ((app.data.CacheBackend) store.backend).putString(name, s);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    return null;
+                }, null);
+                if (COUNTS.contains(name)) {
+                    ValueLabelContent.INT_LABEL.invoke(LABEL_SCOPE, number, c, 0);
+                } else {
+                    ValueComposables.VALUE_LABEL_ITEM.invoke(LABEL_SCOPE, number, c, 0);
+                }
+                break;
+            }
+            case 2: {
+                X.j0_2 value = text(c, store, name);
+                int[] options = CHOICES.get(name);
+                app.sheet.HomeNodes.text(c, title);
+                for (int i = 0; i < options.length; i++) {
+                    String index = String.valueOf(i);
+                    c.b0(i);
+                    SettingOptionContent.THEME_MODE_ITEM.invoke(new SettingOptionContent.Option(
+                            context.getString(options[i]), index.equals(value.getValue()), () -> {
+                                value.setValue(index);
+                                ((app.data.CacheBackend) store.backend).putString(name, index);
+                                return kotlin.Unit.INSTANCE;
+                            }), c, 0);
+                    c.t(false);
+                }
+                break;
+            }
+            default: {
+                X.j0_2 value = text(c, store, name);
+                app.sheet.HomeNodes.textField(c, title, (String) value.getValue(), v -> {
+                    value.setValue(String.valueOf(v));
+                    ((app.data.CacheBackend) store.backend).putString(name, String.valueOf(v));
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            }
+        }
+        return p6.o_2.a;
+    }
+
+    /** The setting's stored text as a state remembered in this row. */
+    static X.j0_2 text(X.r_2 c, CacheStore store, String name) {
+        return (X.j0_2) ((androidx.compose.runtime.ComposerImpl) c).rememberKeyed(new Object[]{name},
+                () -> X7.A_2.B(stored(store, name), X.y1_2.a));
+    }
+}
