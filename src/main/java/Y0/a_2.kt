@@ -86,5 +86,9 @@ open class a_2 {
         /** painterResource(id): a painter of the drawable. */
         @JvmStatic
         fun W0(id: Int, composer: Any?): t0.c_2 = t0.c_2(id)
+
+        /** indexSegment(index, shift): the 5-bit slot of index at that shift. */
+        @JvmStatic
+        fun x0(index: Int, shift: Int): Int = (index shr shift) and 31
     }
 }
