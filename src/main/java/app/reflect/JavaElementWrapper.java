@@ -14,7 +14,6 @@ public final class JavaElementWrapper implements W_2 {
     */
    public JavaElementWrapper(v_2 javaElement) {
       w_2.x(javaElement, "javaElement");
-      super();
       this.javaElement = javaElement;
    }
 
