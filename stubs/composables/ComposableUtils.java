@@ -16,4 +16,9 @@ public final class ComposableUtils {
     public static X.g0_2 mutableFloatStateOf(float value) {
         return new X.g0_2(value);
     }
+
+    /** materializeModifier(composer, modifier), as K6.E_2.p0. */
+    public static ui.ModifierChain layoutModifier(Object composer, j0.p_2 modifier) {
+        return (ui.ModifierChain) K6.E_2.p0(composer, modifier);
+    }
 }

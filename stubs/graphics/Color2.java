@@ -8,4 +8,11 @@ public class Color2 extends colors.Color2 {
         super(value);
         this.value = value;
     }
+
+    /** Color.copy(alpha): the packed colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return androidx.compose.ui.graphics.ColorKt.Color(((long) (a << 24 | (argb & 0xffffff))) & 0xffffffffL);
+    }
 }

@@ -22,4 +22,14 @@ public final class ButtonDefaults {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Material Text (the 17 parameters of Text, then composer and flags): records the text, as U.n4_2.b. */
+    public static void Text(String text, j0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        U.n4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
 }

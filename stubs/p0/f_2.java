@@ -29,4 +29,7 @@ public final class f_2 {
     public static float c(long packedValue) {
         return Float.intBitsToFloat((int) packedValue);
     }
+
+    /** Size.Unspecified. */
+    public static final long c = 0x7FC000007FC00000L;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidCanvas (and AndroidCanvas_androidKt) under its minified name: a Compose canvas over an android one.
 package q0;
 
-public class d_2 implements c_2 {
+public class d_2 implements c_2, q_2 {
     public final android.graphics.Canvas b;
 
     public d_2(android.graphics.Canvas canvas) {
@@ -31,5 +31,11 @@ public class d_2 implements c_2 {
     @Override
     public void j() {
         b.restore();
+    }
+
+    /** Canvas.save(). */
+    @Override
+    public void l() {
+        b.save();
     }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
         this.canvas = canvas;
         this.a = new d_2(canvas);
     }
+
+    /** drawContext.canvas. */
+    public q0.q_2 a() {
+        return new q0.d_2(canvas);
+    }
 }

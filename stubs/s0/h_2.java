@@ -11,4 +11,9 @@ public interface h_2 {
     default b_2 G() {
         return new b_2(null);
     }
+
+    /** The draw size (packed); no size where nothing is drawn. */
+    default long d() {
+        return p0.f_2.c;
+    }
 }

@@ -12,4 +12,11 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater setModifier = (node, value) -> F0.k_2.d.invoke(node, value);
     public static final ComposeNodeUpdater setResolvedCompositionLocals = setLocals;
     public static final ComposeNodeUpdater updateBlock = setCompositeKeyHash;
+
+    public static final ComposeNodeFactory Constructor = constructor;
+    public static final ComposeNodeUpdater SetMeasurePolicy = setMeasurePolicy;
+    public static final ComposeNodeUpdater SetCompositionLocals = setLocals;
+    public static final ComposeNodeUpdater UpdateIfChanged = setCompositeKeyHash;
+    public static final ComposeNodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
+    public static final ComposeNodeUpdater SetModifier = setModifier;
 }

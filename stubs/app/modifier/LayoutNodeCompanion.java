@@ -7,4 +7,7 @@ public final class LayoutNodeCompanion {
 
     private LayoutNodeCompanion() {
     }
+
+    /** The companion under its other name. */
+    public static final LayoutNodeCompanion Instance = Companion;
 }

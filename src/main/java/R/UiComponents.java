@@ -21,4 +21,12 @@ public final class UiComponents {
     public static void DialogMessage(Object style, String text, j0.p_2 modifier, Object composer, int changed, int defaults) {
         app.sheet.HomeNodes.text(composer, text);
     }
+
+    private static u0.f_2 defaultIcon;
+
+    /** The icon a section shows when it names none of its own. */
+    public static u0.f_2 defaultIcon() {
+        if (defaultIcon == null) defaultIcon = new u0.f_2("Rounded.Info");
+        return defaultIcon;
+    }
 }

@@ -14,4 +14,14 @@ public class EnterExitTransitionKt extends b_2 {
     public static ExitTransition fadeOut(Object animationSpec, int defaults) {
         return g(animationSpec, defaults);
     }
+
+    /** scaleIn(animationSpec, initialScale, transformOrigin). */
+    public static EnterTransition scaleIn(Object animationSpec, float initialScale, long transformOrigin, int defaults) {
+        return h(animationSpec, initialScale, transformOrigin, defaults);
+    }
+
+    /** scaleOut(animationSpec, targetScale, transformOrigin). */
+    public static ExitTransition scaleOut(Object animationSpec, float targetScale, long transformOrigin, int defaults) {
+        return i(animationSpec, targetScale, transformOrigin, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class EnterTransition implements s.d0_2, app.flow3.d0_2, app.flow3.EnterTransition, app.flow3.EnterSpec, animation.EnterTransition {
+public class EnterTransition implements s.d0_2, app.flow3.d0_2, app.flow3.EnterTransition, app.flow3.EnterSpec, animation.EnterTransition, transitions.EnterTransition {
     public static final EnterTransition None = new EnterTransition(Collections.emptyList());
 
     /** The pieces in the order they were added, e.g. "fadeIn", "scaleIn". */

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ExitTransition implements s.e0_2, app.flow3.e0_2, app.flow3.ExitTransition, app.flow3.ExitSpec, animation.ExitTransition {
+public class ExitTransition implements s.e0_2, app.flow3.e0_2, app.flow3.ExitTransition, app.flow3.ExitSpec, animation.ExitTransition, transitions.ExitTransition {
     public static final ExitTransition None = new ExitTransition(Collections.emptyList());
 
     /** The pieces in the order they were added, e.g. "fadeOut", "scaleOut". */

@@ -7,4 +7,7 @@ public final class Arrangement {
 
     public static final y.e_2 start = y.o_2.a;
     public static final y.g_2 top = y.o_2.c;
+
+    /** The column's default arrangement (Top). */
+    public static final y.k_2 Default = y.o_2.c;
 }

@@ -30,7 +30,7 @@ public final class AnimatedTitleBar extends D6.m_2 implements C6.n_2 {
                         return;
                     }
                 }
-                l6.v_2.a(z, null, ContentTransition.PRIMARY_SWAP, null, null, null, K6.E_2.x(composer, -1900958523, new AnimatedIconContent(icons, 0)), composer, 1573248, 58);
+                l6.v_2.a(z, null, ContentTransition.VARIANT_6, null, null, null, K6.E_2.x(composer, -1900958523, new AnimatedIconContent(icons, 0)), composer, 1573248, 58);
                 return;
             default:
                 if ((i & 0xb) == 2) {
@@ -40,7 +40,7 @@ public final class AnimatedTitleBar extends D6.m_2 implements C6.n_2 {
                         return;
                     }
                 }
-                l6.v_2.a(z, null, ContentTransition.SECONDARY_SWAP, null, null, null, K6.E_2.x(composer, -1592175756, new AnimatedIconContent(icons, 1)), composer, 1573248, 58);
+                l6.v_2.a(z, null, ContentTransition.VARIANT_7, null, null, null, K6.E_2.x(composer, -1592175756, new AnimatedIconContent(icons, 1)), composer, 1573248, 58);
                 return;
         }
     }

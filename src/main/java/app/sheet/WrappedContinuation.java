@@ -6,8 +6,8 @@ public final class WrappedContinuation extends v6.c_2 {
     public final K.W_2 owner;
 
     public WrappedContinuation(K.W_2 owner, t6.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import functions.Function1;
 import lambdas.Lambda;
 
-import pages.PageRef;
+import app.photos.ui.PageRef;
 
 import app.photos.ui.Intrinsics;
 

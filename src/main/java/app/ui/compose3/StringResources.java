@@ -191,4 +191,9 @@ public final class StringResources {
     public static void update(runtime.MutableState cell, functions.Function1 update) {
         cell.setValue(update.invoke(cell.getValue()));
     }
+
+    /** n.sp: a TextUnit of type Sp (1 in the high word) with the value's float bits in the low word. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SizeKt (the minified d_2 is the same builders).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** Modifier.height(height). */
+    public static j0.p_2 height(j0.p_2 modifier, float height) {
+        return d_2.e(modifier, height);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EnterTransition under a readable name (androidx.compose.animation.EnterTransition is one).
+package transitions;
+
+public interface EnterTransition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope under a readable name in this package.
+package transitions;
+
+public interface TransitionScope {
+}
