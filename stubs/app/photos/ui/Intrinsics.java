@@ -28,4 +28,12 @@ public class Intrinsics extends checks.Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    private static u0.f_2 defaultIcon;
+
+    /** The icon the filled button variant shows. */
+    public static u0.f_2 defaultIconContent() {
+        if (defaultIcon == null) defaultIcon = new u0.f_2("Rounded.Info");
+        return defaultIcon;
+    }
 }
