@@ -194,4 +194,12 @@ public final class c_2 {
         if (warningIcon == null) warningIcon = new u0.f_2("Rounded.Warning");
         return warningIcon;
     }
+
+    /** The full-screen edit option's row (enabled, editContent): the edit content, when enabled (layout records nothing). */
+    @SuppressWarnings("unchecked")
+    public static void Y(boolean enabled, kotlin.jvm.functions.Function2 editContent, X.n_2 composer, int changed) {
+        if (enabled) {
+            editContent.invoke(composer, 6);
+        }
+    }
 }
