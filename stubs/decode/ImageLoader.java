@@ -22,9 +22,12 @@ public final class ImageLoader {
 
     public DecodeResult execute(String data) {
         try (InputStream in = open(data)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
             if (bitmap == null) throw new IOException("Not an image: " + data);
-            return new BitmapResult(bitmap);
+            String mime = options.outMimeType == null ? "" : options.outMimeType;
+            formats.ImageFormat format = formats.ImageFormats.byName(mime.substring(mime.indexOf('/') + 1));
+            return new BitmapResult(bitmap, new BitmapResult.Info(format == null ? formats.DefaultTransform.INSTANCE : format));
         } catch (IOException | RuntimeException e) {
             return new ErrorResult(e);
         }

@@ -10,7 +10,8 @@ import androidx.lifecycle.viewModelScope
 import app.editor2.ResizeScreen
 import app.gradient.GradientMaker
 import app.gradient.GradientType
-import app.media.ErrorHandlerLambda
+import app.media.ImageLoadLambda
+import app.media.LoadListCoroutine
 import app.navigation.u_2
 import app.photos.ui.PageRef
 import app.sheet.HomeNodes
@@ -45,8 +46,10 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 val list = (uris as List<*>?)?.filterIsInstance<android.net.Uri>()
                 if (!list.isNullOrEmpty()) {
                     message.value = null
-                    // Load failures go to the toast (ErrorHandlerLambda kind 1).
-                    vm.setPages(list, ErrorHandlerLambda(vm.viewModelScope, toasts, context as Activity, 1))
+                    // The first commit's LoadListCoroutine: the pages, load failures to the toast
+                    // (ErrorHandlerLambda kind 1), the gradient at half opacity over the images.
+                    vm.viewModelScope.launch(block = LoadListCoroutine(list, vm, vm.loadingState, vm.viewModelScope, toasts, context as Activity, null)
+                        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 Unit
             }), c, 0)
@@ -68,11 +71,11 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             }
         } else {
             HomeNodes.text(c, "${pages.size} image(s)")
-            // each page can be taken out again (the first commit's LaunchLoadOne: the shown one gives way to its neighbour)
+            // each page can be taken out again (the first commit's ImageLoadLambda kind 0 launching LaunchLoadOne)
             c.startReplaceableGroup(-1749020000 + pages.size)
             for (uri in pages) {
                 HomeNodes.button(c, "$REMOVE ${uri.lastPathSegment?.substringAfterLast('/')}") {
-                    vm.viewModelScope.launch { vm.LaunchLoadOne(uri) }
+                    ImageLoadLambda(vm, 0).invoke(uri)
                     Unit
                 }
             }

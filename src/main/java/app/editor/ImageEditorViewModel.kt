@@ -35,7 +35,7 @@ class ImageEditorViewModel(
     private val gradientMaker: GradientMaker,
 ) : ViewModel() {
 
-    var session = GradientBrush()
+    @JvmField var session = GradientBrush()
 
     val scaleState = mutableFloatStateOf(1f)
     val scale by scaleState
@@ -73,6 +73,10 @@ class ImageEditorViewModel(
     @JvmField val uri = imageUriState
     @JvmField val pages = app.ui.compose3.StateList(photoListState)
     @JvmField val saveOption = mutableStateOf(false)
+    @JvmField val zoom = scaleState
+    @JvmField val scaleFactor = scaledState
+    @JvmField val saving = savingState
+    @JvmField val cropState = cropFormatState
 
     fun loadUri(uri: Uri, onError: (Throwable) -> Unit) = loadImage(uri, onError)
 

@@ -68,9 +68,10 @@ public class GradientToolTest {
         saved.delete();
         host.tap("Pick images");
         host.pick(photo, text);
-        host.waitFor("2 image(s)", 5000);
+        screen = host.waitFor("2 image(s)", 5000);
+        // picked images put the gradient at half opacity over them (LoadListCoroutine)
+        assertTrue(screen, screen.contains("Opacity\" value=0.5"));
         host.tap("Radial");
-        host.slide("Opacity", 0.5f);
         host.tap("Save");
         screen = host.waitFor("Saved 2 to", 5000);
         assertTrue(screen, screen.contains("Saved p_gradient_1.jpg (40x30"));

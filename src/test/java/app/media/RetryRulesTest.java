@@ -21,11 +21,11 @@ public class RetryRulesTest {
         GradientScreen.setColors(vm, "#FF0000 #0000FF");
         SnapshotMutableStateImpl<Boolean> flag = new SnapshotMutableStateImpl<>(Boolean.TRUE, X.y1_2.a);
         new RetryCoroutine(vm, flag, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals(2, vm.getSession().stops.size());
+        assertEquals(2, vm.session.stops.size());
 
         // a flag never set counts as off
         flag.setValue(null);
         new RetryCoroutine(vm, flag, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertTrue(vm.getSession().stops.isEmpty());
+        assertTrue(vm.session.stops.isEmpty());
     }
 }

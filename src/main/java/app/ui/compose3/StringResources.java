@@ -191,4 +191,10 @@ public final class StringResources {
     public static void update(runtime.MutableState cell, functions.Function1 update) {
         cell.setValue(update.invoke(cell.getValue()));
     }
+
+    /** Sets state to transform of its value (the name the gradient's jobs use). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
+        state.setValue(transform.invoke(state.getValue()));
+    }
 }
