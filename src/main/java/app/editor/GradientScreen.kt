@@ -12,6 +12,7 @@ import app.gradient.GradientMaker
 import app.gradient.GradientType
 import app.media.ImageLoadLambda
 import app.media.LoadListCoroutine
+import app.media.SaveActionLambda
 import app.navigation.u_2
 import app.photos.ui.PageRef
 import app.sheet.HomeNodes
@@ -96,9 +97,15 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         HomeNodes.button(c, "Save") {
             vm.viewModelScope.launch {
                 var text: String? = null
+                // the first commit's save callbacks: kind 1 tells the folder, kind 0 the one result (a failure to the toast)
+                val activity = context as Activity
                 vm.LaunchLoadAll(
-                    complete = { outputs, path -> text = "Saved ${outputs.size} to $path: " + outputs.joinToString("; ") },
-                    store = { result -> text = result.toString() },
+                    complete = { outputs, path ->
+                        SaveActionLambda(vm.viewModelScope, { text = "Saved ${outputs.size} to $path: " + outputs.joinToString("; "); Unit }, toasts, activity).invoke(path)
+                    },
+                    store = { result ->
+                        SaveActionLambda({ text = result.toString(); Unit }, toasts, activity, vm.viewModelScope).invoke(result)
+                    },
                 )
                 message.value = text ?: NOTHING
             }

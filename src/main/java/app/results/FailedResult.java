@@ -1,7 +1,7 @@
 // The app's result of a save that failed, with why.
 package app.results;
 
-public final class FailedResult {
+public final class FailedResult implements saving.SaveResult {
     public final Throwable error;
 
     public FailedResult(Throwable error) {

@@ -3,7 +3,7 @@ package app.results;
 
 import android.net.Uri;
 
-public class SaveResult {
+public class SaveResult implements saving.SaveResult {
     public final Uri uri;
     public final String fileName;
     public final long bytes;

@@ -76,6 +76,9 @@ public class GradientToolTest {
         screen = host.waitFor("Saved 2 to", 5000);
         assertTrue(screen, screen.contains("Saved p_gradient_1.jpg (40x30"));
         assertTrue(screen, screen.contains("Failed: Throwable"));
+        // the folder is told in a toast (SaveActionLambda kind 1)
+        host.advance(4000);
+        host.waitFor("Saved to " + DeviceHost.outputDir().getPath(), 5000);
         Bitmap over = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(over);
         // half opacity over white: the centre is a light red
