@@ -20,4 +20,8 @@ object DecodeHelpers {
         scope.launch { (launcher as BaseToastHostState).show(result.toString(), app.util.DecodeHelpers.infoIcon()) }
         onSaved.invoke(result)
     }
+
+    /** The colour fraction of the way from start to stop (Compose's lerp; R.b_2.W blends). */
+    @JvmStatic
+    fun interpolate(fraction: Float, start: Long, stop: Long): Long = R.b_2.W(fraction, start, stop)
 }

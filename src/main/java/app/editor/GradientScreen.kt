@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.editor2.ResizeScreen
 import app.gradient.GradientMaker
 import app.gradient.GradientType
+import app.media.AnimateGradientCoroutine
 import app.media.ImageLoadLambda
 import app.media.LoadListCoroutine
 import app.media.SaveActionLambda
@@ -19,6 +20,7 @@ import app.sheet.HomeNodes
 import app.snackbar.ParticleToastHostKt
 import app.snackbar.ToastHostState
 import app.transform.ImageSize
+import app.ui.screen.ThemePalette
 import bitmap.flow.ImageCompressor
 import bitmap.flow.ImageDecoder
 import bitmap.flow.ImageDecoder2
@@ -38,8 +40,19 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         @Suppress("UNCHECKED_CAST")
         val message = ResizeScreen.remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
         @Suppress("UNCHECKED_CAST")
+        val scheme = c.consume(U.Y0_2.a) as U.W0_2
+        @Suppress("UNCHECKED_CAST")
         val colors = ResizeScreen.remember(c) {
-            SnapshotMutableStateImpl(DEFAULT_COLORS, X.y1_2.a).also { setColors(vm, DEFAULT_COLORS) }
+            SnapshotMutableStateImpl("", X.y1_2.a).also { state ->
+                // the first commit's AnimateGradientCoroutine: three stops from the theme's primary,
+                // secondary and tertiary pairs when there are none yet
+                val palette = ThemePalette(scheme.a, scheme.c, scheme.f, scheme.h, scheme.j, scheme.l)
+                vm.viewModelScope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    (AnimateGradientCoroutine(vm, palette, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+                    state.value = stopsText(vm)
+                }
+            }
         } as SnapshotMutableStateImpl<String>
         val picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
             { error: Any? -> message.value = (error as Throwable).message; Unit },
@@ -129,7 +142,6 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         const val WIDTH = "Width"
         const val HEIGHT = "Height"
         const val COLORS = "Colors"
-        const val DEFAULT_COLORS = "#FF0000 #0000FF"
         const val BAD_SIZE = "Width and height must be whole numbers"
         const val BAD_COLORS = "Colors must be hex codes such as #FF0000, separated by spaces"
         const val NOTHING = "Nothing to save: no image could be made"
@@ -171,6 +183,12 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 app.brush.ValueUpdater(addStop, position, 0).o(color)
             }
             return true
+        }
+
+        /** The stops' colours as hex codes, in order. */
+        @JvmStatic
+        fun stopsText(vm: ImageEditorViewModel): String = vm.session.stops.joinToString(" ") { stop ->
+            "#%06X".format(androidx.compose.ui.graphics.ColorKt.toArgb(((stop as p6.g_2<*, *>).j as q0.s_2).a) and 0xFFFFFF)
         }
 
         private fun slider(composer: Any?, label: String, value: Float, onValueChange: (Any?) -> Unit) {

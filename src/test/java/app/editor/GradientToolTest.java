@@ -43,6 +43,8 @@ public class GradientToolTest {
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("Gradient maker");
         assertTrue(screen, screen.contains("No images: the gradient alone"));
+        // three stops from the theme to start with (AnimateGradientCoroutine)
+        assertTrue(screen, host.screen().matches("(?s).*value=#[0-9A-F]{6} #[0-9A-F]{6} #[0-9A-F]{6}\n.*"));
 
         // a colour that is no hex code shows its message and keeps the stops
         assertTrue(host.type(GradientScreen.COLORS, "red #zz").contains(GradientScreen.BAD_COLORS));
