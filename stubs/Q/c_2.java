@@ -36,4 +36,12 @@ public final class c_2 {
         if (iconJ == null) iconJ = new u0.f_2("Rounded.J");
         return iconJ;
     }
+
+    private static u0.f_2 iconH;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 h() {
+        if (iconH == null) iconH = new u0.f_2("Rounded.H");
+        return iconH;
+    }
 }

@@ -128,5 +128,9 @@ open class t_2 {
             val context = (composer as androidx.compose.runtime.ComposerImpl).l(G0.a0_2.b) as android.content.Context
             return context.resources.getString(id, *formatArgs)
         }
+    
+        /** stringResource(id) for callers holding the composer under its other name. */
+        @JvmStatic
+        fun E2(id: Int, composer: Any?): String = E2(id, composer as X.n_2?)
     }
 }
