@@ -39,7 +39,6 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         val vm = ResizeScreen.remember(c) { create(context) } as ImageEditorViewModel
         @Suppress("UNCHECKED_CAST")
         val message = ResizeScreen.remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
-        @Suppress("UNCHECKED_CAST")
         val scheme = c.consume(U.Y0_2.a) as U.W0_2
         @Suppress("UNCHECKED_CAST")
         val colors = ResizeScreen.remember(c) {
@@ -48,7 +47,6 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 // secondary and tertiary pairs when there are none yet
                 val palette = ThemePalette(scheme.a, scheme.c, scheme.f, scheme.h, scheme.j, scheme.l)
                 vm.viewModelScope.launch {
-                    @Suppress("UNCHECKED_CAST")
                     (AnimateGradientCoroutine(vm, palette, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                     state.value = stopsText(vm)
                 }
