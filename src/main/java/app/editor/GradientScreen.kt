@@ -10,13 +10,17 @@ import androidx.lifecycle.viewModelScope
 import app.editor2.ResizeScreen
 import app.gradient.GradientMaker
 import app.gradient.GradientType
-import app.media.ErrorHandlerLambda
+import app.media.AnimateGradientCoroutine
+import app.media.ImageLoadLambda
+import app.media.LoadListCoroutine
+import app.media.SaveActionLambda
 import app.navigation.u_2
 import app.photos.ui.PageRef
 import app.sheet.HomeNodes
 import app.snackbar.ParticleToastHostKt
 import app.snackbar.ToastHostState
 import app.transform.ImageSize
+import app.ui.screen.ThemePalette
 import bitmap.flow.ImageCompressor
 import bitmap.flow.ImageDecoder
 import bitmap.flow.ImageDecoder2
@@ -35,9 +39,18 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         val vm = ResizeScreen.remember(c) { create(context) } as ImageEditorViewModel
         @Suppress("UNCHECKED_CAST")
         val message = ResizeScreen.remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
+        val scheme = c.consume(U.Y0_2.a) as U.W0_2
         @Suppress("UNCHECKED_CAST")
         val colors = ResizeScreen.remember(c) {
-            SnapshotMutableStateImpl(DEFAULT_COLORS, X.y1_2.a).also { setColors(vm, DEFAULT_COLORS) }
+            SnapshotMutableStateImpl("", X.y1_2.a).also { state ->
+                // the first commit's AnimateGradientCoroutine: three stops from the theme's primary,
+                // secondary and tertiary pairs when there are none yet
+                val palette = ThemePalette(scheme.a, scheme.c, scheme.f, scheme.h, scheme.j, scheme.l)
+                vm.viewModelScope.launch {
+                    (AnimateGradientCoroutine(vm, palette, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+                    state.value = stopsText(vm)
+                }
+            }
         } as SnapshotMutableStateImpl<String>
         val picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
             { error: Any? -> message.value = (error as Throwable).message; Unit },
@@ -45,8 +58,10 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 val list = (uris as List<*>?)?.filterIsInstance<android.net.Uri>()
                 if (!list.isNullOrEmpty()) {
                     message.value = null
-                    // Load failures go to the toast (ErrorHandlerLambda kind 1).
-                    vm.setPages(list, ErrorHandlerLambda(vm.viewModelScope, toasts, context as Activity, 1))
+                    // The first commit's LoadListCoroutine: the pages, load failures to the toast
+                    // (ErrorHandlerLambda kind 1), the gradient at half opacity over the images.
+                    vm.viewModelScope.launch(block = LoadListCoroutine(list, vm, vm.loadingState, vm.viewModelScope, toasts, context as Activity, null)
+                        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 Unit
             }), c, 0)
@@ -68,11 +83,11 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             }
         } else {
             HomeNodes.text(c, "${pages.size} image(s)")
-            // each page can be taken out again (the first commit's LaunchLoadOne: the shown one gives way to its neighbour)
+            // each page can be taken out again (the first commit's ImageLoadLambda kind 0 launching LaunchLoadOne)
             c.startReplaceableGroup(-1749020000 + pages.size)
             for (uri in pages) {
                 HomeNodes.button(c, "$REMOVE ${uri.lastPathSegment?.substringAfterLast('/')}") {
-                    vm.viewModelScope.launch { vm.LaunchLoadOne(uri) }
+                    ImageLoadLambda(vm, 0).invoke(uri)
                     Unit
                 }
             }
@@ -93,9 +108,15 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         HomeNodes.button(c, "Save") {
             vm.viewModelScope.launch {
                 var text: String? = null
+                // the first commit's save callbacks: kind 1 tells the folder, kind 0 the one result (a failure to the toast)
+                val activity = context as Activity
                 vm.LaunchLoadAll(
-                    complete = { outputs, path -> text = "Saved ${outputs.size} to $path: " + outputs.joinToString("; ") },
-                    store = { result -> text = result.toString() },
+                    complete = { outputs, path ->
+                        SaveActionLambda(vm.viewModelScope, { text = "Saved ${outputs.size} to $path: " + outputs.joinToString("; "); Unit }, toasts, activity).invoke(path)
+                    },
+                    store = { result ->
+                        SaveActionLambda({ text = result.toString(); Unit }, toasts, activity, vm.viewModelScope).invoke(result)
+                    },
                 )
                 message.value = text ?: NOTHING
             }
@@ -119,7 +140,6 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         const val WIDTH = "Width"
         const val HEIGHT = "Height"
         const val COLORS = "Colors"
-        const val DEFAULT_COLORS = "#FF0000 #0000FF"
         const val BAD_SIZE = "Width and height must be whole numbers"
         const val BAD_COLORS = "Colors must be hex codes such as #FF0000, separated by spaces"
         const val NOTHING = "Nothing to save: no image could be made"
@@ -161,6 +181,12 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 app.brush.ValueUpdater(addStop, position, 0).o(color)
             }
             return true
+        }
+
+        /** The stops' colours as hex codes, in order. */
+        @JvmStatic
+        fun stopsText(vm: ImageEditorViewModel): String = vm.session.stops.joinToString(" ") { stop ->
+            "#%06X".format(androidx.compose.ui.graphics.ColorKt.toArgb(((stop as p6.g_2<*, *>).j as q0.s_2).a) and 0xFFFFFF)
         }
 
         private fun slider(composer: Any?, label: String, value: Float, onValueChange: (Any?) -> Unit) {

@@ -43,6 +43,8 @@ public class GradientToolTest {
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("Gradient maker");
         assertTrue(screen, screen.contains("No images: the gradient alone"));
+        // three stops from the theme to start with (AnimateGradientCoroutine)
+        assertTrue(screen, host.screen().matches("(?s).*value=#[0-9A-F]{6} #[0-9A-F]{6} #[0-9A-F]{6}\n.*"));
 
         // a colour that is no hex code shows its message and keeps the stops
         assertTrue(host.type(GradientScreen.COLORS, "red #zz").contains(GradientScreen.BAD_COLORS));
@@ -68,13 +70,17 @@ public class GradientToolTest {
         saved.delete();
         host.tap("Pick images");
         host.pick(photo, text);
-        host.waitFor("2 image(s)", 5000);
+        screen = host.waitFor("2 image(s)", 5000);
+        // picked images put the gradient at half opacity over them (LoadListCoroutine)
+        assertTrue(screen, screen.contains("Opacity\" value=0.5"));
         host.tap("Radial");
-        host.slide("Opacity", 0.5f);
         host.tap("Save");
         screen = host.waitFor("Saved 2 to", 5000);
         assertTrue(screen, screen.contains("Saved p_gradient_1.jpg (40x30"));
         assertTrue(screen, screen.contains("Failed: Throwable"));
+        // the folder is told in a toast (SaveActionLambda kind 1)
+        host.advance(4000);
+        host.waitFor("Saved to " + DeviceHost.outputDir().getPath(), 5000);
         Bitmap over = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(over);
         // half opacity over white: the centre is a light red

@@ -198,4 +198,10 @@ public final class StringResources {
     public static String formatValue(String text) {
         return new java.math.BigDecimal(text).stripTrailingZeros().toPlainString();
     }
+
+    /** Sets state to transform of its value (the name the gradient's jobs use). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
+        state.setValue(transform.invoke(state.getValue()));
+    }
 }
