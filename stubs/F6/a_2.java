@@ -9,4 +9,9 @@ public final class a_2 {
     public static <T> java.util.List<T> J0(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** Array.lastIndex. */
+    public static int c1(Object[] array) {
+        return array.length - 1;
+    }
 }

@@ -98,4 +98,22 @@ public class w_2 {
     public static u0.f_2 I() {
         return new u0.f_2("Rounded.Settings");
     }
+
+    /** kotlin-reflect's child resolver context for a Java element. */
+    public static e7.d_2 w0(U1.d_2 context, Z6.x_2 element) {
+        return new e7.d_2(context.a, context.e());
+    }
+
+    /** Drawable.toBitmap(). */
+    public static android.graphics.Bitmap D0(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

@@ -67,4 +67,12 @@ public final class k_2 {
         path.l(x1, y1);
         path.j(x2, y2);
     }
+
+    /** LazyGridScope.item(key, span, contentType, content) (mask: defaults): one item composed by content. */
+    @SuppressWarnings("unchecked")
+    public static void t(A.J_2 scope, Object key, Object span, f0.b_2 content, int mask) {
+        ((A.p_2) scope).H0(1, key, span, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        content.invoke(itemScope, composer, changed));
+    }
 }

@@ -19,4 +19,9 @@ public final class SelectionState {
     public SelectionState(Uri uri, int mask) {
         this((mask & 1) != 0 ? null : uri, Collections.emptyList());
     }
+
+    /** Kotlin's copy keeping the uri, with the masks given. */
+    public static SelectionState copy(SelectionState state, List masks) {
+        return new SelectionState(state.uri, masks);
+    }
 }

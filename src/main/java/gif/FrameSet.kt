@@ -12,6 +12,9 @@ sealed class FrameSet {
     data class Manual(val positions: List<Int>) : FrameSet() {
         override fun selectedPositions(count: Int): List<Int> = positions.filter { it in 1..count }
     }
+
+    /** The chosen positions among count frames (selectedPositions under the name the picker lambda uses). */
+    fun framesAt(count: Int): List<Int> = selectedPositions(count)
 }
 
 object FrameSetDefaults {

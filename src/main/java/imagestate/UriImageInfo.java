@@ -3,7 +3,7 @@ package imagestate;
 
 import java.util.List;
 
-public final class UriImageInfo implements ImageInfo {
+public final class UriImageInfo implements ImageInfo, filtertype.BasicFilterType {
     public final List uris;
 
     public UriImageInfo(List uris) {

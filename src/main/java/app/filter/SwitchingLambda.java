@@ -74,7 +74,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.start.AppActivity;
-import com.t8rin.imagetoolboxlite.presentation.services.ScreenshotService;
+import app.screenshot.ScreenshotService;
 
 import java.util.ArrayList;
 import java.util.Iterator;

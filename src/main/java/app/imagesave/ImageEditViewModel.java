@@ -80,7 +80,7 @@ public final class ImageEditViewModel extends ViewModel {
     public final ShareProvider shareProvider;
     public final r0_2 imageUri;
     public final r0_2 canSave;
-    public final r0_2 pages;
+    public final r0_2<PageListState> pages;
     public final r0_2 filterState;
     public final r0_2 bitmap;
     public final r0_2 isSaving;

@@ -31,9 +31,9 @@ public final class PageListLambda extends Lambda implements Function1 {
     public final List pages;
 
     public PageListLambda(int tag, List pages) {
+        super(1);
         $tag = tag;
         this.pages = pages;
-        super(1);
     }
 
     public final Object onPageSelected(int index) {

@@ -51,7 +51,7 @@ internal suspend fun CoroutineScope.saveImages(viewModel: ImageEditViewModel, ca
                         val fileManager = viewModel.fileManager
                         // Width and height come from the final bitmap, not from the stored
                         // imageInfo.
-                        val imageInfo = viewModel.imageInfo.copy(bitmap.width, bitmap.height)
+                        val imageInfo = data.imageInfo.copy(bitmap.width, bitmap.height)
                         // the generated value is not used
                         Random.nextInt().toString()
                         val savedUri = fileManager.cacheImage(bitmap, imageInfo)

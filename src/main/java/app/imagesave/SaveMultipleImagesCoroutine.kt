@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.saveMultipleImages(viewModel: ImageEditViewM
             if (bitmap != null) {
                 // Saving goes through SaveCompleteCallback instead of passing back a URI.
                 viewModel.fileManager.saveBitmap(
-                    viewModel.imageInfo.copy(bitmap.width, bitmap.height),
+                    data.imageInfo.copy(bitmap.width, bitmap.height),
                     bitmap,
                     SaveCompleteCallback(viewModel, callback, 2)
                 )

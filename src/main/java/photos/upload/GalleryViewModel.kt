@@ -67,6 +67,10 @@ class GalleryViewModel(
             if (bitmap == null) onError(java.io.IOException("Not an image: $first"))
         }
     }
+
+    /** Whether a batch is being worked on, and the index chosen in a picker (the first-commit lambdas set them). */
+    @JvmField val isProcessing = state(false)
+    @JvmField val selectedIndex = state(0)
 }
 
 /** Where saved files go. */

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public class FilterState {
+public class FilterState extends FilterResult {
     public final List items;
     /** The filters added, in order. */
     public final List selected;

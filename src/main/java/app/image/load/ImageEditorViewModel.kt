@@ -183,10 +183,10 @@ class ImageEditorViewModel(
     // The states the load helpers (ApplyBitmapContinuation, LoadImagesContinuation…) read and set.
     val processing get() = _isProcessing
     val overlays get() = _overlays
-    val sourceSize get() = _sourceSize
+    @Suppress("UNCHECKED_CAST") @JvmField val sourceSize = _sourceSize as androidx.compose.runtime.MutableState<Any?>
     val transform get() = _transform
-    val loading get() = _loading
-    val revision get() = _revision
+    @JvmField val loading = _loading
+    @JvmField val revision = _revision
     val busy get() = _isBusy
     val bitmapState get() = _bitmap
     val editParamsState get() = _editParams

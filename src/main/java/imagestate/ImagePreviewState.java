@@ -1,0 +1,5 @@
+// What a preview shows.
+package imagestate;
+
+public interface ImagePreviewState {
+}

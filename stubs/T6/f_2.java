@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under its minified name.
+package T6;
+
+public interface f_2 {
+}
