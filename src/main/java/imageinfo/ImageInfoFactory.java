@@ -8,7 +8,7 @@ import app.imageinfo.EditState;
 import app.imaging.ImageProcessor;
 import app.imaging.ResizeType;
 
-public final class ImageInfoFactory implements app.transform.ImageInfoFactory {
+public final class ImageInfoFactory implements app.transform.ImageInfoFactory, info.ImageInfoFactory {
 
     @Override
     public Bitmap apply(Bitmap bitmap, EditState state, ImageProcessor processor) {

@@ -10,6 +10,10 @@ import app.init.BitmapLoader
 import bitmap.flow.ImageDecoder
 import bitmap.flow.ImageDecoder2
 import editor.SelectionState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 /** An image with its info (its size and the uri it came from). */
 internal class ImageData(val image: Bitmap, val imageInfo: EditState)
@@ -28,13 +32,15 @@ internal suspend fun masks.FilterMaskApplier.applyMask(mask: Any?, bitmap: Bitma
 internal fun FilterProvider.createFilter(filter: Any?): Any? = a(filter as UiFilter<*>)
 
 /** The image at uri with its info. */
-internal fun ImageDecoder.getImage(uri: String): ImageData? =
+internal suspend fun ImageDecoder.getImage(uri: String): ImageData? = withContext(Dispatchers.IO) {
     getImage(uri, false)?.let { ImageData(it, info(it, uri)) }
+}
 
 /** The image at uri through the filters' transformations, in order, with its info. */
-internal fun ImageDecoder.applyFiltersToBitmap(uri: String, filters: List<Any?>): ImageData? {
-    val image = transform.ImageProcessor().transform(getImage(uri, false) ?: return null, filters, null)
-    return ImageData(image, info(image, uri))
+internal suspend fun ImageDecoder.applyFiltersToBitmap(uri: String, filters: List<Any?>): ImageData? = withContext(Dispatchers.Default) {
+    val source = getImage(uri, false) ?: return@withContext null
+    val image = transform.ImageProcessor().transform(source, filters, null)
+    ImageData(image, info(image, uri))
 }
 
 /** The size of this image (its width and height) with its source, under the name the save jobs call. */
@@ -54,15 +60,17 @@ internal class FilterFileManager(private val viewModel: ImageEditViewModel) {
             0f, false, 0, info.sourceUri, 252)
 
     /** The image in the share cache: its content uri, or null when it cannot be written. */
-    fun cacheImage(image: Bitmap, info: EditState): String? =
+    suspend fun cacheImage(image: Bitmap, info: EditState): String? = withContext(Dispatchers.IO) {
         (viewModel.shareProvider as ImageDecoder2).cacheImage(image, settingsFor(info))
+    }
 
-    /** Saves the image into the output folder: the saved uri, or null when it failed. */
-    private fun save(image: Bitmap, info: EditState, index: Int): String? {
+    /** Saves the image into the output folder (nothing once the job is cancelled): the saved uri, or null when it failed. */
+    private suspend fun save(image: Bitmap, info: EditState, index: Int): String? = withContext(Dispatchers.IO) {
+        coroutineContext.ensureActive()
         val state = settingsFor(info)
         val name = BitmapLoader.fileName(info.sourceUri ?: "image", SUFFIX, index, state.format())
         val result = viewModel.fileController.save(viewModel.imageCompressor.compress(image, state), name, false, image.width, image.height)
-        return (result as? app.results.SaveResult)?.uri?.toString()
+        (result as? app.results.SaveResult)?.uri?.toString()
     }
 
     /** Each uri through transform, saved; onResult gets each saved uri (null for one that failed), in order. */
@@ -74,7 +82,7 @@ internal class FilterFileManager(private val viewModel: ImageEditViewModel) {
     }
 
     /** Saves the bitmap; onResult gets the saved uri, or null. */
-    fun saveBitmap(info: EditState, bitmap: Bitmap, onResult: (String?) -> Any?) {
+    suspend fun saveBitmap(info: EditState, bitmap: Bitmap, onResult: (String?) -> Any?) {
         onResult(save(bitmap, info, 0))
     }
 

@@ -1,5 +1,6 @@
-// The filter tool's root screen: pick images, add filters from the category tabs (favourites first),
-// set their parameters, see the preview's size, choose the format and save them all.
+// The filter tool's root screen on the first commit's ImageEditViewModel: pick images, add filters from the
+// category tabs (favourites first), set their parameters, see the preview's size, draw a mask, choose the
+// format, save them all or share the shown one.
 package app.feature.filters;
 
 import android.content.Context;
@@ -17,7 +18,14 @@ import app.sheet.HomeNodes;
 
 import host.Nodes;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.filter.FilterEventHandler;
+import app.imagesave.ImageEditViewModel;
+import app.imagesave.SaveJob;
+import editor.PageListState;
+import editor.SelectionState;
 
 import photopicker.PhotoPicker;
 import photopicker.PhotoPickerLaunchers;
@@ -42,10 +50,13 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         c.startReplaceableGroup(-1764109321);
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         FiltersViewModel vm = (FiltersViewModel) ResizeScreen.remember(c, () -> FiltersViewModel.create(context));
+        ImageEditViewModel edit = (ImageEditViewModel) ResizeScreen.remember(c, () -> FiltersViewModel.createEditor(context));
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
         SnapshotMutableStateImpl tab = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(FilterProvider.CATEGORIES[0], X.y1_2.a));
+        SnapshotMutableStateImpl brush = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>(20f, X.y1_2.a));
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
@@ -53,7 +64,9 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                 },
                 page.takeUris(c, uris -> {
                     message.setValue(null);
-                    vm.setUris((List) uris);
+                    // the first commit's picked-list event: the pages, the first one shown
+                    new FilterEventHandler(edit, 5).o(uris);
+                    edit.filterState.setValue(new SelectionState(null, 3));
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
 
@@ -68,8 +81,9 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             picker.launchForMode();
             return kotlin.Unit.INSTANCE;
         });
-        Bitmap bitmap = vm.getBitmap().getValue();
-        int count = vm.getUris().getValue().size();
+        PageListState pages = edit.getPages();
+        Bitmap bitmap = edit.getBitmap();
+        int count = pages.uris == null ? 0 : pages.uris.size();
         HomeNodes.text(c, bitmap == null ? "No image loaded"
                 : count + (count == 1 ? " image, " : " images, ") + "first " + bitmap.getWidth() + "x" + bitmap.getHeight());
 
@@ -85,7 +99,9 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             c.startMovableGroup(-1764109322, filter.title);
             boolean favorite = favorites.contains(filter.title);
             HomeNodes.item(c, "Add " + filter.title, favorite ? "Favourite" : null, false, () -> {
-                vm.addFilter(filter.copy());
+                // the first commit's add event applies a copy of the filter
+                new FilterEventHandler(edit, 1).o(filter);
+                changed(edit);
                 return kotlin.Unit.INSTANCE;
             });
             HomeNodes.button(c, (favorite ? "Unstar " : "Star ") + filter.title, () -> {
@@ -96,7 +112,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         }
 
         // the filters added, in the order they run, with a slider per parameter
-        List<UiFilter<?>> added = vm.getFilters().getValue();
+        List<UiFilter<?>> added = pages.filters;
         for (int i = 0; i < added.size(); i++) {
             UiFilter<?> filter = added.get(i);
             c.startMovableGroup(-1764109323, System.identityHashCode(filter) + "/" + i);
@@ -108,39 +124,49 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                 if (param.a == null) continue;
                 int which = p;
                 slider(c, n + " " + param.a, filter.param(p), value -> {
-                    vm.setParam(index, which, ((Number) value).floatValue());
+                    List<UiFilter<?>> list = new ArrayList<>(edit.getPages().filters);
+                    UiFilter<?> copy = list.get(index).copy();
+                    copy.setParam(which, ((Number) value).floatValue());
+                    list.set(index, copy);
+                    setFilters(edit, list);
                     return kotlin.Unit.INSTANCE;
                 });
             }
             c.startReplaceableGroup(i > 0 ? -1764109324 : -1764109325);
             if (i > 0) {
                 HomeNodes.button(c, "Up " + n, () -> {
-                    vm.moveUp(index);
+                    List<UiFilter<?>> list = new ArrayList<>(edit.getPages().filters);
+                    list.add(index - 1, list.remove(index));
+                    setFilters(edit, list);
                     return kotlin.Unit.INSTANCE;
                 });
             }
             c.endReplaceableGroup();
             HomeNodes.button(c, "Remove " + n, () -> {
-                vm.removeFilter(index);
+                List<UiFilter<?>> list = new ArrayList<>(edit.getPages().filters);
+                list.remove(index);
+                setFilters(edit, list);
                 return kotlin.Unit.INSTANCE;
             });
             c.endMovableGroup();
         }
-        Bitmap preview = vm.getPreviewBitmap().getValue();
+        Bitmap preview = edit.getPreviewBitmap();
         c.startReplaceableGroup(-1764109326);
         if (preview != null && !added.isEmpty()) {
             HomeNodes.text(c, "Preview " + preview.getWidth() + "x" + preview.getHeight());
         }
         c.endReplaceableGroup();
 
-        // the mask: strokes drawn on the image (in its pixels) hold the filters to where they are
+        // the mask: strokes drawn on the shown image (in its pixels) hold the filters to where they are;
+        // with strokes the tool works on that one image in masks (the first commit's mask mode)
         c.startReplaceableGroup(-1764109328);
         if (bitmap != null) {
-            FilterMask mask = vm.getMask().getValue();
-            List<android.graphics.PointF> stroke = new java.util.ArrayList<>();
+            FilterMask mask = mask(edit);
+            int strokes = mask == null ? 0 : mask.getPaths().size();
+            List<android.graphics.PointF> stroke = new ArrayList<>();
             Nodes.emit(c, "Canvas", node -> {
                 node.text = "Mask";
-                node.value = bitmap.getWidth() + "x" + bitmap.getHeight() + ", " + mask.getPaths().size() + " strokes";
+                node.value = bitmap.getWidth() + "x" + bitmap.getHeight() + ", " + strokes + " strokes";
                 node.setRecorded(java.util.Collections.singletonList(new host.Node.PointerInput(new host.PointerFeed() {
                     public void down(float x, float y) {
                         stroke.clear();
@@ -153,62 +179,135 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
 
                     public void up(float x, float y) {
                         stroke.add(new android.graphics.PointF(x, y));
-                        vm.addStroke(new java.util.ArrayList<>(stroke));
+                        addStroke(edit, new ArrayList<>(stroke), (Float) brush.getValue());
                     }
                 })));
                 return null;
             }, null);
-            slider(c, "Brush", vm.getBrush().getValue(), value -> {
-                vm.getBrush().setValue(Math.max(1f, ((Number) value).floatValue()));
+            slider(c, "Brush", (Float) brush.getValue(), value -> {
+                brush.setValue(Math.max(1f, ((Number) value).floatValue()));
                 return kotlin.Unit.INSTANCE;
             });
             Nodes.emit(c, "Switch", node -> {
                 node.text = "Inverse mask";
-                node.value = mask.getInverse();
+                node.value = mask != null && mask.getInverse();
                 node.onValueChange = value -> {
-                    vm.setInverse((Boolean) value);
+                    FilterMask current = mask(edit);
+                    if (current != null) setMask(edit, current.copy(current.getFilters(), current.getPaths(), (Boolean) value));
                     return kotlin.Unit.INSTANCE;
                 };
                 return null;
             }, null);
             HomeNodes.button(c, "Clear mask", () -> {
-                vm.clearMask();
+                // back to the pages with one chain of filters
+                if (mask(edit) != null) {
+                    new FilterEventHandler(edit, 5).o(edit.getPages().uris);
+                    edit.filterState.setValue(new SelectionState(null, 3));
+                    edit.updateSaveState();
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }
         c.endReplaceableGroup();
 
+        formats.ImageFormat chosen = edit.getCompressionSettings().format();
         for (formats.ImageFormat format : formats.ImageFormats.entries) {
-            HomeNodes.item(c, format.title, null, vm.getImageFormat().getValue() == format, () -> {
-                vm.getImageFormat().setValue(format);
+            HomeNodes.item(c, format.title, null, chosen == format, () -> {
+                new FilterEventHandler(edit, 3).o(format);
                 return kotlin.Unit.INSTANCE;
             });
         }
         HomeNodes.button(c, "Save", () -> {
-            if (vm.getBitmap().getValue() == null) {
-                message.setValue(NO_IMAGE);
-            } else if (vm.getFilters().getValue().isEmpty()) {
-                message.setValue(NO_FILTER);
-            } else {
+            if (check(edit, message)) {
                 message.setValue("Saving");
-                vm.save(results -> {
-                    StringBuilder text = new StringBuilder();
-                    for (Object result : results) text.append(text.length() == 0 ? "" : "\n").append(result);
-                    message.setValue(text.toString());
+                SaveJob.start(edit, 0, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    message.setValue("Saved " + edit.selectedPage.f() + " of " + edit.selectedTab.f());
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeNodes.button(c, "Share", () -> {
+            if (check(edit, message)) {
+                message.setValue("Sharing");
+                SaveJob.start(edit, 1, (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    ((bitmap.flow.ImageDecoder2) edit.shareProvider).shareUris(java.util.Collections.singletonList((android.net.Uri) uri),
+                            edit.getCompressionSettings().format().mimeType);
+                    message.setValue("Shared");
                     return kotlin.Unit.INSTANCE;
                 });
             }
             return kotlin.Unit.INSTANCE;
         });
         c.startReplaceableGroup(-1764109327);
-        if (vm.isSaving().getValue()) {
-            HomeNodes.text(c, "Saved " + vm.getDone().getValue() + " of " + count);
+        if ((Boolean) edit.isSaving.getValue()) {
+            HomeNodes.text(c, "Saving " + edit.selectedPage.f() + " of " + edit.selectedTab.f());
         }
         c.endReplaceableGroup();
         Object text = message.getValue();
         if (text != null) HomeNodes.text(c, (String) text);
         c.endReplaceableGroup();
         return p6.o_2.a;
+    }
+
+    /** Whether the tool can save: an image loaded and something to apply (its message shown otherwise). */
+    static boolean check(ImageEditViewModel edit, SnapshotMutableStateImpl message) {
+        if (edit.getBitmap() == null) {
+            message.setValue(NO_IMAGE);
+            return false;
+        }
+        edit.updateSaveState();
+        if (!(Boolean) edit.canSave.getValue()) {
+            message.setValue(NO_FILTER);
+            return false;
+        }
+        return true;
+    }
+
+    /** After the filters changed: the mask follows them, then saving and the preview are worked out again. */
+    static void changed(ImageEditViewModel edit) {
+        FilterMask mask = mask(edit);
+        if (mask != null) {
+            edit.filterState.setValue(new SelectionState(edit.getFilterState().uri,
+                    java.util.Collections.singletonList(FilterMask.withFilters(mask, (List) edit.getPages().filters))));
+        }
+        edit.updateSaveState();
+        edit.updatePreview();
+    }
+
+    /** The pages with the given chain of filters. */
+    static void setFilters(ImageEditViewModel edit, List<UiFilter<?>> filters) {
+        PageListState pages = edit.getPages();
+        edit.pages.setValue(new PageListState(pages.uris, filters, pages.selectedUri));
+        changed(edit);
+    }
+
+    /** The mask drawn (the first of the masks), or null outside the mask mode. */
+    static FilterMask mask(ImageEditViewModel edit) {
+        List masks = edit.getFilterState().masks;
+        return edit.getImageInfo() instanceof imagestate.BitmapImageInfo && !masks.isEmpty() ? (FilterMask) masks.get(0) : null;
+    }
+
+    static void setMask(ImageEditViewModel edit, FilterMask mask) {
+        edit.filterState.setValue(new SelectionState(edit.getFilterState().uri, java.util.Collections.singletonList(mask)));
+        changed(edit);
+    }
+
+    /** Adds a stroke through the points (image pixels) at the brush width; the first one turns to the shown image in masks. */
+    static void addStroke(ImageEditViewModel edit, List<android.graphics.PointF> points, float width) {
+        if (points.isEmpty()) return;
+        android.graphics.Path path = new android.graphics.Path();
+        path.moveTo(points.get(0).x, points.get(0).y);
+        for (android.graphics.PointF p : points) path.lineTo(p.x, p.y);
+        FilterMask mask = mask(edit);
+        if (mask == null) {
+            // the first commit's single-image event: the shown page in masks
+            new FilterEventHandler(edit, 6).o(java.util.Collections.singletonList(edit.getPages().selectedUri));
+            mask = new FilterMask((List) edit.getPages().filters, java.util.Collections.emptyList(), false);
+        }
+        List<kotlin.Pair<android.graphics.Path, Float>> paths = new ArrayList<>(mask.getPaths());
+        paths.add(new kotlin.Pair<>(path, width));
+        setMask(edit, mask.copy(mask.getFilters(), paths, mask.getInverse()));
     }
 
     /** A slider named by label at value; moving it calls onValueChange with the new value. */

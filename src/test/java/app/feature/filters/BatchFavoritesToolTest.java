@@ -42,8 +42,7 @@ public class BatchFavoritesToolTest {
         host.tap("Add Negative");
         host.tap("Png");
         host.tap("Save");
-        String screen = host.waitFor("Saved c_filtered_2.png", 5000);
-        assertTrue(screen, screen.contains("Saved b_filtered_1.png"));
+        host.waitFor("Saved 2 of 2", 5000);
         assertEquals(255 - 10, Color.red(BitmapFactory.decodeFile(outA.getPath()).getPixel(0, 0)));
         assertEquals(255 - 200, Color.red(BitmapFactory.decodeFile(outB.getPath()).getPixel(0, 0)));
     }

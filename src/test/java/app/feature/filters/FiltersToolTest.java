@@ -57,11 +57,23 @@ public class FiltersToolTest {
         screen = host.waitFor("Preview 40x30", 5000);
         host.tap("Png");
         host.tap("Save");
-        screen = host.waitFor("Saved grey_filtered.png", 5000);
+        screen = host.waitFor("Saved 1 of 1", 5000);
 
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(out);
         // 100 + 0.2 * 255 = 151, then inverted: 104
         assertEquals(255 - 151, Color.red(out.getPixel(5, 5)));
+
+        // share: the shown image through the filters, in the share cache, offered through the chooser
+        host.takeNotes();
+        host.tap("Share");
+        host.waitFor("Shared", 5000);
+        String sent = String.join("\n", host.takeNotes());
+        String prefix = "sent out: chooser for " + android.content.Intent.ACTION_SEND + " image/png stream=";
+        assertTrue(sent, sent.contains(prefix + "content://"));
+        android.net.Uri uri = android.net.Uri.parse(sent.substring(sent.indexOf(prefix) + prefix.length()).split("\\s")[0]);
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            assertEquals(255 - 151, Color.red(BitmapFactory.decodeStream(in).getPixel(5, 5)));
+        }
     }
 }

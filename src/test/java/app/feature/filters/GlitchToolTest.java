@@ -43,7 +43,7 @@ public class GlitchToolTest {
         assertTrue(screen, screen.contains("Slider \"1 Amount\" value=100.0"));
         host.tap("Png");
         host.tap("Save");
-        host.waitFor("Saved flat_filtered.png", 5000);
+        host.waitFor("Saved 1 of 1", 5000);
 
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(out);

@@ -44,14 +44,14 @@ public class MaskToolTest {
         assertTrue(screen, screen.contains("40x40, 1 strokes"));
         host.tap("Png");
         host.tap("Save");
-        host.waitFor("Saved m_filtered.png", 5000);
+        host.waitFor("Saved 1 of 1", 5000);
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(202, Color.red(out.getPixel(10, 10)));
         assertEquals(100, Color.red(out.getPixel(30, 30)));
 
         host.tap("Inverse mask");
         host.tap("Save");
-        host.waitFor("Saved m_filtered (2).png", 5000);
+        host.waitFor("Saved 1 of 1", 5000);
         out = BitmapFactory.decodeFile(inverted.getPath());
         assertEquals(100, Color.red(out.getPixel(10, 10)));
         assertEquals(202, Color.red(out.getPixel(30, 30)));

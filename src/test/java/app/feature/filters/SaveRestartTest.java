@@ -7,6 +7,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
+import app.imagesave.ImageEditViewModel;
+import app.imagesave.SaveJob;
+import editor.PageListState;
+
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,11 +38,12 @@ public class SaveRestartTest {
     public void aSecondSaveReplacesTheRunningOne() throws Exception {
         File photo = FiltersToolTest.png(temp.newFile("r.png"), 8, 8, Color.GRAY);
         for (File old : host.DeviceHost.outputDir().listFiles((dir, name) -> name.startsWith("r_filtered"))) old.delete();
-        FiltersViewModel vm = FiltersViewModel.create(RuntimeEnvironment.getApplication());
-        vm.getUris().setValue(Collections.singletonList(Uri.fromFile(photo)));
+        ImageEditViewModel vm = FiltersViewModel.createEditor(RuntimeEnvironment.getApplication());
+        Uri uri = Uri.fromFile(photo);
         // the first save's filter holds it until the second save has been asked for
         CountDownLatch release = new CountDownLatch(1);
-        vm.getFilters().setValue(Collections.singletonList(new app.filters.UiFilter<Float>(1f) {
+        vm.updatePages(Collections.singletonList(uri));
+        vm.pages.setValue(new PageListState(Collections.singletonList(uri), Collections.singletonList(new app.filters.UiFilter<Float>(1f) {
             @Override
             public app.filters.UiFilter<Float> copy() {
                 return this;
@@ -53,18 +58,13 @@ public class SaveRestartTest {
                 }
                 return input;
             }
-        }));
+        }), uri));
         List<Object> done = new ArrayList<>();
-        vm.save(results -> {
-            done.add("first");
-            return kotlin.Unit.INSTANCE;
-        });
-        kotlinx.coroutines.Job first = vm.getSavingJob();
-        vm.getFilters().setValue(Collections.singletonList(new app.filters.PixelFilter.Negative(1f)));
-        vm.save(results -> {
-            done.add("second " + results.size());
-            return kotlin.Unit.INSTANCE;
-        });
+        kotlinx.coroutines.Job first = SaveJob.start(vm, 0, (kotlin.jvm.functions.Function0<Object>) () -> done.add("first"));
+        ShadowLooper.idleMainLooper();
+        vm.pages.setValue(new PageListState(Collections.singletonList(uri),
+                Collections.singletonList(new app.filters.PixelFilter.Negative(1f)), uri));
+        SaveJob.start(vm, 0, (kotlin.jvm.functions.Function0<Object>) () -> done.add("second " + vm.selectedPage.f()));
         release.countDown();
         long until = System.currentTimeMillis() + 5000;
         while ((done.isEmpty() || !first.isCompleted()) && System.currentTimeMillis() < until) {
