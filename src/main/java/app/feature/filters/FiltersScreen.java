@@ -62,13 +62,23 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                page.takeUris(c, uris -> {
+                uris -> {
                     message.setValue(null);
                     // the first commit's picked-list event: the pages, the first one shown
                     new FilterEventHandler(edit, 5).o(uris);
                     edit.filterState.setValue(new SelectionState(null, 3));
                     return kotlin.Unit.INSTANCE;
-                }), c, 0);
+                }, c, 0);
+        // images sent with the app open the first commit's picker sheet (one image goes straight to masks)
+        SnapshotMutableStateImpl sent = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
+        SnapshotMutableStateImpl sheetOpen = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>(Boolean.FALSE, X.y1_2.a));
+        page.takeUris(c, uris -> {
+            sent.setValue(uris);
+            sheetOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
 
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
@@ -81,10 +91,16 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             picker.launchForMode();
             return kotlin.Unit.INSTANCE;
         });
+        c.startReplaceableGroup(-1764109329);
+        if ((Boolean) sheetOpen.getValue()) {
+            new app.filter.FilterSheetContent(sheetOpen, sent, edit).m(app.ui.render.B_2.a, c, 0);
+        }
+        c.endReplaceableGroup();
         PageListState pages = edit.getPages();
         Bitmap bitmap = edit.getBitmap();
         int count = pages.uris == null ? 0 : pages.uris.size();
-        HomeNodes.text(c, bitmap == null ? "No image loaded"
+        boolean inMasks = edit.getImageInfo() instanceof imagestate.BitmapImageInfo;
+        HomeNodes.text(c, bitmap == null ? "No image loaded" : inMasks ? "1 image in masks, " + bitmap.getWidth() + "x" + bitmap.getHeight()
                 : count + (count == 1 ? " image, " : " images, ") + "first " + bitmap.getWidth() + "x" + bitmap.getHeight());
 
         // the category tabs and their filters, favourites first
@@ -200,8 +216,9 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             }, null);
             HomeNodes.button(c, "Clear mask", () -> {
                 // back to the pages with one chain of filters
-                if (mask(edit) != null) {
-                    new FilterEventHandler(edit, 5).o(edit.getPages().uris);
+                if (edit.getImageInfo() instanceof imagestate.BitmapImageInfo) {
+                    List uris = edit.getPages().uris;
+                    new FilterEventHandler(edit, 5).o(uris != null ? uris : java.util.Collections.singletonList(edit.getFilterState().uri));
                     edit.filterState.setValue(new SelectionState(null, 3));
                     edit.updateSaveState();
                 }
@@ -299,10 +316,12 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         android.graphics.Path path = new android.graphics.Path();
         path.moveTo(points.get(0).x, points.get(0).y);
         for (android.graphics.PointF p : points) path.lineTo(p.x, p.y);
-        FilterMask mask = mask(edit);
-        if (mask == null) {
+        if (!(edit.getImageInfo() instanceof imagestate.BitmapImageInfo)) {
             // the first commit's single-image event: the shown page in masks
             new FilterEventHandler(edit, 6).o(java.util.Collections.singletonList(edit.getPages().selectedUri));
+        }
+        FilterMask mask = mask(edit);
+        if (mask == null) {
             mask = new FilterMask((List) edit.getPages().filters, java.util.Collections.emptyList(), false);
         }
         List<kotlin.Pair<android.graphics.Path, Float>> paths = new ArrayList<>(mask.getPaths());
