@@ -97,6 +97,9 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         }
         c.endReplaceableGroup();
         PageListState pages = edit.getPages();
+        // the first commit's effects: the preview follows the pages (and their filters) and the masks
+        X.t_2.c(pages, new app.filter.ResetFiltersCoroutine(edit, null), c);
+        X.t_2.c(edit.getFilterState(), new app.filter.ClearSelectionCoroutine(edit, null), c);
         Bitmap bitmap = edit.getBitmap();
         int count = pages.uris == null ? 0 : pages.uris.size();
         boolean inMasks = edit.getImageInfo() instanceof imagestate.BitmapImageInfo;
@@ -281,7 +284,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         return true;
     }
 
-    /** After the filters changed: the mask follows them, then saving and the preview are worked out again. */
+    /** After the filters changed: the mask follows them and saving is worked out again (the effects redo the preview). */
     static void changed(ImageEditViewModel edit) {
         FilterMask mask = mask(edit);
         if (mask != null) {
@@ -289,7 +292,6 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                     java.util.Collections.singletonList(FilterMask.withFilters(mask, (List) edit.getPages().filters))));
         }
         edit.updateSaveState();
-        edit.updatePreview();
     }
 
     /** The pages with the given chain of filters. */
