@@ -104,7 +104,28 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         int count = pages.uris == null ? 0 : pages.uris.size();
         boolean inMasks = edit.getImageInfo() instanceof imagestate.BitmapImageInfo;
         HomeNodes.text(c, bitmap == null ? "No image loaded" : inMasks ? "1 image in masks, " + bitmap.getWidth() + "x" + bitmap.getHeight()
-                : count + (count == 1 ? " image, " : " images, ") + "first " + bitmap.getWidth() + "x" + bitmap.getHeight());
+                : count + (count == 1 ? " image, " : " images, ") + "shown " + bitmap.getWidth() + "x" + bitmap.getHeight());
+        // the pages picked: tapping one shows it (the first commit's uri event), removing one moves the
+        // shown page to a neighbour (PageChangeCoroutine)
+        c.startReplaceableGroup(-1764109330);
+        if (count > 1 && !inMasks) {
+            for (Object page : pages.uris) {
+                android.net.Uri uri = (android.net.Uri) page;
+                String path = String.valueOf(uri.getPath() != null ? uri.getPath() : uri);
+                String name = path.substring(path.lastIndexOf('/') + 1);
+                c.startMovableGroup(-1764109331, uri);
+                HomeNodes.item(c, name, null, uri.equals(pages.selectedUri), () -> {
+                    new FilterEventHandler(edit, 0).o(uri);
+                    return kotlin.Unit.INSTANCE;
+                });
+                HomeNodes.button(c, "Remove " + name, () -> {
+                    X0.e_2.U1(r1.b_2.s(edit), null, null, new app.imagesave.PageChangeCoroutine(edit, uri, null), 3);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endMovableGroup();
+            }
+        }
+        c.endReplaceableGroup();
 
         // the category tabs and their filters, favourites first
         for (String category : FilterProvider.CATEGORIES) {

@@ -37,7 +37,7 @@ public class BatchFavoritesToolTest {
         host.tap("Filters");
         host.tap("Pick images");
         host.pick(a, b);
-        host.waitFor("2 images, first 20x10", 5000);
+        host.waitFor("2 images, shown 20x10", 5000);
         host.tap("Effects");
         host.tap("Add Negative");
         host.tap("Png");
@@ -45,6 +45,23 @@ public class BatchFavoritesToolTest {
         host.waitFor("Saved 2 of 2", 5000);
         assertEquals(255 - 10, Color.red(BitmapFactory.decodeFile(outA.getPath()).getPixel(0, 0)));
         assertEquals(255 - 200, Color.red(BitmapFactory.decodeFile(outB.getPath()).getPixel(0, 0)));
+    }
+
+    /** The pages picked: one is shown at a time; a removed shown page gives way to its neighbour. */
+    @Test
+    public void pagesShownAndRemoved() throws Exception {
+        File a = FiltersToolTest.png(temp.newFile("p.png"), 20, 10, Color.RED);
+        File b = FiltersToolTest.png(temp.newFile("q.png"), 12, 16, Color.BLUE);
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Filters");
+        host.tap("Pick images");
+        host.pick(a, b);
+        host.waitFor("2 images, shown 20x10", 5000);
+        host.tap("q.png");
+        host.waitFor("2 images, shown 12x16", 5000);
+        host.tap("Remove q.png");
+        String screen = host.waitFor("1 image, shown 20x10", 5000);
+        assertTrue(screen, !screen.contains("Remove p.png"));
     }
 
     /** Job 4: a starred filter is listed first in its tab, also after a restart. */

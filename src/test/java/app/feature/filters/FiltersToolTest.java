@@ -47,7 +47,7 @@ public class FiltersToolTest {
 
         host.tap("Pick images");
         host.pick(photo);
-        host.waitFor("1 image, first 40x30", 5000);
+        host.waitFor("1 image, shown 40x30", 5000);
         assertTrue(host.tap("Save").contains(FiltersScreen.NO_FILTER));
 
         host.tap("Add Brightness");

@@ -35,7 +35,7 @@ public class GlitchToolTest {
         host.tap("Filters");
         host.tap("Pick images");
         host.pick(photo);
-        host.waitFor("1 image, first 64x64", 5000);
+        host.waitFor("1 image, shown 64x64", 5000);
         host.tap("Effects");
         host.tap("Add Glitch");
         host.slide("1 Amount", 100f);

@@ -36,7 +36,7 @@ public class MaskToolTest {
         host.tap("Filters");
         host.tap("Pick images");
         host.pick(photo);
-        host.waitFor("1 image, first 40x40", 5000);
+        host.waitFor("1 image, shown 40x40", 5000);
         host.tap("Add Brightness");
         host.slide("1 Brightness", 0.4f);
         host.slide("Brush", 6f);
