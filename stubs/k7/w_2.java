@@ -1,10 +1,10 @@
-// Stand-in for kotlin-reflect's KotlinClassFinder.Result.KotlinClass under its minified name: the class found.
+// Stand-in for kotlin-reflect's class-finder result under its minified name: the binary class i.
 package k7;
 
-public final class w_2 {
-    public final B_2 kotlinJvmBinaryClass;
+public class w_2 {
+    public final B_2 i;
 
-    public w_2(B_2 kotlinJvmBinaryClass) {
-        this.kotlinJvmBinaryClass = kotlinJvmBinaryClass;
+    public w_2(B_2 i) {
+        this.i = i;
     }
 }

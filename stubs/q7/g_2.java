@@ -1,10 +1,6 @@
-// Stand-in for kotlin-reflect's JvmMetadataVersion under its minified name: the metadata version asked for.
+// Stand-in for kotlin-reflect's JVM metadata version under its minified name (g: the current one).
 package q7;
 
-public final class g_2 {
-    public final int[] numbers;
-
-    public g_2(int... numbers) {
-        this.numbers = numbers;
-    }
+public class g_2 {
+    public static final g_2 g = new g_2();
 }

@@ -1,20 +1,33 @@
-// Stand-in for kotlin-reflect's ClassId under its minified name: the package (g) and the class name in it (h, "Outer.Inner").
+// Stand-in for kotlin-reflect's ClassId under its minified name: package a, relative name b, local flag c.
 package r7;
 
 public final class b_2 {
-    private final c_2 packageName;
-    private final c_2 relativeName;
+    public final c_2 a;
+    public final c_2 b;
+    public final boolean c;
 
-    public b_2(c_2 packageName, c_2 relativeName) {
-        this.packageName = packageName;
-        this.relativeName = relativeName;
+    public b_2(c_2 a, c_2 b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 
+    public b_2(c_2 packageName, f_2 name) {
+        this(packageName, new c_2(name.a), false);
+    }
+
+    /** createNestedClassId. */
+    public b_2 d(f_2 name) {
+        return new b_2(a, new c_2(b.a + "." + name.a), c);
+    }
+
+    /** packageFqName. */
     public c_2 g() {
-        return packageName;
+        return a;
     }
 
+    /** relativeClassName. */
     public c_2 h() {
-        return relativeName;
+        return b;
     }
 }

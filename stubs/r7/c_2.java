@@ -1,23 +1,41 @@
-// Stand-in for kotlin-reflect's FqName under its minified name: a dotted name (d: the root, empty; b: its text).
+// Stand-in for kotlin-reflect's FqName under its minified name: a dotted name.
 package r7;
 
 public final class c_2 {
-    private final String name;
+    public final String a;
 
-    public c_2(String name) {
-        this.name = name;
+    public c_2(String a) {
+        this.a = a;
     }
 
-    public boolean d() {
-        return name.isEmpty();
-    }
-
+    /** asString. */
     public String b() {
-        return name;
+        return a;
+    }
+
+    /** isRoot. */
+    public boolean d() {
+        return a.isEmpty();
+    }
+
+    /** parent. */
+    public c_2 e() {
+        int dot = a.lastIndexOf('.');
+        return new c_2(dot < 0 ? "" : a.substring(0, dot));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
     }
 
     @Override
     public String toString() {
-        return name;
+        return a;
     }
 }

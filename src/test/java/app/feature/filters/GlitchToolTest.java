@@ -35,7 +35,7 @@ public class GlitchToolTest {
         host.tap("Filters");
         host.tap("Pick images");
         host.pick(photo);
-        host.waitFor("1 image, first 64x64", 5000);
+        host.waitFor("1 image, shown 64x64", 5000);
         host.tap("Effects");
         host.tap("Add Glitch");
         host.slide("1 Amount", 100f);
@@ -43,7 +43,7 @@ public class GlitchToolTest {
         assertTrue(screen, screen.contains("Slider \"1 Amount\" value=100.0"));
         host.tap("Png");
         host.tap("Save");
-        host.waitFor("Saved flat_filtered.png", 5000);
+        host.waitFor("Saved 1 of 1", 5000);
 
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(out);

@@ -36,7 +36,7 @@ public class MaskToolTest {
         host.tap("Filters");
         host.tap("Pick images");
         host.pick(photo);
-        host.waitFor("1 image, first 40x40", 5000);
+        host.waitFor("1 image, shown 40x40", 5000);
         host.tap("Add Brightness");
         host.slide("1 Brightness", 0.4f);
         host.slide("Brush", 6f);
@@ -44,14 +44,14 @@ public class MaskToolTest {
         assertTrue(screen, screen.contains("40x40, 1 strokes"));
         host.tap("Png");
         host.tap("Save");
-        host.waitFor("Saved m_filtered.png", 5000);
+        host.waitFor("Saved 1 of 1", 5000);
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(202, Color.red(out.getPixel(10, 10)));
         assertEquals(100, Color.red(out.getPixel(30, 30)));
 
         host.tap("Inverse mask");
         host.tap("Save");
-        host.waitFor("Saved m_filtered (2).png", 5000);
+        host.waitFor("Saved 1 of 1", 5000);
         out = BitmapFactory.decodeFile(inverted.getPath());
         assertEquals(100, Color.red(out.getPixel(10, 10)));
         assertEquals(202, Color.red(out.getPixel(30, 30)));
