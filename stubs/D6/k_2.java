@@ -39,4 +39,59 @@ public final class k_2 {
     public static long i(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** LazyVerticalGrid(cells, modifier, state, contentPadding, …, arrangements, content): see grid. */
+    public static void k(int changed, int defaults, Object flingBehavior, y.j_2 crossArrangement, y.j_2 mainArrangement,
+            app.ui.render.u0_2 contentPadding, A.c_2 cells, A.U_2 state, Object composer, j0.p_2 modifier,
+            kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
+        grid(true, crossArrangement, mainArrangement, contentPadding, cells, state, composer, modifier, content);
+    }
+
+    /** LazyHorizontalGrid, as k with lines running across. */
+    public static void j(int changed, int defaults, Object flingBehavior, y.j_2 crossArrangement, y.j_2 mainArrangement,
+            app.ui.render.u0_2 contentPadding, A.c_2 cells, A.U_2 state, Object composer, j0.p_2 modifier,
+            kotlin.jvm.functions.Function1 content, boolean reverseLayout, boolean userScrollEnabled) {
+        grid(false, crossArrangement, mainArrangement, contentPadding, cells, state, composer, modifier, content);
+    }
+
+    /**
+     * A "Grid" node with every item composed: the cells across the window's width (down its height for a
+     * horizontal grid) laid out as square cells in the state, so a point finds its item.
+     */
+    @SuppressWarnings("unchecked")
+    private static void grid(boolean vertical, y.j_2 crossArrangement, y.j_2 mainArrangement,
+            app.ui.render.u0_2 contentPadding, A.c_2 cells, A.U_2 state, Object composer, j0.p_2 modifier,
+            kotlin.jvm.functions.Function1 content) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        C.e_2 scope = new C.e_2();
+        content.invoke(scope);
+        Z0.b_2 density = (Z0.b_2) c.l(G0.w0_2.e);
+        android.util.DisplayMetrics metrics = ((android.content.Context) c.l(G0.a0_2.b)).getResources().getDisplayMetrics();
+        int padding = density.P(contentPadding == null ? 0 : contentPadding.start);
+        int spacing = density.P(crossArrangement == null ? 0 : crossArrangement.space);
+        int available = (vertical ? metrics.widthPixels : metrics.heightPixels) - 2 * padding;
+        java.util.List<Integer> sizes = cells.a(density, available, spacing);
+        int count = 0;
+        for (C.e_2.Items block : scope.items) count += block.count;
+        state.layout(vertical, sizes.size(), sizes.get(0), spacing, padding, count,
+                vertical ? metrics.heightPixels : metrics.widthPixels);
+        j0.p_2 chain = modifier == null ? j0.m_2.b : modifier;
+        Object item = new C.k_2() {
+        };
+        host.Nodes.emit(c, "Grid", node -> {
+            node.setRecorded(chain.recorded());
+            return null;
+        }, () -> {
+            int index = 0;
+            for (C.e_2.Items block : scope.items) {
+                for (int i = 0; i < block.count; i++, index++) {
+                    c.startMovableGroup(-1, index);
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block.content)
+                            .invoke(item, i, c, 0);
+                    c.endMovableGroup();
+                }
+            }
+            return null;
+        });
+    }
 }

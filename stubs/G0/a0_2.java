@@ -25,4 +25,9 @@ public final class a0_2 {
             throw new IllegalStateException("CompositionLocal LocalContext not present", e);
         }
     }
+
+    /** LocalLifecycleOwner: the host provides the activity. */
+    public static final X.w1_2<androidx.lifecycle.A_2> e = new X.w1_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 }

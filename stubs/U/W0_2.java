@@ -116,7 +116,7 @@ public class W0_2 {
 
     /** The baseline light scheme (lightColorScheme() with no arguments). */
     static W0_2 baselineLight() {
-        return new W0_2(Material.color(0xFF6750A4L),
+        return new ColorScheme(Material.color(0xFF6750A4L),
                 Material.color(0xFFFFFFFFL),
                 Material.color(0xFFEADDFFL),
                 Material.color(0xFF21005DL),

@@ -1,7 +1,5 @@
-// Stand-in for Compose's SnapshotStateList under a readable name.
+// Stand-in for Compose's SnapshotStateList under a readable name (t_2 is it under the minified one).
 package h0;
 
-public class SnapshotStateList<T> extends t_2<T> {
-    public SnapshotStateList() {
-    }
+public interface SnapshotStateList<T> extends java.util.List<T>, java.util.RandomAccess {
 }

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class t_2<T> extends AbstractList<T> implements RandomAccess {
+public class t_2<T> extends AbstractList<T> implements RandomAccess, SnapshotStateList<T> {
     private static final class Signal extends StateReads.Base {
         void read() {
             recordRead();

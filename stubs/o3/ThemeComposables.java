@@ -36,7 +36,7 @@ public final class ThemeComposables {
         float[] nv = {n[0], Math.min(sat, 0.16f)};
         long black = tone(n, 0);
         if (!dark) {
-            return new U.W0_2(tone(p, 40), tone(p, 100), tone(p, 90), tone(p, 10), tone(p, 80),
+            return new U.ColorScheme(tone(p, 40), tone(p, 100), tone(p, 90), tone(p, 10), tone(p, 80),
                     tone(s, 40), tone(s, 100), tone(s, 90), tone(s, 10), tone(t, 40), tone(t, 100), tone(t, 90), tone(t, 10),
                     tone(n, 98), tone(n, 10), tone(n, 98), tone(n, 10), tone(nv, 90), tone(nv, 30), tone(p, 40),
                     tone(n, 20), tone(n, 95), packed(0xFFB3261E), packed(0xFFFFFFFF), packed(0xFFF9DEDC), packed(0xFF410E0B),
@@ -45,7 +45,7 @@ public final class ThemeComposables {
         }
         // AMOLED: the background and the lowest surfaces are pure black
         long background = amoled ? black : tone(n, 6);
-        return new U.W0_2(tone(p, 80), tone(p, 20), tone(p, 30), tone(p, 90), tone(p, 40),
+        return new U.ColorScheme(tone(p, 80), tone(p, 20), tone(p, 30), tone(p, 90), tone(p, 40),
                 tone(s, 80), tone(s, 20), tone(s, 30), tone(s, 90), tone(t, 80), tone(t, 20), tone(t, 30), tone(t, 90),
                 background, tone(n, 90), background, tone(n, 90), tone(nv, 30), tone(nv, 80), tone(p, 80),
                 tone(n, 90), tone(n, 20), packed(0xFFF2B8B5), packed(0xFF601410), packed(0xFF8C1D18), packed(0xFFF9DEDC),

@@ -21,4 +21,9 @@ public final class o_2 {
     public static j_2 g(float space) {
         return new j_2(space);
     }
+
+    /** spacedBy(space) for columns (vertical). */
+    public static j_2 i(float space) {
+        return new j_2(space);
+    }
 }

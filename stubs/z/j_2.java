@@ -4,7 +4,7 @@ package z;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j_2 implements app.actions.E_2 {
+public final class j_2 implements app.actions.E_2, app.actions.LazyListIntervalContent {
     /** One block of items: count items composed by content (item scope, index, composer, changed). */
     public static final class Items {
         public final int count;
@@ -19,6 +19,7 @@ public final class j_2 implements app.actions.E_2 {
     public final List<Items> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent). */
+    @Override
     public void I0(int count, Object key, Object contentType, Object itemContent) {
         items.add(new Items(count, itemContent));
     }

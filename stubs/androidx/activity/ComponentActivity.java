@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner, androidx.lifecycle.A_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);

@@ -194,4 +194,9 @@ public final class c_2 {
         if (warningIcon == null) warningIcon = new u0.f_2("Rounded.Warning");
         return warningIcon;
     }
+
+    /** CircularProgressIndicator(modifier): a "Progress" node. */
+    public static void G(j0.p_2 modifier, Object composer, int changed, int defaults) {
+        U.B2_2.b(modifier, 0L, 0f, 0L, 0, composer, changed, 0);
+    }
 }

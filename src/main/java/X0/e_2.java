@@ -158,4 +158,10 @@ public final class e_2 {
     public static Object T2(kotlin.coroutines.Continuation continuation, CoroutineContext context, Function2 block) {
         return X7.Builders.withContext(context, block, v6.i_2.wrap(continuation));
     }
+
+    /** Modifier.dragToSelectPages(uri, vertical, gridState, haptics, selection, mode, autoScroll, edgePx): see PageDragSelection. */
+    public static j0.p_2 dragToSelectPages(j0.p_2 modifier, android.net.Uri uri, boolean vertical, A.U_2 gridState,
+            w0.a_2 haptics, X.j0_2 selection, U3.g_2 mode, X.b1_2 autoScroll, float edgePx) {
+        return app.pdf2.PageDragSelection.modifier(modifier, uri, vertical, gridState, haptics, selection, mode, autoScroll, edgePx);
+    }
 }

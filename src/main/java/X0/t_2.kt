@@ -128,5 +128,38 @@ open class t_2 {
             val context = (composer as androidx.compose.runtime.ComposerImpl).l(G0.a0_2.b) as android.content.Context
             return context.resources.getString(id, *formatArgs)
         }
+
+        /**
+         * PdfPreview(uri, modifier, selectAllRequest, clearSelectionRequest, onSelectionChange, selectionEnabled,
+         * initialSelection, onLoadResult, pageSpacing, layoutMode, contentPadding): the document's pages, animated
+         * in when the uri changes; PdfPreviewHost restarts it.
+         */
+        @JvmStatic
+        fun PdfPreview(uri: android.net.Uri?, modifier: j0.p_2?, selectAllRequest: X.j0_2<*>, clearSelectionRequest: X.j0_2<*>,
+            onSelectionChange: C6.k_2<*, *>, selectionEnabled: Boolean, initialSelection: List<*>, onLoadResult: C6.k_2<*, *>,
+            pageSpacing: Float, layoutMode: app.pdf2.LayoutMode, contentPadding: app.ui.render.t0_2, composer: X.n_2,
+            changed: Int, changed1: Int, defaults: Int) {
+            val c = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(-1318127405)
+            val m = modifier ?: j0.m_2.b
+            l6.v_2.a(uri, m, null, null, "PdfPreview", null, K6.E_2.x(c, -1101577597,
+                app.pdf2.PdfPreviewAnimatedContent(m, onSelectionChange, selectAllRequest, clearSelectionRequest, layoutMode,
+                    pageSpacing, onLoadResult, initialSelection, contentPadding, selectionEnabled)), c, 0, 0)
+            c.endRestartGroup()?.d = app.pdf2.PdfPreviewHost(uri, modifier, selectAllRequest, clearSelectionRequest,
+                onSelectionChange, selectionEnabled, initialSelection, onLoadResult, pageSpacing, layoutMode, contentPadding,
+                changed, changed1, defaults)
+        }
+
+        /**
+         * LazyColumnScrollbar(state, …, indicatorContent, content): the scrollbar is drawn only, so the content is
+         * composed as is; the indicator shows while the thumb is dragged, which the host does not do.
+         */
+        @JvmStatic
+        fun c0(state: Any?, rightSide: Boolean, alwaysShow: Boolean, thickness: Float, padding: Float, thumbMinHeight: Float,
+            thumbColor: Long, thumbSelectedColor: Long, thumbShape: Any?, selectionMode: g8.l_2, selectionActionable: Any?,
+            hideDelayMillis: Int, hideDisabled: Boolean, indicatorContent: Any?, content: f0.b_2, composer: Any?,
+            changed: Int, changed1: Int, defaults: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
     }
 }

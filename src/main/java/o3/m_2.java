@@ -20,4 +20,24 @@ public final class m_2 {
         int n = Math.max(1, px.length);
         return androidx.compose.ui.graphics.a_2.c((int) (a / n) << 24 | (int) (r / n) << 16 | (int) (g / n) << 8 | (int) (b / n));
     }
+
+    /** Lifecycle.observeAsState(): a state holding the lifecycle's latest event (ON_ANY until one comes). */
+    @SuppressWarnings("unchecked")
+    public static X.v1 j(androidx.lifecycle.r_2 lifecycle, Object composer) {
+        X.r_2 c = (X.r_2) composer;
+        c.b0(-1703772404);
+        Object state = c.Q();
+        if (state == X.m_2.i) {
+            state = X7.A_2.B(androidx.lifecycle.p_2.ON_ANY, X.y1_2.a);
+            c.m0(state);
+        }
+        c.t(false);
+        X.j0_2 event = (X.j0_2) state;
+        ((androidx.compose.runtime.ComposerImpl) composer).disposableEffect(new Object[]{lifecycle}, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (owner, e) -> event.setValue(androidx.lifecycle.p_2.of(e));
+            lifecycle.real.addObserver(observer);
+            return (X.N) () -> lifecycle.real.removeObserver(observer);
+        });
+        return (X.v1) state;
+    }
 }

@@ -52,4 +52,19 @@ public final class a_2 {
             return null;
         }, null);
     }
+
+    /** Modifier.background(color, shape) for a readable-named modifier: drawing only. */
+    public static j0.p_2 f(long color, j0.Modifier modifier, q0.U_2 shape) {
+        return (j0.p_2) modifier;
+    }
+
+    /**
+     * clickableWithIndicationIfNeeded(enabled, interactionSource, indication, element): the element's tap (a
+     * toggleable's) recorded as a click while enabled.
+     */
+    public static j0.p_2 k(j0.p_2 modifier, boolean enabled, Object interactionSource, Object indication,
+            androidx.compose.foundation.selection.a_2 element) {
+        if (!enabled || !element.enabled) return modifier;
+        return androidx.compose.ui.RecordedModifier.on(modifier, new host.Node.Click(null, element));
+    }
 }

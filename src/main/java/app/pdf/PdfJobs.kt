@@ -7,8 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.selection.PdfSelection
 import app.source.ImagesSource
 import app.source.PdfPagesSource
-import app.ui.compose3.ComposeHelpers
-import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -78,36 +76,12 @@ object PdfJobs {
         }
     }
 
-    /** Chooses or leaves out page index. */
+    /** The pages chosen in the preview (0-based indexes of uri's pages) become the model's choice. */
     @JvmStatic
-    fun togglePage(model: PdfViewModel, index: Int): Job = run(model) {
-        ComposeHelpers.updateState(model.selection) { s ->
-            // the first commit's IndexedSelector: variant 2 adds the page to the chosen set, 3 takes it out
-            s?.let {
-                val chosen = app.export2.IndexedSelector(index, if (index in it.pageIndexes) 3 else 2).invoke(it.pageIndexes.toSet())
-                PdfSelection(it.uri, (chosen as Set<*>).map { i -> i as Int }.sorted())
-            }
-        }
+    fun choosePages(model: PdfViewModel, uri: Uri, chosen: Set<*>): Job = run(model) {
+        if (model.selection.value?.uri != uri) return@run
+        model.selection.value = PdfSelection(uri, chosen.map { it as Int }.sorted())
         model.refresh()
-    }
-
-    /**
-     * Drag to choose: the first commit's CollectLauncher reports each pointer event; every page the
-     * finger passes over is chosen, and the chosen pages are collected again when it lifts.
-     */
-    @JvmStatic
-    fun dragToChoose(model: PdfViewModel, pageAt: (Float, Float) -> Int): suspend PointerInputScope.() -> Unit = {
-        app.flow.CollectLauncher(this) { count, at ->
-            if (count == 0) {
-                model.viewModelScope.launch { model.refresh() }
-            } else {
-                val page = pageAt(at.x, at.y)
-                val s = model.selection.value
-                if (page >= 0 && s != null && page !in s.pageIndexes) {
-                    model.selection.value = PdfSelection(s.uri, (s.pageIndexes + page).sorted())
-                }
-            }
-        }
     }
 
     /** PDF to images: each chosen page saved as an image. */

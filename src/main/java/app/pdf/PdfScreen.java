@@ -1,4 +1,5 @@
-// The PDF tools' root screen: images to PDF (saved, or exported to a created file), a picked PDF's pages chosen and saved as images, its preview as a list or grid.
+// The PDF tools' root screen: images to PDF (saved, or exported to a created file), a picked PDF's pages chosen in the
+// first commit's PdfPreview (a list or grid) and saved as images.
 package app.pdf;
 
 import android.content.Context;
@@ -12,11 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.pdf2.LayoutMode;
-import app.pdf2.PdfPreviewState;
 import app.photos.ui.PageRef;
 import app.sheet.HomeNodes;
-
-import host.Nodes;
 
 import java.util.List;
 
@@ -36,8 +34,13 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         c.startReplaceableGroup(-1766020397);
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         PdfViewModel model = (PdfViewModel) remember(c, () -> new PdfViewModel(context.getApplicationContext()));
+        // the preview's document, layout and requests (select all, clear), and the page count it reports
+        MutableState<Uri> previewUri = (MutableState<Uri>) remember(c, () -> X7.A_2.B(null, X.y1_2.a));
+        MutableState<LayoutMode> layout = (MutableState<LayoutMode>) remember(c, () -> X7.A_2.B(LayoutMode.Vertical, X.y1_2.a));
+        X.j0_2 selectAll = (X.j0_2) remember(c, () -> X7.A_2.B(false, X.y1_2.a));
+        X.j0_2 clearSelection = (X.j0_2) remember(c, () -> X7.A_2.B(false, X.y1_2.a));
+        MutableState<Integer> pageCount = (MutableState<Integer>) remember(c, () -> X7.A_2.B(0, X.y1_2.a));
         // the contracts are remembered: a new one would register the launcher again and drop a waiting answer
-        PdfPreviewState preview = (PdfPreviewState) remember(c, () -> new PdfPreviewState(ViewModelKt.getViewModelScope(model)));
         c.n_2 images = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenMultipleDocuments()), page.takeUris(c, uris -> {
             List picked = (List) uris;
             if (picked != null && !picked.isEmpty()) PdfJobs.pickImages(model, picked);
@@ -49,23 +52,18 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         }, c, 0);
         c.n_2 pdf = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenDocument()), uri -> {
             if (uri != null) {
+                previewUri.setValue(null);
                 PdfJobs.openPdf(model, (Uri) uri, () -> {
-                    preview.open((Uri) uri, e -> {
-                        model.getMessage().setValue(PdfJobs.NOT_PDF);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    previewUri.setValue((Uri) uri);
                     return kotlin.Unit.INSTANCE;
                 });
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0);
 
-        // the renderer of the picked PDF, produced by the first commit's StartRenderJob under the uri's key
-        preview.show((android.graphics.pdf.PdfRenderer) androidx.compose.runtime.ComposablesKt.produceState(null,
-                new Object[]{preview.getUri().getValue()}, preview.producer(context), c).getValue());
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
-                preview.close();
+                previewUri.setValue(null);
                 navigator.pop();
                 return kotlin.Unit.INSTANCE;
             });
@@ -101,7 +99,7 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         });
         app.selection.PdfSelection selection = model.getSelection().getValue();
         c.startReplaceableGroup(selection == null ? -1766020398 : -1766020399);
-        if (selection != null) pages(c, model, preview, selection);
+        if (selection != null) pages(c, model, selection, previewUri, layout, selectAll, clearSelection, pageCount);
         c.endReplaceableGroup();
         HomeNodes.button(c, "Save pages as images", () -> {
             PdfJobs.savePages(model);
@@ -124,49 +122,36 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         return p6.o_2.a;
     }
 
-    /** The picked PDF's pages to choose, how many are chosen, and the preview. */
-    private static void pages(ComposerImpl c, PdfViewModel model, PdfPreviewState preview, app.selection.PdfSelection selection) {
-        List<MutableState<Bitmap>> rendered = (List) preview.getPages().getValue();
+    /**
+     * The picked PDF's pages: how many are chosen, the requests and the layout, and the first commit's PdfPreview
+     * (tapping or dragging over pages chooses them; each choice goes to the model).
+     */
+    private static void pages(ComposerImpl c, PdfViewModel model, app.selection.PdfSelection selection,
+            MutableState<Uri> previewUri, MutableState<LayoutMode> layout, X.j0_2 selectAll, X.j0_2 clearSelection,
+            MutableState<Integer> pageCount) {
         kotlin.Pair chosen = model.getSelectedPages().getValue();
-        int n = rendered.size();
-        HomeNodes.text(c, (chosen == null ? selection.getPageIndexes().size() : ((List) chosen.getFirst()).size()) + " of " + n + " pages chosen");
-        c.startReplaceableGroup(-1766020404);
-        for (int i = 0; i < n; i++) {
-            int index = i;
-            HomeNodes.item(c, "Page " + (i + 1), null, selection.getPageIndexes().contains(i), () -> {
-                PdfJobs.togglePage(model, index);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        c.endReplaceableGroup();
-        LayoutMode mode = preview.getLayoutMode().getValue();
-        HomeNodes.button(c, mode == LayoutMode.Vertical ? "Show as grid" : "Show as list", () -> {
-            preview.toggleLayout();
+        HomeNodes.text(c, (chosen == null ? selection.getPageIndexes().size() : ((List) chosen.getFirst()).size()) + " of "
+                + pageCount.getValue() + " pages chosen");
+        HomeNodes.button(c, "Select all pages", () -> {
+            selectAll.setValue(true);
             return kotlin.Unit.INSTANCE;
         });
-        c.startReplaceableGroup(mode == LayoutMode.Vertical ? -1766020406 : -1766020407);
-        Object feed = remember(c, () -> new app.pdf2.PagePointerFeed(ViewModelKt.getViewModelScope(model),
-                PdfJobs.dragToChoose(model, (x, y) -> preview.pageAt(x, y))));
-        Nodes.emit(c, mode == LayoutMode.Vertical ? "List" : "Grid", node -> {
-            node.text = "Preview";
-            node.setRecorded(java.util.Collections.singletonList(new host.Node.PointerInput(feed)));
-            return null;
-        }, () -> {
-            c.startReplaceableGroup(-1766020405);
-            for (int i = 0; i < n; i++) {
-                Bitmap b = rendered.get(i).getValue();
-                v3.ImageSize size = i < preview.getPageSizes().size() ? (v3.ImageSize) preview.getPageSizes().get(i) : null;
-                int number = i + 1;
-                Nodes.emit(c, "Image", node -> {
-                    node.text = "Preview page " + number + (size == null ? "" : " (" + size.width + "x" + size.height + ")");
-                    node.value = b == null ? "loading" : b.getWidth() + "x" + b.getHeight();
-                    return null;
-                }, null);
-            }
-            c.endReplaceableGroup();
-            return null;
+        HomeNodes.button(c, "Clear selection", () -> {
+            clearSelection.setValue(true);
+            return kotlin.Unit.INSTANCE;
         });
-        c.endReplaceableGroup();
+        LayoutMode mode = layout.getValue();
+        HomeNodes.button(c, mode == LayoutMode.Vertical ? "Show as grid" : "Show as list", () -> {
+            layout.setValue(mode == LayoutMode.Vertical ? LayoutMode.Grid : LayoutMode.Vertical);
+            return kotlin.Unit.INSTANCE;
+        });
+        X0.t_2.PdfPreview(previewUri.getValue(), null, selectAll, clearSelection, (C6.k_2) chosenPages -> {
+            PdfJobs.choosePages(model, selection.getUri(), (java.util.Set) chosenPages);
+            return kotlin.Unit.INSTANCE;
+        }, true, selection.getPageIndexes(), (C6.k_2) count -> {
+            pageCount.setValue((Integer) count);
+            return kotlin.Unit.INSTANCE;
+        }, 8f, mode, new app.ui.render.u0_2(0f, 0f, 0f, 0f), c, 0, 0, 0);
     }
 
     static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {

@@ -359,4 +359,9 @@ public final class PdfPreviewContent extends D6.m_2 implements C6.o_2 {
         }
         return p6.o_2.a;
     }
+
+    /** readPageCount under the name the readable-named pieces call. */
+    public static final int unboxPageCount(v1 pageCount) {
+        return readPageCount(pageCount);
+    }
 }

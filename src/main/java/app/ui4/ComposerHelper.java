@@ -146,4 +146,12 @@ public final class ComposerHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** remember { MutableInteractionSource() }, stored in the current slot. */
+    public static app.collect2.MutableInteractionSource rememberInteractionSource(Object composer) {
+        app.collect2.MutableInteractionSource source = new app.collect2.MutableInteractionSource() {
+        };
+        ((X.r_2) composer).m0(source);
+        return source;
+    }
 }

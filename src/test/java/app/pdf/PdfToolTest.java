@@ -152,25 +152,21 @@ public class PdfToolTest {
         host.tap("PDF tools");
         host.tap("Pick PDF");
         host.pick(doc);
-        String screen = waitForText(host, "value=1080x2160", 5000);
-        // the first commit's PdfPageLoader measures each page to the column's width
-        assertTrue(screen, screen.contains("Preview page 2 (1080x540)"));
-        assertTrue(screen, screen.contains("List") && screen.contains("1080x540"));
-        // drag to choose: the finger passes from page 1 down into page 2
+        // the first commit's PdfPreview: a column as wide as the window (320 px), each page rendered to fit
+        String screen = waitForText(host, "value=chosen, 320x160", 5000);
+        assertTrue(screen, screen.contains("List") && screen.contains("Image \"Page 1\" value=chosen, 226x452"));
         host.tap("Page 2");
         waitFor(host, "1 of 2 pages chosen", 5000);
-        host.drag("Preview", new float[]{10, 100}, new float[]{10, 2300});
-        waitFor(host, "2 of 2 pages chosen", 5000);
         host.tap("Show as grid");
-        screen = waitForText(host, "value=540x1080", 5000);
-        assertTrue(screen, screen.contains("Grid") && screen.contains("540x270") && screen.contains("Show as list"));
-        // in the grid page 2 sits right of page 1; beneath it (y 270 on) is no page
-        host.tap("Page 2");
-        waitFor(host, "1 of 2 pages chosen", 5000);
-        host.drag("Preview", new float[]{600, 300}, new float[]{700, 400});
-        host.settle();
-        assertTrue(host.screen(), host.screen().contains("1 of 2 pages chosen"));
-        host.drag("Preview", new float[]{600, 100}, new float[]{610, 120});
+        // two 144 px cells a row (120 dp at least, 12 px padding, 8 px apart); pages fit 120 px squares
+        screen = waitForText(host, "value=not chosen, 120x60", 5000);
+        assertTrue(screen, screen.contains("Grid [drag]") && screen.contains("Show as list"));
+        // dragging from page 1 into page 2 chooses both; between the cells nothing is chosen
+        host.drag("Page 1", new float[]{50, 50}, new float[]{160, 50}, new float[]{200, 50});
+        waitFor(host, "2 of 2 pages chosen", 5000);
+        host.tap("Clear selection");
+        waitFor(host, "0 of 2 pages chosen", 5000);
+        host.tap("Select all pages");
         waitFor(host, "2 of 2 pages chosen", 5000);
     }
 

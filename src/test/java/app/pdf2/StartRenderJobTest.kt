@@ -43,15 +43,24 @@ class StartRenderJobTest {
             repeat(2) { d.addPage(org.apache.pdfbox.pdmodel.PDPage(org.apache.pdfbox.pdmodel.common.PDRectangle(100f, 50f))) }
             d.save(doc)
         }
-        val preview = PdfPreviewState(this)
-        preview.open(Uri.fromFile(doc)) { throw it }
+        val outer = this
+        val scope = object : X7.y_2 {
+            override val coroutineContext: CoroutineContext get() = outer.coroutineContext
+        }
+        val sizes = h0.t_2<Any?>()
+        var count = 0
+        // PdfPreviewContent's producer of the renderer, as it builds it for a 320 px wide column
+        val producer = `PdfPreviewContent$pdfState2$1`(scope, RenderDefaults, RuntimeEnvironment.getApplication(),
+            Uri.fromFile(doc), sizes, C6.k_2<Any?, Any?> { count = it as Int; it }, 320, 452, f8.e_2.a(), null)
         val produced = Produced(coroutineContext)
-        val job = launch { preview.producer(RuntimeEnvironment.getApplication())(produced) }
+        @Suppress("UNCHECKED_CAST")
+        val job = launch { (producer as suspend ProduceStateScope<PdfRenderer?>.() -> Unit).invoke(produced) }
         var waited = 0
         while (produced.value == null && waited++ < 100) delay(50)
         val r = produced.value!!
         assertEquals(2, r.pageCount)
-        assertEquals(2, preview.pageSizes.size)
+        assertEquals(2, count)
+        assertEquals(listOf(v3.ImageSize(320, 160), v3.ImageSize(320, 160)), sizes.toList())
         job.cancelAndJoin()
         waited = 0
         while (!closed(r) && waited++ < 100) delay(50)

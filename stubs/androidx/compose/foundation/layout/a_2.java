@@ -80,4 +80,19 @@ public final class a_2 {
         return new app.ui.render.u0_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a layout whose content gets
+     * a scope holding the density and the window's size as its constraints (the host measures nothing).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(j0.p_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        X.r_2 c = (X.r_2) composer;
+        Z0.b_2 density = (Z0.b_2) c.l(G0.w0_2.e);
+        android.util.DisplayMetrics metrics = ((android.content.Context) c.l(G0.a0_2.b)).getResources().getDisplayMetrics();
+        c_2 scope = new c_2(density, ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL));
+        U.Material.emit(composer, "Layout", modifier, null, () ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
+    }
 }

@@ -11,4 +11,9 @@ public final class b_2 implements y.x_2, app.ui.render.BoxScope {
     public j0.p_2 a(j0.p_2 modifier, j0.d_2 alignment) {
         return modifier;
     }
+
+    /** Modifier.matchParentSize(): layout-only. */
+    public j0.p_2 b() {
+        return j0.m_2.b;
+    }
 }

@@ -9,4 +9,9 @@ public final class c_2 {
         this.a = density;
         this.b = constraints;
     }
+
+    /** maxWidth in dp. */
+    public float b() {
+        return a.o0(Z0.a_2.h(b));
+    }
 }

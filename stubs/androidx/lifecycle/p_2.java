@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its minified name (same constants, same order).
+package androidx.lifecycle;
+
+public enum p_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    public static p_2 of(Lifecycle.Event event) {
+        return values()[event.ordinal()];
+    }
+}
