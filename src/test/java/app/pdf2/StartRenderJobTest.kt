@@ -66,4 +66,22 @@ class StartRenderJobTest {
         while (!closed(r) && waited++ < 100) delay(50)
         assertTrue(closed(r))
     }
+
+    /** PdfPageLoader on a file that is no PDF: the failure goes to onError, no renderer is published, no page measured. */
+    @Test
+    fun aFileThatIsNoPdfGoesToOnError() {
+        val text = temp.newFile("notes.txt")
+        text.writeText("no pdf")
+        val sizes = h0.t_2<Any?>()
+        val renderer = X7.A_2.B<PdfRenderer?>(null, X.y1_2.a)
+        var error: Throwable? = null
+        var count = -1
+        PdfPageLoader(C6.Function1<Any?, Any?> { error = it as Throwable; it }, RuntimeEnvironment.getApplication(),
+            Uri.fromFile(text), sizes, renderer, C6.Function1<Any?, Any?> { count = it as Int; it }, 320, 452, null)
+            .invoke(null, null)
+        assertTrue(error.toString(), error is java.io.IOException)
+        assertEquals(null, renderer.value)
+        assertEquals(-1, count)
+        assertEquals(0, sizes.size)
+    }
 }
