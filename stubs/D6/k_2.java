@@ -73,7 +73,7 @@ public final class k_2 {
         java.util.List<Integer> sizes = cells.a(density, available, spacing);
         int count = 0;
         for (C.e_2.Items block : scope.items) count += block.count;
-        state.layout(vertical, sizes.size(), sizes.get(0), spacing, padding, count,
+        if (state != null) state.layout(vertical, sizes.size(), sizes.get(0), spacing, padding, count,
                 vertical ? metrics.heightPixels : metrics.widthPixels);
         j0.p_2 chain = modifier == null ? j0.m_2.b : modifier;
         Object item = new C.k_2() {
