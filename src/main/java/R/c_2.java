@@ -202,4 +202,9 @@ public final class c_2 {
             editContent.invoke(composer, 6);
         }
     }
+
+    /** CircularProgressIndicator(modifier): a "Progress" node. */
+    public static void G(j0.p_2 modifier, Object composer, int changed, int defaults) {
+        U.B2_2.b(modifier, 0L, 0f, 0L, 0, composer, changed, 0);
+    }
 }
