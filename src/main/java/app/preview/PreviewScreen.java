@@ -72,6 +72,13 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         // The lines under the controls: a mistake's message or how the last action went.
         SnapshotMutableStateImpl message = state(c, null);
         SnapshotMutableStateImpl loading = state(c, Boolean.FALSE);
+        paths.PathProvider toasts = (paths.PathProvider) c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal);
+        scope.CoroutineScope toastScope = new scope.CoroutineScope() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return kotlinx.coroutines.Dispatchers.getMain();
+            }
+        };
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
@@ -175,7 +182,9 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                 message.setValue(NO_IMAGE);
             } else {
                 gallery.uris.setValue(list);
-                gallery.saveAll((results, dir) -> {
+                // the first commit's SaveResultsLambda: the report on the toast host, then the lines here
+                gallery.saveAll((results, dir) -> (kotlin.Unit) new app.gallery.SaveResultsLambda((host.ImageCallback) context, toastScope, toasts,
+                        new settings.Settings((Boolean) gallery.keepOriginal.getValue()), () -> {
                     StringBuilder text = new StringBuilder();
                     int saved = 0;
                     for (Object result : results) {
@@ -184,7 +193,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                     }
                     message.setValue(text + "Saved " + saved + " of " + results.size() + " to " + dir);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, 0).invoke(results, dir));
             }
             return kotlin.Unit.INSTANCE;
         });
