@@ -1,7 +1,7 @@
 // The encoding quality under the name the APNG screen's quality control uses.
 package editing;
 
-public final class Quality extends app.imageinfo.Quality {
+public class Quality extends app.imageinfo.Quality {
     public Quality(int value) {
         super(value);
     }

@@ -90,7 +90,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         Quality quality = new Quality((int) value);
         this.viewModel.getClass();
         FrameLambda frameLambda = new FrameLambda(quality, 0);
-        StringResources.setValue(this.viewModel.qualityState, frameLambda);
+        StringResources.setValue(this.viewModel.frames, frameLambda);
         return;
     }
   }
