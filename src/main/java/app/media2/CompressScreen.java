@@ -67,7 +67,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                 return Dispatchers.getMain();
             }
         };
-        PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
+        PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
@@ -100,6 +100,17 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             long bytes = ((Number) vm.fileSizeState.getValue()).longValue();
             HomeNodes.text(c, "Source " + bitmap.getWidth() + "x" + bitmap.getHeight()
                     + (bytes > 0 ? ", " + kb(bytes) + " KB" : ""));
+        }
+        List picked = vm.getSelectedImages();
+        if (picked != null && picked.size() > 1) {
+            HomeNodes.text(c, picked.size() + " images picked");
+        }
+        // the first commit's LoadRequestHandler (mode 0): ScheduleRemovalJob drops the shown image, its neighbour shows
+        if (picked != null && !picked.isEmpty() && vm.selectedUri.getValue() != null) {
+            HomeNodes.button(c, "Remove image", () -> {
+                new LoadRequestHandler(vm, 0).o(vm.selectedUri.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
         }
         HomeNodes.textField(c, SIZE_LABEL, (String) sizeText.getValue(), text -> {
             sizeText.setValue(String.valueOf(text));
@@ -147,19 +158,12 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
 
     /**
      * Sets the view model's size limit from typed KB (1 KB = 1024 bytes); text that is no whole
-     * number above 0 sets none (0). Whether the text was a size.
+     * number sets none (0). Whether the limit is above 0.
      */
     public static boolean setSize(ImageShareViewModel vm, String text) {
-        Long value;
-        try {
-            value = Long.valueOf(text.trim());
-        } catch (NumberFormatException e) {
-            value = null;
-        }
-        boolean ok = value != null && value > 0 && value <= Long.MAX_VALUE / 1024;
-        vm.fileSize.setValue(ok ? value * 1024 : 0L);
-        vm.updateShareEnabled();
-        return ok;
+        // the first commit's LoadRequestHandler (mode 1): a whole number times 1024, other text 0
+        new LoadRequestHandler(vm, 1).o(text.trim());
+        return ((Number) vm.fileSize.getValue()).longValue() > 0;
     }
 
     /** Bytes as KB, rounded up to a tenth. */

@@ -73,6 +73,21 @@ public class CompressToolTest {
         assertEquals(200f / 150f, (float) out.getWidth() / out.getHeight(), 0.05f);
     }
 
+    /** Remove image (the first commit's LoadRequestHandler and ScheduleRemovalJob): the next picked image shows. */
+    @Test
+    public void removeShowsTheNeighbour() throws Exception {
+        File a = noise(temp.newFile("a.png"), 40, 30);
+        File b = noise(temp.newFile("b.png"), 20, 10);
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Compress by size");
+        host.tap("Pick image");
+        host.pick(a, b);
+        assertTrue(host.waitFor("Source 40x30", 5000).contains("2 images picked"));
+        host.tap("Remove image");
+        String screen = host.waitFor("Source 20x10", 5000);
+        assertTrue(screen, !screen.contains("2 images picked"));
+    }
+
     /** Share: the chooser gets a content Uri whose bytes are the image at most the size asked. */
     @Test
     public void shareSendsTheImageUnderTheSize() throws Exception {

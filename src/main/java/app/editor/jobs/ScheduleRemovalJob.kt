@@ -11,8 +11,9 @@ import kotlinx.coroutines.withContext
  */
 class ScheduleRemovalJob(
     private val viewModel: ImageShareViewModel,
-    private val uri: Uri
-) {
+    private val uri: Uri, completion: Any? = null
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startJob(continuation) { execute() }
 
     /**
      * Removes the image and updates ViewModel state on the IO dispatcher.
@@ -37,7 +38,7 @@ class ScheduleRemovalJob(
                 }
             }
             // Removal comes last because the neighbour lookup needs the uri still in the list.
-            val list = viewModel.selectedImages.value?.toMutableList()
+            val list = viewModel.getSelectedImages()?.toMutableList()
             list?.remove(uri)
             viewModel.selectedImages.value = list
         }

@@ -7,6 +7,7 @@ import app.decode.model.BitmapResult
 import bitmap.flow.ImageDecoder
 import bitmap.flow.ImageDecoder2
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object DecodeHelpers {
     /** The image path names at full size, or null when it is none. */
@@ -28,3 +29,8 @@ fun ImageDecoder2.saveImage(bitmap: Bitmap, editState: CompressedImage): String?
 fun share(viewModel: ImageShareViewModel, onShared: (android.net.Uri) -> Unit) {
     viewModel.viewModelScope.launch { viewModel.loadPreview(onShared) }
 }
+
+/** Starts a job's suspend body as the coroutine continuation names (the launch of a job object). */
+@Suppress("UNCHECKED_CAST")
+internal fun startJob(continuation: Any?, block: suspend () -> Unit): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
