@@ -194,4 +194,9 @@ public final class c_2 {
         if (warningIcon == null) warningIcon = new u0.f_2("Rounded.Warning");
         return warningIcon;
     }
+
+    /** The clip of an image's content Uri, as the copy action puts it on the clipboard. */
+    public static G0.s0_2 j0(b.r_2 context, android.net.Uri uri) {
+        return new G0.s0_2(android.content.ClipData.newUri(context.getContentResolver(), "image", uri));
+    }
 }

@@ -170,10 +170,12 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             if (vm.currentBitmap() == null) {
                 message.setValue(NO_IMAGE);
             } else {
-                vm.shareToUri(uri -> {
-                    message.setValue("Link " + uri);
+                // the first commit's CopyToClipboardAction: the link goes to the clipboard, then shows here
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                vm.shareToUri(new app.media2.CopyToClipboardAction(new G0.l_2(clipboard), (b.r_2) context, () -> {
+                    message.setValue("Link " + clipboard.getPrimaryClip().getItemAt(0).getUri());
                     return kotlin.Unit.INSTANCE;
-                });
+                }, 0));
             }
             return kotlin.Unit.INSTANCE;
         });
