@@ -83,4 +83,12 @@ public final class a_2 {
     public static void B0(j0.p_2 modifier, Object composer, int changed, int defaults) {
         U.N1_2.b(null, null, modifier, 0L, composer, 48, 12);
     }
+
+    private static u0.f_2 imageIcon;
+
+    /** The image icon (app.image.ThemedContent's first content). */
+    public static u0.f_2 P0() {
+        if (imageIcon == null) imageIcon = new u0.f_2("Rounded.Image");
+        return imageIcon;
+    }
 }

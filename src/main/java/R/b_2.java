@@ -137,4 +137,12 @@ public final class b_2 {
         if (savedIcon == null) savedIcon = new u0.f_2("Rounded.Done");
         return savedIcon;
     }
+
+    private static u0.f_2 addImageIcon;
+
+    /** The add-image icon (app.image.ThemedContent's placeholder). */
+    public static u0.f_2 j0() {
+        if (addImageIcon == null) addImageIcon = new u0.f_2("Rounded.AddPhotoAlternate");
+        return addImageIcon;
+    }
 }
