@@ -164,4 +164,30 @@ public class CompressRulesTest {
         vm.selectedUri.setValue(Uri.fromFile(bad));
         assertTrue(CompressJob.save(vm, false).toString().startsWith("Failed: Not an image"));
     }
+
+    /** ScheduleRemovalJob: the shown image's previous neighbour shows, the first's next one; the last keeps showing. */
+    @Test
+    public void removalShowsTheNeighbourAndTheLastStays() throws Exception {
+        Uri[] uris = new Uri[3];
+        for (int i = 0; i < 3; i++) {
+            File file = new File(dir, i + ".png");
+            Files.write(file.toPath(), compressor.compress(noise(10 + i, 10), format("Png"), 100));
+            uris[i] = Uri.fromFile(file);
+        }
+        vm.selectedImages.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(uris)));
+        vm.selectedUri.setValue(uris[1]);
+        remove(uris[1]);
+        assertEquals(uris[0], vm.selectedUri.getValue());
+        assertEquals(10, vm.getBitmap().getWidth());
+        remove(uris[0]);
+        assertEquals(uris[2], vm.selectedUri.getValue());
+        remove(uris[2]);
+        assertEquals(uris[2], vm.selectedUri.getValue());
+        assertTrue(vm.getSelectedImages().isEmpty());
+    }
+
+    private void remove(Uri uri) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new app.editor.jobs.ScheduleRemovalJob(vm, uri, null).invoke(scope, cont));
+    }
 }
