@@ -7,7 +7,7 @@ import formats.ImageFormat;
 
 import java.io.ByteArrayOutputStream;
 
-public final class ImageCompressor {
+public final class ImageCompressor implements bitmap.process.ImageFilter {
 
     /** The encoded bytes; quality (0..100) counts only for formats that have one. */
     public byte[] compress(Bitmap bitmap, ImageFormat format, int quality) {
@@ -37,5 +37,11 @@ public final class ImageCompressor {
     /** The bitmap encoded as state asks (compress), under the name the save jobs call. */
     public byte[] transformBitmap(Bitmap bitmap, app.imageinfo.EditState state) {
         return compress(bitmap, state);
+    }
+
+    /** The byte count (estimateSize), under the name ApplyFilterJob calls. */
+    @Override
+    public long applyFilter(Bitmap bitmap, app.imageinfo.EditState state) {
+        return estimateSize(bitmap, state);
     }
 }

@@ -18,7 +18,7 @@ class ApplyFilterJob(
      * stored.
      */
     suspend fun execute() {
-        val bmp = viewModel.bitmap.value ?: return
+        val bmp = viewModel.getBitmap() ?: return
         viewModel.sharePending.value = true
         val filter = viewModel.imageCompressor as ImageFilter
         // The edit state carries only this job's format settings.
