@@ -75,9 +75,9 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                 page.takeUris(c, uris -> {
                     message.setValue(null);
                     List list = (List) uris;
-                    // Failures of the load go to the toast (ThrowableHandler mode 0).
-                    if (list != null && !list.isEmpty()) {
-                        vm.loadImages(list, new ThrowableHandler(0, null, toasts, scope));
+                    // the first commit's UriLoadFailureHandler (mode 1): failures of the load go to the toast
+                    if (list != null) {
+                        new UriLoadFailureHandler(vm, scope, toasts, (app.callback.Callback) context, 1).o(list);
                     }
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);

@@ -86,6 +86,14 @@ public class CompressToolTest {
         host.tap("Remove image");
         String screen = host.waitFor("Source 20x10", 5000);
         assertTrue(screen, !screen.contains("2 images picked"));
+
+        // a file that is no image: its failure shows on the toast (UriLoadFailureHandler mode 1)
+        File notes = temp.newFile("notes.txt");
+        java.nio.file.Files.write(notes.toPath(), "text".getBytes());
+        host.tap("Pick image");
+        host.pick(notes);
+        screen = host.waitFor("Not an image", 5000);
+        assertTrue(screen, screen.contains("notes.txt"));
     }
 
     /** Share: the chooser gets a content Uri whose bytes are the image at most the size asked. */
