@@ -177,7 +177,17 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
             if (!(Boolean) vm.canProcess.getValue()) {
                 message.setValue(vm.getBitmap() == null ? NO_IMAGE : BAD_SIZE);
             } else {
-                message.setValue(ResizeJob.summary(ResizeJob.saveAll(vm, false)));
+                List<Object> results = ResizeJob.saveAll(vm, false);
+                // the first commit's SaveResultsLambda: the report on the toast host, then the line here
+                new app.gallery.SaveResultsLambda((host.ImageCallback) context, new scope.CoroutineScope() {
+                    @Override
+                    public CoroutineContext getCoroutineContext() {
+                        return Dispatchers.getMain();
+                    }
+                }, toasts, new settings.Settings(false), () -> {
+                    message.setValue(ResizeJob.summary(results));
+                    return kotlin.Unit.INSTANCE;
+                }, 1).invoke(results, vm.fileController.outputDir.getAbsolutePath());
             }
             return kotlin.Unit.INSTANCE;
         });

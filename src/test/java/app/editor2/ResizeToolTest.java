@@ -60,6 +60,7 @@ public class ResizeToolTest {
         assertTrue(screen, screen.contains(ResizeScreen.NO_QUALITY));
         screen = host.tap("Save");
         assertTrue(screen, screen.contains("Saved x_resized.png (40x20"));
+        assertTrue(screen, screen.contains("Toast \"Saved 1 of 1 to " + DeviceHost.outputDir().getAbsolutePath()));
 
         File saved = new File(DeviceHost.outputDir(), "x_resized.png");
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
