@@ -60,6 +60,14 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target.substringAfter('#')) }, SaveScope(scope),
             c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState, context as host.ImageCallback, 1)
 
+        // the first commit's SaveResultsLambda: the frames' report on the toast host, then the line here
+        val toasts = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState
+        val report = { list: List<*>, then: () -> Unit ->
+            app.gallery.SaveResultsLambda(context as host.ImageCallback, SaveScope(scope), toasts, settings.Settings(false),
+                { then(); Unit }, 2).invoke(list, (vm.fileController as app.init.BitmapLoader).outputDir.absolutePath)
+            Unit
+        }
+
         HomeNodes.topBar(c, context.getString(page.titleRes)) {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }
             null
@@ -83,7 +91,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         }
         HomeNodes.button(c, "Save") {
             when (vm.getImageState()) {
-                is ErrorResult -> scope.launch { vm.exportGif(framesSaved { message.value = it }) {} }
+                is ErrorResult -> scope.launch { vm.exportGif(framesSaved(report) { message.value = it }) {} }
                 is ReadyState -> scope.launch { vm.saveGif { message.value = GIF_SAVED } }
                 else -> message.value = NOTHING_PICKED
             }
@@ -91,7 +99,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         }
         HomeNodes.button(c, "Save GIF as") {
             if (vm.getImageState() is ReadyState) {
-                scope.launch { vm.exportGif(framesSaved { message.value = it }) { name -> saveAs.invoke(name) } }
+                scope.launch { vm.exportGif(framesSaved(report) { message.value = it }) { name -> saveAs.invoke(name) } }
             } else {
                 message.value = NO_IMAGES
             }
@@ -124,11 +132,11 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
 
         /** The export's handler of its results: how many frames were saved. */
         @Suppress("UNCHECKED_CAST")
-        private fun framesSaved(show: (String) -> Unit): Function2<Any?, Any?, Any?> {
+        private fun framesSaved(report: (List<*>, () -> Unit) -> Unit, show: (String) -> Unit): Function2<Any?, Any?, Any?> {
             val handler: suspend (Any?) -> Unit = { results ->
                 val list = results as List<*>
                 val saved = list.count { it is app.results.SaveResult }
-                show("Saved $saved frames" + if (saved < list.size) ", ${list.size - saved} failed" else "")
+                report(list) { show("Saved $saved frames" + if (saved < list.size) ", ${list.size - saved} failed" else "") }
             }
             return handler as Function2<Any?, Any?, Any?>
         }

@@ -78,7 +78,8 @@ public class GifToolTest {
         host.tap("Png");
         List<String> before = Arrays.asList(DeviceHost.outputDir().list());
         host.tap("Save");
-        waitFor(host, "Saved 3 frames");
+        String shown = waitFor(host, "Saved 3 frames");
+        assertTrue(shown, shown.contains("Toast \"Saved 3 of 3 to " + DeviceHost.outputDir().getAbsolutePath()));
         String[] saved = DeviceHost.outputDir().list((d, n) -> !before.contains(n));
         Arrays.sort(saved);
         assertEquals(Arrays.toString(saved), 3, saved.length);
