@@ -207,4 +207,9 @@ public final class c_2 {
     public static void G(j0.p_2 modifier, Object composer, int changed, int defaults) {
         U.B2_2.b(modifier, 0L, 0f, 0L, 0, composer, changed, 0);
     }
+
+    /** The clip of an image's content Uri, as the copy action puts it on the clipboard. */
+    public static G0.s0_2 j0(b.r_2 context, android.net.Uri uri) {
+        return new G0.s0_2(android.content.ClipData.newUri(context.getContentResolver(), "image", uri));
+    }
 }
