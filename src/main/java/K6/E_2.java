@@ -54,4 +54,9 @@ public class E_2 {
     public static j0.p_2 p0(Object composer, androidx.compose.ui.Modifier modifier) {
         return (j0.p_2) modifier;
     }
+
+    /** The app's locales as a locale holder keeps them: the empty list (the system's) unless a holder keeps others. */
+    public w1.e_2 f0() {
+        return w1.e_2.b;
+    }
 }
