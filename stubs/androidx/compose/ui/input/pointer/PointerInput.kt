@@ -62,7 +62,7 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
  * then feeds it a stroke (press at the first point, moves, release at the last) in the node's
  * own coordinates. Each event is offered to the handler once per pass (Initial, Main, Final).
  */
-class HostPointerInput(touchSlop: Float = 8f) : PointerInputScope, AwaitPointerEventScope {
+class HostPointerInput(touchSlop: Float = 8f) : PointerInputScope, AwaitPointerEventScope, A0.B_2 {
     override val viewConfiguration: ViewConfiguration = object : ViewConfiguration {
         override val touchSlop: Float = touchSlop
     }
