@@ -98,4 +98,16 @@ public class w_2 {
     public static u0.f_2 I() {
         return new u0.f_2("Rounded.Settings");
     }
+
+    /** Drawable.toBitmap(): a bitmap drawable's own bitmap, else the drawable drawn at its intrinsic size. */
+    public static android.graphics.Bitmap D0(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }
