@@ -2,13 +2,13 @@
 package S6;
 
 public final class t_2 {
-    /** The class with its header: a Kotlin class (it carries kotlin.Metadata) or null. */
-    public static Y6.c_2 f(Class type) {
+    /** The class with its header (the first commit's ReflectedClass, which is Y6.c_2): a Kotlin class (it carries kotlin.Metadata) or null. */
+    public static app.reflect.ReflectedClass f(Class type) {
         kotlin.Metadata metadata = (kotlin.Metadata) type.getAnnotation(kotlin.Metadata.class);
         if (metadata == null) {
             return null;
         }
         l7.a_2 kind = metadata.k() == 1 ? l7.a_2.CLASS : l7.a_2.UNKNOWN;
-        return new Y6.c_2(type, new l7.b_2(kind));
+        return new app.reflect.ReflectedClass(type, new l7.b_2(kind));
     }
 }

@@ -8,12 +8,12 @@ import k7.B_2;
 
 import l7.b_2;
 
-public final class ReflectedClass implements B_2 {
+public final class ReflectedClass extends Y6.c_2 implements B_2 {
    public final Class javaClass;
    public final b_2 metadata;
 
    public ReflectedClass(Class javaClass, b_2 metadata) {
-      super();
+      super(javaClass, metadata);
       this.javaClass = javaClass;
       this.metadata = metadata;
    }
