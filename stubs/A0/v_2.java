@@ -12,4 +12,9 @@ public class v_2 {
     public final void a() {
         consumed = true;
     }
+
+    /** The uptime of the change (ms). */
+    public long b;
+    /** The previous position (packed Offset). */
+    public long d;
 }

@@ -31,4 +31,8 @@ public final class w0_2 {
         return () -> density;
     });
     public static final X.w1_2<Z0.k_2> k = new X.w1_2<>(() -> Z0.k_2.Ltr);
+
+    /** LocalHapticFeedback: the host has no vibrator, so a feedback does nothing. */
+    public static final X.w1_2<w0.a_2> i = new X.w1_2<>(() -> type -> {
+    });
 }

@@ -2,4 +2,6 @@
 package T3;
 
 public class j_2 {
+    /** Checked. */
+    public boolean b;
 }

@@ -96,6 +96,7 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.q = onSurface;
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;
+        this.s_3 = onSurfaceVariant;
         this.t = surfaceTint;
         this.u = inverseSurface;
         this.v = inverseOnSurface;
@@ -154,4 +155,7 @@ public class W0_2 extends app.ui.screen.ColorScheme {
                 Material.color(0xFFFFFFFFL),
                 Material.color(0xFFDED8E1L));
     }
+
+    /** onSurfaceVariant under the name the decompiler gave it where `s` was taken. */
+    public final long s_3;
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class D_2 implements RememberObserver {
-    public final CoroutineScope i;
+    public final X7.CoroutineScope i;
 
     public D_2(CoroutineScope scope) {
-        this.i = scope;
+        this.i = scope instanceof X7.CoroutineScope ? (X7.CoroutineScope) scope : scope::getCoroutineContext;
     }
 
     /** rememberCoroutineScope's body: a child scope of the composition's effect context, remembered. */

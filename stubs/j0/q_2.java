@@ -25,4 +25,12 @@ public final class q_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** positionChange(ignoreConsumed): how far the pointer moved since the previous event (packed). */
+    public static long D(A0.v_2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) return p0.c_2.b;
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.d >> 32));
+        float y = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.d);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -35,4 +35,47 @@ public class v_2 {
         androidx.compose.animation.AnimatedContentKt.animatedContent(targetState, modifier, contentKey, content,
                 composer);
     }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** calculateCentroid(useCurrent): the mean position of the pointers, now or before (packed). */
+    public static long w(A0.l_2 event, boolean useCurrent) {
+        float cx = 0, cy = 0;
+        int n = 0;
+        for (A0.v_2 c : event.a) {
+            long p = useCurrent ? c.c : c.d;
+            cx += x(p);
+            cy += y(p);
+            n++;
+        }
+        return n == 0 ? p0.c_2.b : pack(cx / n, cy / n);
+    }
+
+    /** calculatePan(event): how far the centroid moved (packed). */
+    public static long y(A0.l_2 event) {
+        long now = w(event, true), before = w(event, false);
+        return pack(x(now) - x(before), y(now) - y(before));
+    }
+
+    /** calculateZoom(event): the ratio of the pointers' mean distance to the centroid, now to before. */
+    public static float A(A0.l_2 event) {
+        if (event.a.size() < 2) return 1.0F;
+        long now = w(event, true), before = w(event, false);
+        float dn = 0, db = 0;
+        for (A0.v_2 c : event.a) {
+            dn += (float) Math.hypot(x(c.c) - x(now), y(c.c) - y(now));
+            db += (float) Math.hypot(x(c.d) - x(before), y(c.d) - y(before));
+        }
+        return db == 0 ? 1.0F : dn / db;
+    }
 }

@@ -61,4 +61,9 @@ public class c_2 {
     public String toString() {
         return "Offset(" + getX() + ", " + getY() + ")";
     }
+
+    /** Offset.equals of two packed values. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

@@ -28,4 +28,11 @@ public class j_2 {
         this.Z = iconShape != null ? (b_2) iconShape : (b_2) b_2.d.getValue();
         this.c0 = rows;
     }
+
+    /** Shadows under buttons and switches. */
+    public boolean C;
+    /** Updates are checked at launch. */
+    public boolean j;
+    /** Beta updates are offered. */
+    public boolean A_3;
 }

@@ -63,4 +63,10 @@ public class l_2 {
         if (image == null) image = new u0.f_2("Image");
         return image;
     }
+
+    /** Whether the app was installed from the store (its updates then come from there). */
+    public static boolean T0(android.content.Context context) {
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return "com.android.vending".equals(installer);
+    }
 }

@@ -83,4 +83,31 @@ public final class a_2 {
     public static void B0(j0.p_2 modifier, Object composer, int changed, int defaults) {
         U.N1_2.b(null, null, modifier, 0L, composer, 48, 12);
     }
+
+    /** Modifier.container(shape, …) the app draws its cards with: drawing only. */
+    public static j0.p_2 H0(j0.p_2 modifier, q0.U_2 shape, boolean clip, float borderAlpha, boolean resultPadding, float elevation, int defaults) {
+        return modifier;
+    }
+
+    private static u0.f_2 updateIcon;
+
+    /** The update icon (built once). */
+    public static u0.f_2 L0() {
+        if (updateIcon == null) updateIcon = new u0.f_2("Rounded.Update");
+        return updateIcon;
+    }
+
+    /** PreferenceRowSwitch(modifier, title, …, subtitle, …, checked, …, shape, icon, onClick): a "Switch" row named by its title. */
+    @SuppressWarnings("unchecked")
+    public static void f0(j0.p_2 modifier, String title, boolean enabled, String subtitle, float elevation, boolean checked,
+            long color, Object contentColor, boolean applyHorizontalPadding, Object endContent, Object shape, u0.f_2 startIcon,
+            C6.k_2 onClick, Object composer, int changed, int changed1, int defaults) {
+        U.Material.emit(composer, "Switch", modifier, node -> {
+            node.text = title;
+            node.value = checked;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (kotlin.jvm.functions.Function1) onClick;
+            node.onClick = () -> onClick.o(!checked);
+            return null;
+        }, null);
+    }
 }

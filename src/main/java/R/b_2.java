@@ -137,4 +137,26 @@ public final class b_2 {
         if (savedIcon == null) savedIcon = new u0.f_2("Rounded.Done");
         return savedIcon;
     }
+
+    /** The Rounded.Webhook icon, built by its first user. */
+    public static u0.f_2 w;
+
+    private static u0.f_2 bugReportIcon;
+
+    /** The bug-report icon (built once). */
+    public static u0.f_2 h0() {
+        if (bugReportIcon == null) bugReportIcon = new u0.f_2("Rounded.BugReport");
+        return bugReportIcon;
+    }
+
+    /** The app's toggle chip (selected, onClick, modifier, contentPadding, colours…, content): a "Button" node. */
+    public static void q(boolean selected, kotlin.jvm.functions.Function0<?> onClick, j0.p_2 modifier, Object contentPadding,
+            long selectedColor, long color2, long color3, long color4, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Button", modifier, node -> {
+            node.value = selected;
+            node.onClick = onClick;
+            return null;
+        }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
+    }
 }

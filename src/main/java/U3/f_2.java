@@ -16,4 +16,7 @@ public final class f_2 {
 
     /** Middle row: small corners all round. */
     public static final G.h_2 b = shape(4, 4, 4, 4);
+
+    /** A lone row: large corners all round. */
+    public static final G.h_2 d = shape(16, 16, 16, 16);
 }

@@ -128,5 +128,14 @@ open class t_2 {
             val context = (composer as androidx.compose.runtime.ComposerImpl).l(G0.a0_2.b) as android.content.Context
             return context.resources.getString(id, *formatArgs)
         }
-    }
+    
+        /** Modifier.shadow(shape, elevation, …) the app draws under its cards: drawing only. */
+        @JvmStatic
+        fun b2(modifier: j0.p_2, shape: q0.U_2?, elevation: Float, clip: Boolean, enabled: Boolean, color: Long,
+            composer: Any?, changed: Int): j0.p_2 = modifier
+
+        /** The app's haptic feedback for the vibration strength setting: the host has no vibrator. */
+        @JvmStatic
+        fun n1(strength: Int, composer: Any?): w0.a_2 = w0.a_2 { }
+}
 }

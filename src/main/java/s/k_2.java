@@ -101,4 +101,17 @@ public class k_2 {
         out.add(measurable.a(constraints));
         return index + step;
     }
+
+    /** Opens two replaceable groups and reads the remembered value. */
+    public static Object m(Object composer, int key1, int key2) {
+        X.r_2 c = (X.r_2) composer;
+        c.b0(key1);
+        c.b0(key2);
+        return c.Q();
+    }
+
+    /** rememberCoroutineScope's holder for the given context, remembered in the current slot. */
+    public static X.D_2 j(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return X.D_2.create(context, composer);
+    }
 }

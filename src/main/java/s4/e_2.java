@@ -19,9 +19,23 @@ public final class e_2 extends D6.m_2 implements C6.k_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object screen) {
+        if (kind == 26) return share((String) screen);
         if (kind != 25) throw new IllegalStateException("callback kind " + kind + " is not written yet");
         ((X.j0_2) second).setValue(false);
         ((app.start.AppActivity) first).navigator.navigate(screen);
+        return p6.o_2.a;
+    }
+
+    /** Kind 26 (crash screen, scope, its state): the report text goes to the system's share sheet. */
+    private Object share(String text) {
+        android.app.Activity activity = (android.app.Activity) first;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        try {
+            activity.startActivity(android.content.Intent.createChooser(send, null));
+        } catch (android.content.ActivityNotFoundException e) {
+            ((V3.P) third).show(String.valueOf(e.getMessage()), null);
+        }
         return p6.o_2.a;
     }
 }

@@ -20,8 +20,27 @@ public final class a_2 extends D6.m_2 implements C6.k_2 {
     /** Kind 8: a press starts the pick, at the press clamped to the image. */
     @Override
     public Object o(Object change) {
+        if (e == 9) return toggle(change);
         b.setValue(Boolean.TRUE);
         d.setValue(new p0.c_2(ui.compose.draw.ImageColorPicker.clampOffset(c, (A0.v_2) change)));
+        return p6.o_2.a;
+    }
+
+    /** The switch's callback and toggle state (kind 9). */
+    public C6.k_2 f;
+    public T3.j_2 g;
+
+    /** Kind 9: a settings switch's change (haptics, onCheckedChange, toggle state, state). */
+    public a_2(w0.a_2 haptics, C6.k_2 onCheckedChange, T3.j_2 toggleState, X.j0_2 state) {
+        this(haptics, state, null, null, 9);
+        this.f = onCheckedChange;
+        this.g = toggleState;
+    }
+
+    /** Kind 9: a tick of haptics, then the new checked value goes to the callback. */
+    private Object toggle(Object checked) {
+        ((w0.a_2) a).a(0);
+        f.o(checked);
         return p6.o_2.a;
     }
 }

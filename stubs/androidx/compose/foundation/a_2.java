@@ -52,4 +52,14 @@ public final class a_2 {
             return null;
         }, null);
     }
+
+    /** BorderStroke(width, color). */
+    public static u.C_2 a(float width, long color) {
+        return new u.C_2(width, color);
+    }
+
+    /** Modifier.clip(shape): drawing only. */
+    public static j0.p_2 r(j0.p_2 modifier, q0.U_2 shape) {
+        return modifier;
+    }
 }

@@ -12,4 +12,17 @@ public final class a_2 {
     /** VerticalDivider(modifier, thickness, color). */
     public static void o(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors-less thumb, colors, border, interactionSource, thumbContent): a "Switch" node. */
+    @SuppressWarnings("unchecked")
+    public static void l(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, j0.p_2 modifier, boolean enabled,
+            Object thumbShape, U.O1_2 colors, u.C_2 border, Object interactionSource, Object thumbContent, Object composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        U.Material.emit(composer, "Switch", modifier, node -> {
+            node.value = checked;
+            node.onValueChange = isEnabled ? (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange : null;
+            return null;
+        }, () -> U.Material.slot(thumbContent, composer));
+    }
 }

@@ -1,0 +1,5 @@
+// The app's watermark palette entry as the watermark options hand it on.
+package B3;
+
+public class i_2 {
+}

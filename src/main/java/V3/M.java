@@ -1,0 +1,5 @@
+// The app's sheet state (what a sheet shows) as the screens hand it on.
+package V3;
+
+public class M {
+}

@@ -1,0 +1,18 @@
+// An R8-merged group of the app's composable contents (kind picks the body).
+package app.settings;
+
+public final class E_2 extends D6.m_2 implements C6.o_2 {
+    private final int kind;
+    private final Object value;
+
+    public E_2(int kind, Object value) {
+        super(3);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object m(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("content kind " + kind + " is not written yet");
+    }
+}

@@ -1,0 +1,48 @@
+package app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import host.DeviceHost;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The crash screen (the first commit's crash content): the error, then copy, share and restart. */
+@RunWith(RobolectricTestRunner.class)
+public class CrashScreenTest {
+    /** The crash screen as started for an error. */
+    public static class Crashed extends CrashActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setIntent(intentFor(this, new IllegalStateException("boom")));
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    @Test
+    public void showsTheErrorAndCopiesSharesAndRestarts() {
+        DeviceHost host = DeviceHost.launch(Crashed.class, null);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Something went wrong"));
+        assertTrue(screen, screen.contains("java.lang.IllegalStateException: boom"));
+        assertTrue(screen, screen.contains("at app.start.CrashScreenTest"));
+
+        String copied = host.tap("Copy");
+        assertTrue(copied, copied.contains("Copied"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("java.lang.IllegalStateException: boom\n"));
+
+        host.takeNotes();
+        host.tap("Share");
+        String shared = String.join("\n", host.takeNotes());
+        assertTrue(shared, shared.startsWith("sent out: chooser for android.intent.action.SEND text/plain text=java.lang.IllegalStateException: boom"));
+
+        host.tap("Restart");
+        assertTrue(host.takeNotes().contains("opened AppActivity"));
+        assertTrue(host.activity() instanceof AppActivity);
+    }
+}
