@@ -21,4 +21,9 @@ public final class ComposableUtils {
     public static app.ui.lambda.ComposableBlock rememberComposableLambda(Object composer, int key, Object block) {
         return ((ComposerImpl) composer).rememberComposableLambda(key, block);
     }
+
+    /** lazy(initializer). */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -25,4 +25,9 @@ public final class DecodeHelpers {
             android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function0<?> onComplete) {
         shareProvider.shareImage(state, bitmap, onComplete);
     }
+
+    /** The app's Color.blend(fraction, color, overlay) under this name: R.b_2.W. */
+    public static long blend(float fraction, long color, long overlay) {
+        return R.b_2.W(fraction, color, overlay);
+    }
 }

@@ -19,4 +19,9 @@ public final class ColorKt {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.toArgb() under its minified name. */
+    public static int J(long color) {
+        return toArgb(color);
+    }
 }

@@ -1,0 +1,29 @@
+// Coroutine body LaunchTaskAction starts: the dialog text is shown on the screen's message state (showDialogJob).
+package app.settings;
+
+public final class ShowDialogJob extends v6.i_2 implements C6.n_2 {
+    public final b.r_2 activity;
+    public final V3.P uiState;
+
+    public ShowDialogJob(b.r_2 activity, V3.P uiState, t6.e_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public t6.e_2 a(Object value, t6.e_2 completion) {
+        return new ShowDialogJob(activity, uiState, completion);
+    }
+
+    @Override
+    public Object n(Object scope, Object completion) {
+        return ((ShowDialogJob) a(scope, (t6.e_2) completion)).x(p6.o_2.a);
+    }
+
+    @Override
+    public Object x(Object result) {
+        R.c_2.T0(result);
+        return ShowDialogJobKt.showDialogJob(activity, uiState, this);
+    }
+}
