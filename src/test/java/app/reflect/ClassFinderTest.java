@@ -9,14 +9,14 @@ import org.junit.Test;
 public class ClassFinderTest {
     static k7.w_2 find(String pkg, String name) {
         return new ClassFinder(ClassFinderTest.class.getClassLoader())
-                .findKotlinClass(new r7.b_2(new r7.c_2(pkg), new r7.c_2(name)), new q7.g_2(2, 2, 0));
+                .findKotlinClass(new r7.b_2(new r7.c_2(pkg), new r7.c_2(name), false), q7.g_2.g);
     }
 
     @Test
     public void findsKotlinClassesByTheirJvmNames() {
-        assertEquals("kotlin/Unit.class", find("kotlin", "Unit").kotlinJvmBinaryClass.getResourcePath());
+        assertEquals("kotlin/Unit.class", ((ReflectedClass) find("kotlin", "Unit").i).getResourcePath());
         assertEquals("kotlin/Result$Failure.class",
-                find("kotlin", "Result.Failure").kotlinJvmBinaryClass.getResourcePath());
+                ((ReflectedClass) find("kotlin", "Result.Failure").i).getResourcePath());
         assertNull(find("java.lang", "String"));
         assertNull(find("kotlin", "NoSuchClass"));
     }
