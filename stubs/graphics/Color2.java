@@ -8,4 +8,9 @@ public class Color2 extends colors.Color2 {
         super(value);
         this.value = value;
     }
+
+    /** Black, as the picker's inner ring. */
+    public static final long Dark = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    /** White, as the picker's outer ring. */
+    public static final long Light = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

@@ -6,7 +6,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class F_2 implements S {
+public final class F_2 implements S, graphics.Brush {
     public final List colors;
     public final List stops;
     public final long start;

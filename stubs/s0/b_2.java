@@ -9,4 +9,9 @@ public final class b_2 {
         this.canvas = canvas;
         this.a = new d_2(canvas);
     }
+
+    /** DrawContext.canvas: the Compose canvas over the android one. */
+    public q0.c_2 canvas() {
+        return new q0.d_2(canvas);
+    }
 }

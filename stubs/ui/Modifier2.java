@@ -3,4 +3,5 @@ package ui;
 
 public interface Modifier2 extends j0.p_2 {
     Modifier2 INSTANCE = j0.m_2.b;
+    Modifier2 Instance = j0.m_2.b;
 }

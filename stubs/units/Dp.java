@@ -8,4 +8,9 @@ public class Dp extends Z0.e_2 {
         super(value);
         this.value = value;
     }
+
+    /** Dp equality (Float.compare: NaN, the unspecified Dp, equals itself). */
+    public static boolean compareFloat(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

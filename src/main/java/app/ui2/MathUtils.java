@@ -74,4 +74,8 @@ public final class MathUtils {
     public static float clamp(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    public static float min(float a, float b) {
+        return Math.min(a, b);
+    }
 }

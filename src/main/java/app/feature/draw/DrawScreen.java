@@ -27,8 +27,6 @@ import photopicker.PickerMode;
 public final class DrawScreen extends D6.m_2 implements C6.n_2 {
     public static final String CANVAS = "Canvas";
     public static final String BAD_COLOR = "A colour is 6 or 8 hex digits, like FF8800";
-    /** The colour box's side, in its own pixels. */
-    static final float COLOR_BOX = 200f;
     public static final String SHARED = "Shared";
     public static final String BAD_SIZE = "The size must be a whole number from 1 to 4096";
 
@@ -221,53 +219,26 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
     /** The colour box (saturation across, value up; the first commit's drag handler), the hue slider and paste. */
     static void colorPicker(ComposerImpl c, Context context, DrawViewModel vm, SnapshotMutableStateImpl colorText,
             SnapshotMutableStateImpl message) {
-        functions.Function2 onChange = (functions.Function2) (x, y) -> {
+        functions.Function2 onChange = (functions.Function2 & base.ComposableContent) (x, y) -> {
             vm.setColor(android.graphics.Color.HSVToColor(new float[]{vm.hue.getValue(), (Float) x, (Float) y}));
             colorText.setValue(hex(vm.color.getValue()));
             message.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        app.colorpicker.ColorPickerDragHandler handler = new app.colorpicker.ColorPickerDragHandler(COLOR_BOX, COLOR_BOX, onChange, 0);
-        host.PointerFeed feed = new host.PointerFeed() {
-            void at(float x, float y) {
-                handler.invoke(new input.PointerInputChange(androidx.compose.ui.geometry.Offset.pack(x, y)));
-            }
-
-            @Override
-            public void down(float x, float y) {
-                at(x, y);
-            }
-
-            @Override
-            public void move(float x, float y) {
-                at(x, y);
-            }
-
-            @Override
-            public void up(float x, float y) {
-                at(x, y);
-            }
-        };
-        Nodes.emit(c, "Canvas", node -> {
-            node.text = "Colour box";
-            node.value = (int) COLOR_BOX + "x" + (int) COLOR_BOX;
-            node.recorded.clear();
-            node.recorded.add(new Node.PointerInput(feed));
-            return null;
-        }, null);
-        Nodes.emit(c, "Slider", node -> {
-            node.text = "Hue";
-            node.value = vm.hue.getValue();
-            node.onValueChange = v -> {
-                vm.hue.setValue(Math.max(0f, Math.min(360f, ((Number) v).floatValue())));
-                float[] hsv = new float[3];
-                android.graphics.Color.colorToHSV(vm.color.getValue(), hsv);
-                vm.setColor(android.graphics.Color.HSVToColor(new float[]{vm.hue.getValue(), hsv[1], hsv[2]}));
-                colorText.setValue(hex(vm.color.getValue()));
-                return kotlin.Unit.INSTANCE;
-            };
-            return null;
-        }, null);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(vm.color.getValue(), hsv);
+        // the first commit's colour box (ColorPickerBoxContent, drawn by ColorPickerCanvasDraw) and hue slider
+        app.ui.compose3.ComposeHelpers.hsvColorPicker(j0.m_2.b, vm.hue.getValue(), hsv[1], hsv[2], Float.NaN,
+                (functions.Function2) onChange, c, 0, 0);
+        app.ui.compose3.ComposeHelpers.HueWheelSlider(j0.m_2.b, vm.hue.getValue(), 0f, 0f, 0f,
+                (functions.Function1 & base.ComposableContent) v -> {
+                    vm.hue.setValue((Float) v);
+                    float[] now = new float[3];
+                    android.graphics.Color.colorToHSV(vm.color.getValue(), now);
+                    vm.setColor(android.graphics.Color.HSVToColor(new float[]{vm.hue.getValue(), now[1], now[2]}));
+                    colorText.setValue(hex(vm.color.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
         HomeNodes.button(c, "Paste colour", () -> {
             // the clipboard's text as a colour; a wrong one or none shows why
             android.content.ClipboardManager clipboard =

@@ -74,4 +74,29 @@ object ComposeHelpers {
     @JvmStatic
     fun fastCubeRoot(size: image.load.ImageSize, width: Int, height: Int): image.load.ImageSize =
         X0.PdfPageKt.scaledSize(size, width, height)
+
+    /** The colour picker's HSV box (app.colorpicker.ColorPickerRoots). */
+    @JvmStatic
+    fun hsvColorPicker(modifier: ui.ModifierChain?, hue: Float, saturation: Float, value: Float, thumbSize: Float,
+                       onChange: functions.Function2<*, *, *>, composer: Any?, changed: Int, defaults: Int) =
+        app.colorpicker.ColorPickerRoots.hsvColorPicker(modifier, hue, saturation, value, thumbSize, onChange, composer, changed, defaults)
+
+    /** The colour picker's hue slider. */
+    @JvmStatic
+    fun HueWheelSlider(modifier: ui.ModifierChain?, hue: Float, a: Float, b: Float, c: Float,
+                       onHue: functions.Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        app.colorpicker.ColorPickerRoots.HueWheelSlider(modifier, hue, a, b, c, onHue, composer, changed, defaults)
+
+    /** The colour picker's box with its two brushes. */
+    @JvmStatic
+    fun drawSpacedCard(modifier: ui.ModifierChain?, x: Float, y: Float, background: graphics.Brush, foreground: graphics.Brush,
+                       thumbSize: Float, onChange: functions.Function2<*, *, *>, colorSpace: colormode.ColorSpace,
+                       composer: Any?, changed: Int, defaults: Int) =
+        app.colorpicker.ColorPickerRoots.drawSpacedCard(modifier, x, y, background, foreground, thumbSize, onChange, colorSpace, composer, changed, defaults)
+
+    /** The colour picker's drawn box and thumb. */
+    @JvmStatic
+    fun overlayFrame(modifier: ui.ModifierChain?, background: graphics.Brush, foreground: graphics.Brush, thumb: Long,
+                     radius: Float, colorSpace: colormode.ColorSpace, composer: Any?, changed: Int) =
+        app.colorpicker.ColorPickerRoots.overlayFrame(modifier, background, foreground, thumb, radius, colorSpace, composer, changed)
 }

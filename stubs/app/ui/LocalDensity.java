@@ -1,0 +1,12 @@
+// Stand-in for Compose's LocalDensity under the readable name app.ui.LocalDensity: unless provided, the screen's.
+package app.ui;
+
+public final class LocalDensity {
+    private LocalDensity() {
+    }
+
+    public static final X.w1_2<units.DensityScope> Current = new X.w1_2<>(() -> {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return () -> density;
+    });
+}

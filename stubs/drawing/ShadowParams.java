@@ -1,0 +1,16 @@
+// Stand-in for Compose's Stroke draw style under the readable name drawing.ShadowParams (Kotlin defaults by mask).
+package drawing;
+
+public final class ShadowParams {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public ShadowParams(float width, float miter, int cap, int join, int mask) {
+        this.width = (mask & 1) != 0 ? 0f : width;
+        this.miter = (mask & 2) != 0 ? 4f : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+    }
+}
