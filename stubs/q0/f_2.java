@@ -1,8 +1,8 @@
 // Stand-in for Compose's AndroidPaint under its minified name: d(blendMode) sets the blend mode by its index.
 package q0;
 
-public class f_2 {
-    public final android.graphics.Paint a = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+public class f_2 extends app.graphics.PaintBuilder {
+    public final android.graphics.Paint a = paint;
 
     /** Compose's BlendMode values in order (Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, …). */
     public static final android.graphics.PorterDuff.Mode[] MODES = {

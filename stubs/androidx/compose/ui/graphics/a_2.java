@@ -84,4 +84,10 @@ public final class a_2 {
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** ImageShader(image): the image's pixels, clamped at its edges. */
+    public static android.graphics.Shader i(q0.D_2 image) {
+        android.graphics.Bitmap bitmap = r(image);
+        return new android.graphics.BitmapShader(bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP);
+    }
 }

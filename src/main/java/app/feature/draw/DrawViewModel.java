@@ -3,13 +3,8 @@
 package app.feature.draw;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapShader;
-import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
-import android.graphics.Shader;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -131,24 +126,16 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
                 p.padding, state(new layout.ImageSize(w, h))).invoke();
     }
 
-    /** The background tool's paint: erase clears; restore paints the original back. */
+    /**
+     * The background tool's paint (the first commit's ShapeBlurPaintFactory, its brush the original brought to the
+     * picture's size by ScaledImageFactory): erase clears; restore paints the original back.
+     */
     static Paint paint(PathPaint p, Bitmap original, int w, int h) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeCap(Paint.Cap.ROUND);
-        paint.setStrokeJoin(Paint.Join.ROUND);
-        paint.setStrokeWidth(p.strokeWidth);
-        paint.setColor(p.color);
-        float blur = tools.Dimen.toPixels(p.padding, new layout.ImageSize(w, h));
-        if (blur > 0f) paint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
-        if (p.isEraser) {
-            paint.setColor(0xFF000000);
-            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-        } else if (original != null) {
-            paint.setColor(0xFF000000);
-            paint.setShader(new BitmapShader(original, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
-        }
-        return paint;
+        Object brush = new app.paint.ScaledImageFactory(original == null ? null
+                : new app.graphics.BitmapImage(original), w, h, 1).invoke();
+        return (Paint) new app.paint.ShapeBlurPaintFactory(app.dimen.RectangleShape.INSTANCE, !p.isEraser && brush != null,
+                p.strokeWidth, (app.state.ObservedState) state(brush),
+                (app.state.ObservedState) state(new app.image.ImageSize(w, h)), p.padding).invoke();
     }
 
     // ---- what the first commit's save and share (ProcessAndSaveImage, OpenSharedImage, ApplyImageFilter) read

@@ -48,11 +48,11 @@ public class EraseBackgroundToolTest {
         screen = host.waitFor("Restore", 5000);
         assertTrue(screen, screen.contains("80x40, 0 strokes"));
 
-        // erase a band across, then restore its right part from the original
-        host.slide("Width", 10f);
+        // erase a band across (the width is in thousandths of the longer side: 8 pixels), then restore its right
+        // part from the original (the first commit's ShapeBlurPaintFactory and ScaledImageFactory)
+        host.slide("Width", 100f);
         host.drag(DrawScreen.CANVAS, new float[]{0, 20}, new float[]{40, 20}, new float[]{80, 20});
         host.tap("Restore");
-        host.slide("Width", 16f);
         host.drag(DrawScreen.CANVAS, new float[]{60, 0}, new float[]{60, 40});
         assertTrue(host.tap("Clear").contains("80x40, 0 strokes"));
         assertTrue(host.tap("Undo").contains("80x40, 2 strokes"));
