@@ -63,6 +63,8 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 () -> DrawViewModel.state("#FF000000"));
         SnapshotMutableStateImpl backgroundText = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> DrawViewModel.state("#FFFFFFFF"));
+        app.toast.BaseToastHostState toasts = (app.toast.BaseToastHostState) c.consume(
+                app.snackbar.ParticleToastHostKt.toastHostLocal);
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
@@ -71,14 +73,14 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 page.takeUris(c, uris -> {
                     List list = (List) uris;
                     if (list != null && !list.isEmpty()) {
-                        Uri uri = (Uri) list.get(0);
-                        Bitmap image = decoder.getImage(uri.toString(), true);
-                        if (image == null) {
-                            message.setValue("The file is no image");
-                        } else {
-                            message.setValue(null);
-                            DrawJobsKt.pick(vm, image, String.valueOf(uri.getLastPathSegment()));
-                        }
+                        // the first commit's ImageLoadCoroutine: the view model loads it; a file that is no
+                        // image goes to its error handler (a toast)
+                        message.setValue(null);
+                        vm.imageDecoder = decoder;
+                        X7.CoroutineScope scope = () -> androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext();
+                        app.ui.compose3.ComposeHelpers.createLazyThunk(scope, null, null,
+                                new app.ui.expandable.ImageLoadCoroutine((Uri) list.get(0), vm, scope, toasts,
+                                        (b.r_2) context, null), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);

@@ -162,4 +162,30 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
     public final SnapshotMutableStateImpl<Bitmap> convertedImage = state(null);
     public final SnapshotMutableStateImpl<Bitmap> previewImage = state(null);
     public final app.editor3.BitmapProcessor converter = new app.editor3.BitmapProcessor();
+
+    // ---- what the first commit's ImageLoadCoroutine calls: the picked image's Uri, then its loading
+    public final SnapshotMutableStateImpl<android.net.Uri> pickedUri = state(null);
+    /** The picked file's decoder; the screen sets it. */
+    public bitmap.flow.ImageDecoder imageDecoder;
+
+    public final void setUri(android.net.Uri uri) {
+        pickedUri.setValue(uri);
+    }
+
+    /**
+     * Loads the image at uri: onName gets its name and onImage the picture, after onFormat gets its type;
+     * onError gets why when it is no image.
+     */
+    public static void loadImage(DrawViewModel vm, android.net.Uri uri, kotlin.jvm.functions.Function1 onImage,
+            kotlin.jvm.functions.Function1 onFormat, kotlin.jvm.functions.Function1 onName,
+            kotlin.jvm.functions.Function1 onError) {
+        Bitmap image = vm.imageDecoder.getImage(uri.toString(), true);
+        if (image == null) {
+            onError.invoke(new IllegalArgumentException("The file is no image"));
+            return;
+        }
+        onFormat.invoke(vm.imageFormat());
+        onName.invoke(String.valueOf(uri.getLastPathSegment()));
+        onImage.invoke(image);
+    }
 }
