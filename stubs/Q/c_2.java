@@ -36,4 +36,12 @@ public final class c_2 {
         if (iconJ == null) iconJ = new u0.f_2("Rounded.J");
         return iconJ;
     }
+
+    private static u0.f_2 iconA;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 a() {
+        if (iconA == null) iconA = new u0.f_2("Rounded.a");
+        return iconA;
+    }
 }

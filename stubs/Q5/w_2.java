@@ -98,4 +98,28 @@ public class w_2 {
     public static u0.f_2 I() {
         return new u0.f_2("Rounded.Settings");
     }
+
+    private static u0.f_2 iconc0;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 c0() {
+        if (iconc0 == null) iconc0 = new u0.f_2("Rounded.c0");
+        return iconc0;
+    }
+
+    private static u0.f_2 icona0;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 a0() {
+        if (icona0 == null) icona0 = new u0.f_2("Rounded.a0");
+        return icona0;
+    }
+
+    private static u0.f_2 iconF;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 F() {
+        if (iconF == null) iconF = new u0.f_2("Rounded.F");
+        return iconF;
+    }
 }

@@ -83,4 +83,12 @@ public final class a_2 {
     public static void B0(j0.p_2 modifier, Object composer, int changed, int defaults) {
         U.N1_2.b(null, null, modifier, 0L, composer, 48, 12);
     }
+
+    private static u0.f_2 iconU0;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 U0() {
+        if (iconU0 == null) iconU0 = new u0.f_2("Rounded.U0");
+        return iconU0;
+    }
 }
