@@ -1,4 +1,4 @@
-// The drawing pad's composables and icons under the name its pieces call (R8-merged): here the clear icon.
+// The drawing pad's composables and icons under the name its pieces call (R8-merged): the clear icon, the actions bar.
 package app.components;
 
 public final class ComposablesKt {
@@ -11,5 +11,18 @@ public final class ComposablesKt {
     public static u0.f_2 clearVector() {
         if (clear == null) clear = new u0.f_2("Rounded.Clear");
         return clear;
+    }
+
+    /** The pad's actions: its Clear button (the first commit's ClearButtonHolder content); onAction clears. */
+    public static void actionsBar(boolean isFilled, boolean isOutlined, kotlin.jvm.functions.Function0 onAction,
+            Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1387215604);
+        host.Nodes.emit(c, "Button", node -> {
+            node.onClick = onAction;
+            return null;
+        }, () -> app.paint.ClearButtonHolder.clearButtonLambda.invoke(androidx.compose.foundation.layout.b_2.a, c, 0));
+        X.C0_2 scope = c.endRestartGroup();
+        if (scope != null) scope.d = new app.paint.SignatureActionsContent(isFilled, isOutlined, onAction, changed);
     }
 }

@@ -184,13 +184,10 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
             HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
             // the background tool's clear is its own view model's (the first commit's StateResetLambda)
-            // the button's content is the first commit's ClearButtonContent (its icon and label)
-            Nodes.emit(c, "Button", node -> {
-                node.onClick = () -> erasesImage
-                        ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
-                        : new StateUpdater(vm, 3).invoke();
-                return null;
-            }, () -> app.paint.ClearButtonContent.INSTANCE.invoke(androidx.compose.foundation.layout.b_2.a, c, 0));
+            // the pad's actions bar: its Clear button's content is the first commit's ClearButtonContent
+            app.components.ComposablesKt.actionsBar(true, false, () -> erasesImage
+                    ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
+                    : new StateUpdater(vm, 3).invoke(), c, 0);
             // the first commit's save (ProcessAndSaveImage) and share (ApplyImageFilter)
             HomeNodes.button(c, "Save", () -> {
                 DrawJobsKt.save(vm, result -> {
