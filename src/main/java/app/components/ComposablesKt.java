@@ -14,7 +14,7 @@ public final class ComposablesKt {
     }
 
     /** The pad's actions: its Clear button (the first commit's ClearButtonHolder content); onAction clears. */
-    public static void actionsBar(boolean isFilled, boolean isOutlined, kotlin.jvm.functions.Function0 onAction,
+    public static void actionsBar(boolean isFilled, boolean isOutlined, app.functions.Function0 onAction,
             Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1387215604);
