@@ -219,7 +219,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         return p6.o_2.a;
     }
 
-    /** The colour box (saturation across, value up; the first commit's drag handler), the hue slider and paste. */
+    /** The first commit's colour box (saturation across, value up) and hue slider, and paste. */
     static void colorPicker(ComposerImpl c, Context context, DrawViewModel vm, SnapshotMutableStateImpl colorText,
             SnapshotMutableStateImpl message) {
         functions.Function2 onChange = (functions.Function2 & base.ComposableContent) (x, y) -> {
