@@ -73,13 +73,16 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 page.takeUris(c, uris -> {
                     List list = (List) uris;
                     if (list != null && !list.isEmpty()) {
-                        // the first commit's ImageLoadCoroutine: the view model loads it; a file that is no
-                        // image goes to its error handler (a toast)
+                        // the first commit's loaders (ImageLoadCoroutine for drawing, UriLoadAction for the
+                        // background tool): the view model loads it; a file that is no image goes to the
+                        // loader's error handler (a toast)
                         message.setValue(null);
                         vm.imageDecoder = decoder;
-                        X7.CoroutineScope scope = () -> androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext();
-                        app.ui.compose3.ComposeHelpers.createLazyThunk(scope, null, null,
-                                new app.ui.expandable.ImageLoadCoroutine((Uri) list.get(0), vm, scope, toasts,
+                        runtime.CoroutineScope scope = () -> androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext();
+                        app.ui.compose3.ComposeHelpers.createLazyThunk(scope, null, null, erasesImage
+                                ? new app.compose.content.UriLoadAction((Uri) list.get(0), (viewmodel.ContentViewModel) vm,
+                                        scope, (config.Config) toasts, (launchers.ResultListener) context, null)
+                                : new app.ui.expandable.ImageLoadCoroutine((Uri) list.get(0), vm, scope, toasts,
                                         (b.r_2) context, null), 3);
                     }
                     return kotlin.Unit.INSTANCE;
