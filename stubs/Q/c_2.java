@@ -44,4 +44,12 @@ public final class c_2 {
         if (iconH == null) iconH = new u0.f_2("Rounded.H");
         return iconH;
     }
+
+    private static u0.f_2 iconA;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 a() {
+        if (iconA == null) iconA = new u0.f_2("Rounded.a");
+        return iconA;
+    }
 }

@@ -15,4 +15,9 @@ public class Color2 extends colors.Color2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return androidx.compose.ui.graphics.ColorKt.Color(((long) (a << 24 | (argb & 0xffffff))) & 0xffffffffL);
     }
+
+    /** Black, as the picker's inner ring. */
+    public static final long Dark = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    /** White, as the picker's outer ring. */
+    public static final long Light = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

@@ -14,4 +14,9 @@ public final class b_2 {
     public q0.q_2 a() {
         return new q0.d_2(canvas);
     }
+
+    /** DrawContext.canvas: the Compose canvas over the android one. */
+    public q0.c_2 canvas() {
+        return new q0.d_2(canvas);
+    }
 }

@@ -118,4 +118,12 @@ public final class a_2 {
             return null;
         }, null);
     }
+
+    private static u0.f_2 iconU0;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 U0() {
+        if (iconU0 == null) iconU0 = new u0.f_2("Rounded.U0");
+        return iconU0;
+    }
 }

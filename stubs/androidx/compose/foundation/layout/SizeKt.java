@@ -9,4 +9,9 @@ public final class SizeKt {
     public static j0.p_2 height(j0.p_2 modifier, float height) {
         return d_2.e(modifier, height);
     }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static ui.ModifierChain fillMaxSize(j0.p_2 modifier, float fraction) {
+        return d_2.b(modifier, fraction);
+    }
 }

@@ -3,13 +3,8 @@
 package app.feature.draw;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapShader;
-import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
-import android.graphics.Shader;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -131,24 +126,16 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
                 p.padding, state(new layout.ImageSize(w, h))).invoke();
     }
 
-    /** The background tool's paint: erase clears; restore paints the original back. */
+    /**
+     * The background tool's paint (the first commit's ShapeBlurPaintFactory, its brush the original brought to the
+     * picture's size by ScaledImageFactory): erase clears; restore paints the original back.
+     */
     static Paint paint(PathPaint p, Bitmap original, int w, int h) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeCap(Paint.Cap.ROUND);
-        paint.setStrokeJoin(Paint.Join.ROUND);
-        paint.setStrokeWidth(p.strokeWidth);
-        paint.setColor(p.color);
-        float blur = tools.Dimen.toPixels(p.padding, new layout.ImageSize(w, h));
-        if (blur > 0f) paint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
-        if (p.isEraser) {
-            paint.setColor(0xFF000000);
-            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-        } else if (original != null) {
-            paint.setColor(0xFF000000);
-            paint.setShader(new BitmapShader(original, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
-        }
-        return paint;
+        Object brush = new app.paint.ScaledImageFactory(original == null ? null
+                : new app.graphics.BitmapImage(original), w, h, 1).invoke();
+        return (Paint) new app.paint.ShapeBlurPaintFactory(app.dimen.RectangleShape.INSTANCE, !p.isEraser && brush != null,
+                p.strokeWidth, (app.state.ObservedState) state(brush),
+                (app.state.ObservedState) state(new app.image.ImageSize(w, h)), p.padding).invoke();
     }
 
     // ---- what the first commit's save and share (ProcessAndSaveImage, OpenSharedImage, ApplyImageFilter) read
@@ -175,4 +162,30 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
     public final SnapshotMutableStateImpl<Bitmap> convertedImage = state(null);
     public final SnapshotMutableStateImpl<Bitmap> previewImage = state(null);
     public final app.editor3.BitmapProcessor converter = new app.editor3.BitmapProcessor();
+
+    // ---- what the first commit's ImageLoadCoroutine calls: the picked image's Uri, then its loading
+    public final SnapshotMutableStateImpl<android.net.Uri> pickedUri = state(null);
+    /** The picked file's decoder; the screen sets it. */
+    public bitmap.flow.ImageDecoder imageDecoder;
+
+    public final void setUri(android.net.Uri uri) {
+        pickedUri.setValue(uri);
+    }
+
+    /**
+     * Loads the image at uri: onName gets its name and onImage the picture, after onFormat gets its type;
+     * onError gets why when it is no image.
+     */
+    public static void loadImage(DrawViewModel vm, android.net.Uri uri, kotlin.jvm.functions.Function1 onImage,
+            kotlin.jvm.functions.Function1 onFormat, kotlin.jvm.functions.Function1 onName,
+            kotlin.jvm.functions.Function1 onError) {
+        Bitmap image = vm.imageDecoder.getImage(uri.toString(), true);
+        if (image == null) {
+            onError.invoke(new IllegalArgumentException("The file is no image"));
+            return;
+        }
+        onFormat.invoke(vm.imageFormat());
+        onName.invoke(String.valueOf(uri.getLastPathSegment()));
+        onImage.invoke(image);
+    }
 }
