@@ -114,6 +114,11 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        this.rowTint = primary;
+        this.selectedContainer = secondaryContainer;
+        this.idleContainer = surfaceContainer;
+        this.selectedOutline = primary;
+        this.labelColor = onSurface;
     }
 
     /** The baseline light scheme (lightColorScheme() with no arguments). */

@@ -21,4 +21,14 @@ public final class ComposableUtils {
     public static ui.ModifierChain layoutModifier(Object composer, j0.p_2 modifier) {
         return (ui.ModifierChain) K6.E_2.p0(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier). */
+    public static ui.ModifierChain materialize(Object composer, ui.ModifierChain modifier) {
+        return (ui.ModifierChain) K6.E_2.p0(composer, (j0.p_2) modifier);
+    }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -20,4 +20,9 @@ public class Color2 extends colors.Color2 {
     public static final long Dark = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     /** White, as the picker's outer ring. */
     public static final long Light = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
+    /** Color.Black, Color.Transparent and Color.Unspecified (packed). */
+    public static final long BLACK = Dark;
+    public static final long TRANSPARENT = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+    public static final long UNSPECIFIED = 16L;
 }

@@ -32,4 +32,17 @@ public final class ButtonDefaults {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** LocalTextStyle. */
+    public static final Object localTextStyle = U.n4_2.a;
+
+    /** Material Text with the modifier under its wider type. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        U.n4_2.b(text, (j0.p_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -9,4 +9,15 @@ public final class HashUtils {
     public static int combineFloat(float value, int result, int multiplier) {
         return (result + Float.floatToIntBits(value)) * multiplier;
     }
+
+    /** remember(state) { { value -> state.value = value } }, stored in the composer's current slot. */
+    @SuppressWarnings("unchecked")
+    public static functions.Function1 rememberSetter(runtime.MutableState state, int variant, Object composer) {
+        functions.Function1 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(setter);
+        return setter;
+    }
 }

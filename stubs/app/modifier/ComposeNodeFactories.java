@@ -19,4 +19,6 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater UpdateIfChanged = setCompositeKeyHash;
     public static final ComposeNodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
     public static final ComposeNodeUpdater SetModifier = setModifier;
+
+    public static final ComposeNodeUpdater setKeyHash = setCompositeKeyHash;
 }

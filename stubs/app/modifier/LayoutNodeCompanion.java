@@ -10,4 +10,6 @@ public final class LayoutNodeCompanion {
 
     /** The companion under its other name. */
     public static final LayoutNodeCompanion Instance = Companion;
+
+    public static final LayoutNodeCompanion instance = Companion;
 }

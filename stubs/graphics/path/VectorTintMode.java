@@ -6,4 +6,6 @@ public final class VectorTintMode {
 
     private VectorTintMode() {
     }
+
+    public static final int DEFAULT = DEFAULT_MODE;
 }

@@ -10,4 +10,9 @@ public final class Arrangement {
 
     /** The column's default arrangement (Top). */
     public static final y.k_2 Default = y.o_2.c;
+
+    /** Arrangement.spacedBy(space). */
+    public static arrangement.SpacingArrangement spacedBy(float space) {
+        return new arrangement.SpacingArrangement(space);
+    }
 }

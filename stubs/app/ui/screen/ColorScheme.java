@@ -7,4 +7,11 @@ public abstract class ColorScheme {
     protected ColorScheme(long onSurface) {
         this.onSurface = onSurface;
     }
+
+    /** Containers and outlines of selectable rows (set by the scheme from its palette). */
+    public long rowTint;
+    public long selectedContainer;
+    public long idleContainer;
+    public long selectedOutline;
+    public long labelColor;
 }

@@ -17,4 +17,6 @@ public abstract class ShapeTokens {
     public static final N shapeLevel7 = new N(7);
     public static final N shapeLevel8 = new N(8);
     public static final N shapeLevel9 = new N(9);
+
+    public static final N imageShape = shapeLevel5;
 }

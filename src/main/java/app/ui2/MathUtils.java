@@ -78,4 +78,9 @@ public final class MathUtils {
     public static float min(float a, float b) {
         return Math.min(a, b);
     }
+
+    /** Kotlin's Float.coerceAtMost(max). */
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
 }

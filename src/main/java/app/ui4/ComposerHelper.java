@@ -154,4 +154,9 @@ public final class ComposerHelper {
         ((X.r_2) composer).m0(source);
         return source;
     }
+
+    /** The string template of a message with a float in it. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -99,4 +99,38 @@ object ComposeHelpers {
     fun overlayFrame(modifier: ui.ModifierChain?, background: graphics.Brush, foreground: graphics.Brush, thumb: Long,
                      radius: Float, colorSpace: colormode.ColorSpace, composer: Any?, changed: Int) =
         app.colorpicker.ColorPickerRoots.overlayFrame(modifier, background, foreground, thumb, radius, colorSpace, composer, changed)
+
+    /** An icon button: a "Button" node whose tap runs onClick; its content is composed inside. */
+    @JvmStatic
+    fun clickableButton(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, a6: Long,
+                        a7: Any?, a8: Any?, a9: Boolean, a10: Boolean, a11: Boolean, content: Any?, composer: Any?,
+                        changed: Int, changed1: Int, defaults: Int) {
+        host.Nodes.emit(composer, "Button", { node ->
+            @Suppress("UNCHECKED_CAST")
+            node.onClick = onClick as Function0<*>?
+            null
+        }, { U.Material.slot(content, composer); null })
+    }
+
+    /** A selectable card: a "Card" node labelled by the entry, tapped through its modifier's click. */
+    @JvmStatic
+    fun card(modifier: Any?, a2: Boolean, a3: Float, color: Long, a5: Long, a6: Long, a7: Long, label: String?, entry: Any?,
+             a10: Any?, composer: Any?, changed: Int, defaults: Int) {
+        U.Material.emit(composer, "Card", modifier as j0.p_2?, { node ->
+            node.text = entry?.toString() ?: label
+            null
+        }, null)
+    }
+
+    /** The image editor area: an "Image" node of the image in the chosen mode; its pick action stays with it. */
+    @JvmStatic
+    fun imageEditor(modifier: Any?, image: Any?, textStyle: Any?, mode: Int, size: Float, content: Any?, onPick: Any?,
+                    composer: Any?, changed: Int, defaults: Int) {
+        U.Material.emit(composer, "Image", modifier as j0.p_2?, { node ->
+            node.value = mode
+            @Suppress("UNCHECKED_CAST")
+            node.onClick = onPick as Function0<*>?
+            null
+        }, null)
+    }
 }

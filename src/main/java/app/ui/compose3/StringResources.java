@@ -204,4 +204,36 @@ public final class StringResources {
     public static void updateState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
         state.setValue(transform.invoke(state.getValue()));
     }
+
+    /** stringResource(id) under another name. */
+    public static String stringRes(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Modifier.container(shape, colour, border…): drawing only, so the modifier as it is. */
+    public static j0.p_2 background(ui.ModifierChain modifier, Object shape, long color, float a4, float a5,
+            graphics.Color2 borderColor, float a7, boolean a8, int defaults) {
+        return (j0.p_2) modifier;
+    }
+
+    /** A colour button: a "Button" node labelled by the colour's hex; a tap runs onClick. */
+    public static void colorButton(int color, Object onColorChange, Object onClick, Object icon, Object modifier,
+            Object composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Button", node -> {
+            node.text = String.format("#%08X", color);
+            node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            return null;
+        }, null);
+    }
+
+    /** An image of a bitmap: an "Image" node. */
+    public static void image(Object modifier, android.graphics.Bitmap bitmap, Object a3, Object a4, Object a5, Object a6,
+            Object colorFilter, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15,
+            Object a16, float a17, Object a18, int a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        host.Nodes.emit(composer, "Image", node -> {
+            node.value = bitmap == null ? null : bitmap.getWidth() + "x" + bitmap.getHeight();
+            return null;
+        }, null);
+    }
 }

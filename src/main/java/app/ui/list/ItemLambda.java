@@ -708,7 +708,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                     false, 0.0F, 126);
             SpacingArrangement spacing = Arrangement.spacedBy(four);
             // The row's items come from SwitchingLambda, which is given flagB and the context.
-            LazyListComponent.lazyRow(listModifier, navigator, new PaddingValues(eight, eight, eight, eight), false, spacing, centerVertically, null, false, new SwitchingLambda(flagB, 3, context),
+            LazyListComponent.lazyRow(listModifier, navigator, new app.ui.render.u0_2(eight, eight, eight, eight), false, spacing, centerVertically, null, false, new SwitchingLambda(flagB, 3, context),
                     composerImpl, 221568, 200);
             // Closes the card column.
             ComposerHelper.endNodes(composerImpl, true, false, false, false);

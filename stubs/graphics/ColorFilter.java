@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter under a readable name.
+package graphics;
+
+public class ColorFilter {
+}
