@@ -25,4 +25,7 @@ public class Color2 extends colors.Color2 {
     public static final long BLACK = Dark;
     public static final long TRANSPARENT = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
     public static final long UNSPECIFIED = 16L;
+
+    /** Color.Unspecified under another name. */
+    public static final long DEFAULT = UNSPECIFIED;
 }

@@ -6,4 +6,12 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
+
+    /** The same local under its static-local name. */
+    public static final X.w1_2<U.W0_2> local = key;
+
+    /** The scheme as provided to nested content (no further tonal step is applied here). */
+    public static ColorScheme resolve(ColorScheme scheme, int level) {
+        return scheme;
+    }
 }

@@ -79,4 +79,11 @@ public final class ComposerUpdater {
     public static void navigate(NavSession session, Object page) {
         ((u_2) session).navigate(page);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        l6.v_2.a(targetState, (j0.p_2) modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
 }

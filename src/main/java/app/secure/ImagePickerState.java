@@ -39,4 +39,13 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     public void setOutput(byte[] output) {
         resultState.setValue(output);
     }
+
+    /** The picked file and whether it is to be encrypted, as the attach screen shows them. */
+    public android.net.Uri getUri() {
+        return uriState.getValue();
+    }
+
+    public Boolean getFlag() {
+        return encryptingState.getValue();
+    }
 }

@@ -133,4 +133,12 @@ object ComposeHelpers {
             null
         }, null)
     }
+
+    /** The icon button under another name. */
+    @JvmStatic
+    fun ClickableContainer(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, a6: Long,
+                           a7: Any?, a8: Any?, a9: Boolean, a10: Boolean, a11: Boolean, content: Any?, composer: Any?,
+                           changed: Int, changed1: Int, defaults: Int) =
+        clickableButton(onClick, modifier, enabled, containerColor, contentColor, a6, a7, a8, a9, a10, a11, content, composer,
+            changed, changed1, defaults)
 }
