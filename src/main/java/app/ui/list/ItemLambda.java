@@ -11,7 +11,7 @@ import text.TextStyle;
 import ui.sheet.FilterSheetLambda;
 import ui.sheet.ValueSetter;
 
-import fonts.TextDecorations;
+import text.TextDecorations;
 
 import material.ButtonComponent;
 import material.ButtonDefaults;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight values under a readable name (weight numbers).
-package fonts;
+package text;
 
 public final class TextDecorations {
     public final int weight;
