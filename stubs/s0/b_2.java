@@ -19,4 +19,9 @@ public final class b_2 {
     public q0.c_2 canvas() {
         return new q0.d_2(canvas);
     }
+
+    /** DrawContext.canvas under its readable getter. */
+    public q0.c_2 getCanvas() {
+        return canvas();
+    }
 }

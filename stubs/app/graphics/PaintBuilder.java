@@ -3,8 +3,7 @@ package app.graphics;
 
 import android.graphics.Paint;
 
-public abstract class PaintBuilder {
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+public abstract class PaintBuilder extends graphics.PaintHolder {
     /** BlendMode.SrcOver's index. */
     public final int blendModeSrcOver = 3;
     /** The shader last set. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 open class UriImageInfo(val uri: Uri?) : loading.LoadRequest
 
 /** Images picked to join into an APNG. */
-class FrameListImageInfo(val uris: List<Uri>?) : loading.LoadRequest
+open class FrameListImageInfo(val uris: List<Uri>?) : loading.LoadRequest
 
 /** The load flags: errorState and loadingState hold these. */
 object LoadState {

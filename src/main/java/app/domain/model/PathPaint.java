@@ -24,4 +24,11 @@ public final class PathPaint {
         this.isEraser = isEraser;
         this.mode = mode;
     }
+
+    // The stroke under the names the first commit's path drawer (DrawItemsLambda kind 25) reads: the path, the size it was drawn on, effect, erasing, blur.
+    public androidx.compose.ui.graphics.Path pathData;
+    public layout.ImageSize pathParams;
+    public effects.Effect effect;
+    public boolean erase;
+    public float blurRadius;
 }

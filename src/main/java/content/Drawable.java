@@ -1,0 +1,5 @@
+// The app's drawable content of a layer.
+package content;
+
+public interface Drawable {
+}

@@ -1,0 +1,6 @@
+// The blur effect of a drawn path.
+package effects;
+
+public final class BlurEffect implements Effect {
+    public static final BlurEffect INSTANCE = new BlurEffect();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's collections functions (CollectionsKt) under the readable name common.StdLib.
+package common;
+
+public final class StdLib {
+    private StdLib() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Placeable.PlacementScope under the readable name layout.PlacementScope: placing puts the placeable at x, y.
+package layout;
+
+public abstract class PlacementScope {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+}
