@@ -36,9 +36,9 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
             val list = (uris as List<*>?)?.filterIsInstance<Uri>()
             if (!list.isNullOrEmpty()) {
                 message.value = null
-                vm.reset()
                 vm.errorState.value = LoadState.Idle
-                vm.imageInfo.value = FrameListImageInfo(list)
+                // the first commit's CallbackLambda: reset, then the images become the frame list
+                app.gallery.CallbackLambda(vm, 4).invoke(list)
             }
             Unit
         }), c, 0)
@@ -72,17 +72,20 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         val size = vm.getFrames().size ?: options.ImageSize(0, 0)
         HomeNodes.textField(c, WIDTH, size.width.toString()) { text -> setSide(vm, size, 0, text.toString(), message); Unit }
         HomeNodes.textField(c, HEIGHT, size.height.toString()) { text -> setSide(vm, size, 1, text.toString(), message); Unit }
-        // the quality frames are saved at, set through FrameLambda
+        // the quality frames are saved at, set through CallbackLambda 2 (FrameLambda)
         HomeNodes.textField(c, QUALITY, vm.getFrames().quality.value.toString()) { text ->
             val value = text.toString().trim().toIntOrNull()
             if (value == null || value !in 1..100) {
                 message.value = BAD_QUALITY
             } else {
                 message.value = null
-                app.ui.compose3.StringResources.assign(vm.frames, FrameLambda(editing.Quality(value), 0))
+                app.gallery.CallbackLambda(vm, 2).invoke(value.toFloat())
             }
             Unit
         }
+        // milliseconds each frame shows and how often the APNG plays (0: forever), through CallbackLambda 0 and 1
+        HomeNodes.textField(c, DELAY, vm.getFrames().delay.toString()) { text -> setTiming(vm, 0, text.toString(), message); Unit }
+        HomeNodes.textField(c, REPEAT, vm.getFrames().repeatCount.toString()) { text -> setTiming(vm, 1, text.toString(), message); Unit }
         HomeNodes.button(c, "Save") {
             when (vm.getImageInfo()) {
                 is UriImageInfo -> scope.launch {
@@ -108,7 +111,21 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         const val HEIGHT = "Frame height"
         const val QUALITY = "Quality"
         const val BAD_QUALITY = "Quality is a whole number from 1 to 100"
+        const val DELAY = "Frame delay"
+        const val REPEAT = "Repeat count"
+        const val BAD_TIMING = "Delay and repeat count are whole numbers from 0"
         const val BAD_SIDE = "A side is a whole number of pixels, 0 for the first image's"
+
+        /** Sets the delay (kind 0) or repeat count (kind 1) from typed text. */
+        private fun setTiming(vm: ImageViewModel, kind: Int, text: String, message: SnapshotMutableStateImpl<String?>) {
+            val value = text.trim().toIntOrNull()
+            if (value == null || value < 0) {
+                message.value = BAD_TIMING
+            } else {
+                message.value = null
+                app.gallery.CallbackLambda(vm, kind).invoke(value.toFloat())
+            }
+        }
 
         /** Sets a side (kind 0 the width, 1 the height) of the frames' size from typed text. */
         private fun setSide(vm: ImageViewModel, size: options.ImageSize, kind: Int, text: String, message: SnapshotMutableStateImpl<String?>) {

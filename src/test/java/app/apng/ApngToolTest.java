@@ -149,6 +149,8 @@ public class ApngToolTest {
         host.type(ApngScreen.WIDTH, "4");
         screen = host.type(ApngScreen.QUALITY, "0");
         assertTrue(screen, screen.contains(ApngScreen.BAD_QUALITY));
+        host.type(ApngScreen.DELAY, "250");
+        host.type(ApngScreen.REPEAT, "3");
         host.tap("Save");
         File created = host.create();
         assertTrue(created.getName(), created.getName().matches("APNG_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.png"));
@@ -158,6 +160,9 @@ public class ApngToolTest {
         for (ApngConverter.Chunk c : ApngConverter.chunks(bytes)) types.add(c.getType());
         assertEquals(Arrays.asList("IHDR", "acTL", "fcTL", "IDAT", "fcTL", "fdAT", "IEND"), types);
         assertEquals(2, ByteBuffer.wrap(ApngConverter.chunks(bytes).get(1).getData()).getInt());
+        // plays 3 times, each frame 250 ms, as typed through the gallery's CallbackLambda
+        assertEquals(3, ByteBuffer.wrap(ApngConverter.chunks(bytes).get(1).getData()).getInt(4));
+        assertEquals(250, ByteBuffer.wrap(ApngConverter.chunks(bytes).get(2).getData()).getShort(20));
         // 4 wide as typed, 6 high as the first image
         assertEquals(4, ByteBuffer.wrap(ApngConverter.chunks(bytes).get(0).getData()).getInt(0));
         assertEquals(6, ByteBuffer.wrap(ApngConverter.chunks(bytes).get(0).getData()).getInt(4));
