@@ -52,7 +52,7 @@ class EventCollector : FlowCollector<Any?> {
                 val result: Boolean
                 // A false input yields false without reading the observed function or the entry.
                 if (booleanValue) {
-                    val function = (source as ObservedState).value as Function2<Any?, Any?, Any?>
+                    val function = (source as ObservedState<*>).value as Function2<Any?, Any?, Any?>
                     val entry = scope as FilterEntry
                     result = function(entry.current(), entry.target.value) as Boolean
                 } else {
@@ -80,7 +80,7 @@ class EventCollector : FlowCollector<Any?> {
                 ComposeHelpers.createLazyThunk(scope as CoroutineScope, null, null, ListUpdate(source as ListHolder, latest), 3)
             }
             2 -> {
-                val spec = target as a8.d_2
+                val spec = target as a8.d_2<*>
                 @Suppress("UNCHECKED_CAST")
                 val previousKey = scope as Ref.ObjectRef<Any?>
                 val key = spec.j(value)

@@ -7,7 +7,7 @@ import app.state.ObservedState
 
 class PreferenceSyncer(
     val dataStore: FilterEntry,
-    val flow: ObservedState
+    val flow: ObservedState<*>
 ) {
     /**
      * Writes each entry update into valueHolder through EventCollector state 0: false, or the
