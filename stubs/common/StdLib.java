@@ -12,4 +12,8 @@ public final class StdLib {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -14,4 +14,10 @@ public abstract class PlacementScope {
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
+
+    /** Places at x, y with the z-index. */
+    public static void placeWithZIndex(Placeable placeable, int x, int y, float zIndex) {
+        place(null, placeable, x, y);
+        placeable.zIndex = zIndex;
+    }
 }

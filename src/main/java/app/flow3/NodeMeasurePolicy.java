@@ -58,7 +58,7 @@ public final class NodeMeasurePolicy implements MeasurePolicy {
         long packToLong = Surface2.packToLong(placeable.width, placeable.height);
         long measuredSize = ((PackedSize) measure.getValue()).packed;
         // Alignment always uses left-to-right, whatever the real layout direction.
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        Z0.k_2 layoutDirection = LayoutDirection.Ltr;
         // The stored density must also implement HorizontalAlignment, or this cast throws
         // ClassCastException.
         long align = ((HorizontalAlignment) density).align(packToLong, measuredSize, layoutDirection);

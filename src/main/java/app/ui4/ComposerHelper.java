@@ -154,4 +154,9 @@ public final class ComposerHelper {
         ((X.r_2) composer).m0(source);
         return source;
     }
+
+    /** Modifier.then(layout element): a layout-only element records nothing, so the chain stays as it is. */
+    public static ui.ModifierChain attach(Object element, ui.ModifierChain modifier) {
+        return modifier;
+    }
 }
