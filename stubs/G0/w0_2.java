@@ -35,4 +35,7 @@ public final class w0_2 {
     /** LocalHapticFeedback: the host has no vibrator, so a feedback does nothing. */
     public static final X.w1_2<w0.a_2> i = new X.w1_2<>(() -> type -> {
     });
+
+    /** The platform magnifier's local under its minified name. */
+    public static final X.w1_2<t1_2> q = new X.w1_2<>(t1_2::new);
 }

@@ -10,4 +10,9 @@ public final class f_2 {
         return new androidx.compose.animation.core.FloatExponentialDecaySpec((defaults & 1) != 0 ? 1f : frictionMultiplier,
                 0.1f);
     }
+
+    /** Animatable(initialValue). */
+    public static e_2 a(float initial) {
+        return new e_2(initial);
+    }
 }

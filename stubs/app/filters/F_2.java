@@ -6,4 +6,7 @@ public final class F_2 {
 
     private F_2() {
     }
+
+    /** FastOutSlowInEasing: here a plain easing too (nothing is animated over time). */
+    public static final S0.L_2 a = new S0.L_2();
 }

@@ -23,4 +23,8 @@ public final class a_2 {
         path.e();
         path.l(x2, y2);
     }
+
+    /** The outlined use of a captured value: nothing is computed from it. */
+    public static void w(Object value) {
+    }
 }

@@ -126,4 +126,9 @@ public final class a_2 {
         if (iconU0 == null) iconU0 = new u0.f_2("Rounded.U0");
         return iconU0;
     }
+
+    /** Whether a Boolean state holds true (null or no state: false). */
+    public static boolean D0(X.v1 state) {
+        return state != null && Boolean.TRUE.equals(state.getValue());
+    }
 }

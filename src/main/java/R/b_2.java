@@ -167,4 +167,15 @@ public final class b_2 {
             return null;
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
+
+    /** The app's share and save bar for a tool's result (visible, onShare, onSave); its body is not in the first commit. */
+    public static void I(boolean visible, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second, Object composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("composable I is not written yet");
+    }
+
+    /** A chip's selected colour: the colour at the given alpha. */
+    public static long z0(U.W0_2 scheme, float alpha, long color) {
+        return q0.s_2.b(color, alpha);
+    }
 }

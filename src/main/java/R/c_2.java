@@ -212,4 +212,9 @@ public final class c_2 {
     public static G0.s0_2 j0(b.r_2 context, android.net.Uri uri) {
         return new G0.s0_2(android.content.ClipData.newUri(context.getContentResolver(), "image", uri));
     }
+
+    /** The app's back handling while a tool has an image (enabled, onBack); its body is not in the first commit. */
+    public static void Q(boolean enabled, kotlin.jvm.functions.Function1 onBack, Object composer, int changed) {
+        throw new IllegalStateException("composable Q is not written yet");
+    }
 }

@@ -164,4 +164,9 @@ public final class e_2 {
             w0.a_2 haptics, X.j0_2 selection, U3.g_2 mode, X.b1_2 autoScroll, float edgePx) {
         return app.pdf2.PageDragSelection.modifier(modifier, uri, vertical, gridState, haptics, selection, mode, autoScroll, edgePx);
     }
+
+    /** The app's pick-image button (onClick, enabled); its body is not in the first commit. */
+    public static void l0(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer, int changed) {
+        throw new IllegalStateException("composable l0 is not written yet");
+    }
 }

@@ -174,5 +174,15 @@ open class t_2 {
         /** The app's haptic feedback for the vibration strength setting: the host has no vibrator. */
         @JvmStatic
         fun n1(strength: Int, composer: Any?): w0.a_2 = w0.a_2 { }
+
+        /** i1 with a whole tonal elevation, as Kotlin callers pass it. */
+        @JvmStatic
+        fun i1(modifier: j0.p_2, shape: q0.U_2?, color: Long, tonalElevation: Int, shadowElevation: Float, border: Any?,
+            borderWidth: Float, clip: Boolean, mask: Int): j0.p_2 = modifier
+
+        /** The app's empty-list column action (modifier, onClick); its body is not in the first commit. */
+        @JvmStatic
+        fun Q(modifier: j0.p_2?, onClick: Function0<*>?, icon: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("composable Q is not written yet")
     }
 }

@@ -90,5 +90,17 @@ open class a_2 {
         /** indexSegment(index, shift): the 5-bit slot of index at that shift. */
         @JvmStatic
         fun x0(index: Int, shift: Int): Int = (index shr shift) and 31
+
+        /** CollectionsKt.filterNotNull. */
+        @JvmStatic
+        fun Z(list: List<*>): List<Any> = list.filterNotNull()
+
+        /** The app's titled choice row (title, message, the chosen option): its texts. */
+        @JvmStatic
+        fun z0(title: String?, message: String?, composer: Any?, option: Any?) {
+            title?.let { app.sheet.HomeNodes.text(composer, it) }
+            message?.let { app.sheet.HomeNodes.text(composer, it) }
+            option?.let { app.sheet.HomeNodes.text(composer, it.toString()) }
+        }
     }
 }

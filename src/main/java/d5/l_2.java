@@ -27,4 +27,11 @@ public class l_2 extends androidx.lifecycle.ViewModel {
             return bitmap.getValue();
         }
     }
+
+    private final X.j0_2<java.util.List> items = X7.A_2.B(java.util.Collections.emptyList(), X.y1_2.a);
+
+    /** The preview's items (none while nothing is loaded). */
+    public java.util.List m() {
+        return items.getValue();
+    }
 }

@@ -114,4 +114,17 @@ public class k_2 {
     public static X.D_2 j(kotlin.coroutines.CoroutineContext context, Object composer) {
         return X.D_2.create(context, composer);
     }
+
+    /** remember { action } for a Boolean state of the tools' menus; these kinds are not written yet. */
+    public static C6.a_2 l(X.j0_2 state, int kind, Object composer) {
+        throw new IllegalStateException("action kind " + kind + " is not written yet");
+    }
+
+    /** p for a content lambda under Kotlin's Function2. */
+    public static void p(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean a, boolean b) {
+        content.invoke(composer, changed);
+        X.r_2 composerImpl = (X.r_2) composer;
+        composerImpl.t(a);
+        composerImpl.t(b);
+    }
 }

@@ -43,4 +43,16 @@ public final class a_2 extends D6.m_2 implements C6.k_2 {
         f.o(checked);
         return p6.o_2.a;
     }
+
+    /** Kind 4: the context menu's effect (configuration, state, layout state, toolbar), held by a DisposableEffect the host does not run. */
+    public B.F_2 manager;
+    public D0.t0_2 layoutState;
+    public B.g0_2 toolbar;
+
+    public a_2(B.T_2 config, B.F_2 manager, D0.t0_2 layoutState, B.g0_2 toolbar, int kind) {
+        this(config, (X.j0_2) null, null, null, kind);
+        this.manager = manager;
+        this.layoutState = layoutState;
+        this.toolbar = toolbar;
+    }
 }

@@ -28,8 +28,8 @@ class ScreenContentLambda(
     constructor(
         actions: Function4<*, *, *, *, *>?,
         viewModel: A5.p_2?,
-        visibleState: X.v1?,
-        expandedState: X.j0_2?
+        visibleState: X.v1<*>?,
+        expandedState: X.j0_2<*>?
     ) : this(viewModel, visibleState, expandedState, actions, 18)
 
     /**
@@ -420,7 +420,7 @@ class ScreenContentLambda(
                 }
                 val impl = composer as X.r_2
                 impl.b0(-1087670833)
-                val visibleStates = primary as h0.t_2?
+                val visibleStates = primary as h0.t_2<*>?
                 val statesChanged = impl.f(visibleStates) or impl.h(secondary)
                 val rootScope = tertiary as s.y_2
                 val disposeChanged = statesChanged or impl.h(rootScope)
@@ -456,13 +456,13 @@ class ScreenContentLambda(
             7 -> {
                 // primary must hold a non-null Boolean, and that value alone is the first
                 // argument. 1572864 is 0x180000.
-                val value = (primary as X.j0_2).getValue() as Boolean
+                val value = (primary as X.j0_2<*>).getValue() as Boolean
                 l6.v_2.a(
                     value, null, null, null, null, null,
                     K6.E_2.x(
                         composer,
                         -267349027,
-                        N3.m_2(secondary as X.j0_2?, tertiary as Function0<Any?>?, quaternary as X.h0_2?, 2)
+                        N3.m_2(secondary as X.j0_2<*>?, tertiary as Function0<Any?>?, quaternary as X.h0_2<*>?, 2)
                     ),
                     composer, 1572864, 62
                 )
@@ -572,10 +572,10 @@ class ScreenContentLambda(
                 impl.b0(835723647)
                 val onSelect = primary as Function1<Any?, Any?>?
                 val selectChanged = impl.f(onSelect)
-                val sheetState = secondary as X.h0_2?
+                val sheetState = secondary as X.h0_2<*>?
                 val clickChanged = selectChanged or impl.f(sheetState)
-                val firstState = tertiary as X.j0_2?
-                val secondState = quaternary as X.j0_2?
+                val firstState = tertiary as X.j0_2<*>?
+                val secondState = quaternary as X.j0_2<*>?
                 var clickHolder = impl.Q()
                 // Rebuilt only when onSelect or sheetState reports a change. firstState and
                 // secondState are captured but not checked, so a new instance of either alone
@@ -613,7 +613,7 @@ class ScreenContentLambda(
                     K6.E_2.x(
                         composer,
                         -797166812,
-                        O3.K_2(secondary as X.j0_2?, tertiary as Uri?, quaternary as Function1<Any?, Any?>?, 1)
+                        O3.K_2(secondary as X.j0_2<*>?, tertiary as Uri?, quaternary as Function1<Any?, Any?>?, 1)
                     ),
                     composer,
                     (dirty and 0xe) or 0x186c00, 18
@@ -639,7 +639,7 @@ class ScreenContentLambda(
                 }
                 impl.t(false)
                 impl.b0(856608563)
-                val menuState = secondary as X.j0_2?
+                val menuState = secondary as X.j0_2<*>?
                 val menuChanged = impl.f(menuState)
                 val remembered = impl.Q()
                 val onOpen = (if (menuChanged || remembered === empty) s.k_2.k(menuState, 7, impl) else remembered) as Function0<Any?>
@@ -682,7 +682,7 @@ class ScreenContentLambda(
                 }
                 impl.t(false)
                 impl.b0(-1523519600)
-                val menuState = secondary as X.j0_2?
+                val menuState = secondary as X.j0_2<*>?
                 val menuChanged = impl.f(menuState)
                 val remembered = impl.Q()
                 val onOpen = (if (menuChanged || remembered === empty) s.k_2.k(menuState, 17, impl) else remembered) as Function0<Any?>
@@ -705,7 +705,7 @@ class ScreenContentLambda(
                 // R.c_2.Q is set up only when m() is non-empty.
                 if (!viewModel.m().isEmpty()) {
                     impl.b0(2114278618)
-                    val menuState = secondary as X.j0_2?
+                    val menuState = secondary as X.j0_2<*>?
                     val menuChanged = impl.f(menuState)
                     val remembered = impl.Q()
                     val onBack = (if (menuChanged || remembered === empty) s.k_2.i(menuState, 11, impl) else remembered) as Function1<Any?, Any?>
@@ -741,7 +741,7 @@ class ScreenContentLambda(
                 )
                 val impl = composer as X.r_2
                 impl.b0(-1847468960)
-                val menuState = secondary as X.j0_2?
+                val menuState = secondary as X.j0_2<*>?
                 val menuChanged = impl.f(menuState)
                 val remembered = impl.Q()
                 val onOpen = (if (menuChanged || remembered === empty) s.k_2.l(menuState, 0, impl) else remembered) as Function0<Any?>
@@ -772,7 +772,7 @@ class ScreenContentLambda(
                 }
                 impl.t(false)
                 impl.b0(-2100757819)
-                val menuState = secondary as X.j0_2?
+                val menuState = secondary as X.j0_2<*>?
                 val menuChanged = impl.f(menuState)
                 val remembered = impl.Q()
                 val onOpen = (if (menuChanged || remembered === empty) s.k_2.l(menuState, 2, impl) else remembered) as Function0<Any?>
@@ -797,7 +797,7 @@ class ScreenContentLambda(
                 impl.b0(499076848)
                 // actions run only when R.a_2.D0 returns false for secondary. They receive the
                 // scope bits of dirty plus 0x180.
-                if (!R.a_2.D0(secondary as X.v1?)) {
+                if (!R.a_2.D0(secondary as X.v1<*>?)) {
                     val actions = quaternary as Function4<Any?, Any?, Any?, Any?, Any?>
                     val current = (primary as A5.p_2).l()
                     actions.invoke(scope, current, impl, (dirty and 0xe) or 0x180)
@@ -825,7 +825,7 @@ class ScreenContentLambda(
                         visibleHolder = X7.A_2.p(i5.d_2(count, 11, viewModel))
                         impl.m0(visibleHolder)
                     }
-                    val visibleState = visibleHolder as X.v1
+                    val visibleState = visibleHolder as X.v1<*>
                     impl.t(false)
                     val barModifier = X0.t_2.i1(
                         androidx.compose.foundation.layout.a_2.v(j0.m_2.b, 8f), G.i_2.a,
@@ -833,7 +833,7 @@ class ScreenContentLambda(
                     )
                     D6.k_2.c(
                         scope, visibleState.getValue() as Boolean, barModifier, null, null, null,
-                        K6.E_2.x(impl, -573738250, u.E_2(count, 27, tertiary as X.j0_2?)), impl,
+                        K6.E_2.x(impl, -573738250, u.E_2(count, 27, tertiary as X.j0_2<*>?)), impl,
                         (dirty and 0xe) or 0x180000, 28
                     )
                     impl.t(false)
@@ -861,7 +861,7 @@ class ScreenContentLambda(
                 if ((viewModel.j.getValue() as Bitmap?) != null) {
                     val impl = composer as X.r_2
                     impl.b0(-1928061831)
-                    val menuState = secondary as X.j0_2?
+                    val menuState = secondary as X.j0_2<*>?
                     val menuChanged = impl.f(menuState)
                     var backHolder = impl.Q()
                     if (menuChanged || backHolder === empty) {
@@ -898,7 +898,7 @@ class ScreenContentLambda(
                 (p3 as Number).toInt()
                 val impl = composer as X.r_2
                 impl.b0(-1523807485)
-                val currentState = quaternary as X.v1?
+                val currentState = quaternary as X.v1<*>?
                 var managerHolder = impl.Q()
                 // The manager is created on the first pass only. The tooltipScope and currentState
                 // from that pass stay captured, and later values do not rebuild it.
@@ -1068,7 +1068,7 @@ class ScreenContentLambda(
                 val title = primary as String?
                 val message = secondary as String?
                 val options = tertiary as Array<Any?>
-                val selectedIndex = quaternary as X.h0_2?
+                val selectedIndex = quaternary as X.h0_2<*>?
                 val impl = composer as X.r_2
                 impl.b0(733328855)
                 val measurePolicy = y.t_2.c(j0.a_2.i, false, impl, 0)

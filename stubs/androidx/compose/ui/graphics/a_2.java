@@ -90,4 +90,10 @@ public final class a_2 {
         android.graphics.Bitmap bitmap = r(image);
         return new android.graphics.BitmapShader(bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP);
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, …): drawing only, so the chain passes through. */
+    public static j0.p_2 y(j0.p_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static j0.p_2 m(C6.k_2 onSizeChanged) {
         return j0.m_2.b;
     }
+
+    /** materializerOf(modifier): the skippable update that sets the node's modifier; the host records none. */
+    public static C6.o_2 k(j0.p_2 modifier) {
+        return (update, composer, changed) -> p6.o_2.a;
+    }
 }

@@ -1,0 +1,22 @@
+// An R8-merged group of the app's composable lambdas (kind picks the body); the bodies are not in the first commit.
+package O3;
+
+public final class K_2 extends D6.m_2 implements C6.o_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public K_2(Object first, Object second, Object third, int kind) {
+        super(3);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("kind " + kind + " is not written yet");
+    }
+}

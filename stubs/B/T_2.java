@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's context-menu configuration under its minified name: a is its toolbar, if any.
+package B;
+
+public class T_2 {
+    public g0_2 a;
+}
