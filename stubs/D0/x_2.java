@@ -3,4 +3,15 @@ package D0;
 
 public interface x_2 {
     long M();
+
+    /** isAttached. */
+    default boolean C() {
+        return true;
+    }
+
+    /** localBoundingBoxOf(other, clip): the other's size at the origin. */
+    default p0.d_2 F(x_2 other, boolean clip) {
+        long size = other.M();
+        return new p0.d_2(0f, 0f, (int) (size >> 32), (int) size);
+    }
 }

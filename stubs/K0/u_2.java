@@ -12,4 +12,9 @@ public final class u_2 {
     public String toString() {
         return a;
     }
+
+    /** setValue(receiver, property, value): sets this key on the configuration. */
+    public void a(v_2 receiver, Object value) {
+        ((j_2) receiver).l(this, value);
+    }
 }

@@ -42,4 +42,9 @@ public final class A_2 {
     public static void D(X.X0_2 writer, X.Applier applier, int index) {
         X.X0_2.positionToParentOf(writer, applier, index);
     }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): the host lays nothing out, so every handle is in bounds. */
+    public static Boolean z(K.t0_2 manager, boolean isStartHandle) {
+        return Boolean.TRUE;
+    }
 }
