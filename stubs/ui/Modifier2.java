@@ -6,4 +6,7 @@ public interface Modifier2 extends j0.p_2 {
 
     /** The same empty modifier under its other name. */
     Modifier2 Instance = j0.m_2.b;
+
+    /** The empty modifier under a third name. */
+    Modifier2 EMPTY = j0.m_2.b;
 }

@@ -1,7 +1,7 @@
 // Which frames of an APNG the user chose: all of them (EmptyApngFrames), or some by one-based position.
 package converter
 
-sealed class ApngFrames {
+sealed class ApngFrames : frames.ApngFrames {
     /** The chosen zero-based frame indexes among count frames. */
     abstract fun createList(count: Int): List<Int>
 

@@ -5,7 +5,7 @@ import android.net.Uri
 
 interface LoadState
 
-class UriState(@JvmField val uri: Uri?) : LoadState
+open class UriState(@JvmField val uri: Uri?) : LoadState
 
 /** A failed pick; written into the view model's imageInfo as it is. */
 class FailureState(@JvmField val error: Throwable) : LoadState, LoadRequest

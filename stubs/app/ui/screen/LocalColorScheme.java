@@ -6,4 +6,9 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
+
+    /** surfaceColorAtElevation(scheme, elevation). */
+    public static long withAlpha(app.ui.screen.ColorScheme scheme, int elevation) {
+        return U.Y0_2.g((U.W0_2) scheme, elevation);
+    }
 }

@@ -6,7 +6,7 @@ import app.imageinfo.Quality
 import kotlinx.coroutines.flow.FlowCollector
 
 /** An APNG picked to take apart. */
-open class UriImageInfo(val uri: Uri?) : loading.LoadRequest
+open class UriImageInfo(uri: Uri?) : loading.UriState(uri), loading.LoadRequest
 
 /** Images picked to join into an APNG. */
 open class FrameListImageInfo(val uris: List<Uri>?) : loading.LoadRequest

@@ -95,4 +95,9 @@ public final class a_2 {
         U.Material.emit(composer, "Layout", modifier, null, () ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
     }
+
+    /** Modifier.padding(all) on a readable-typed chain. */
+    public static ui.ModifierChain v(ui.ModifierChain modifier, float all) {
+        return v((j0.p_2) modifier, all);
+    }
 }

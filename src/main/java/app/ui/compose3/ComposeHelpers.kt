@@ -99,4 +99,16 @@ object ComposeHelpers {
     fun overlayFrame(modifier: ui.ModifierChain?, background: graphics.Brush, foreground: graphics.Brush, thumb: Long,
                      radius: Float, colorSpace: colormode.ColorSpace, composer: Any?, changed: Int) =
         app.colorpicker.ColorPickerRoots.overlayFrame(modifier, background, foreground, thumb, radius, colorSpace, composer, changed)
+
+    /** The app's icon button container: a button with onClick around its content. */
+    @JvmStatic
+    fun ClickableContainer(onClick: Function0<*>, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long,
+                           disabledColor: Long, shape: Any?, border: Any?, a: Boolean, b: Boolean, c: Boolean, content: C6.n_2<*, *, *>,
+                           composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        host.Nodes.emit(composer, "Button", { node -> node.onClick = onClick; null }) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            null
+        }
+    }
 }

@@ -204,4 +204,10 @@ public final class StringResources {
     public static void updateState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
         state.setValue(transform.invoke(state.getValue()));
     }
+
+    /** A surface-style container modifier (shape, colour, elevations, border): drawing only, so the chain passes through. */
+    public static ui.ModifierChain Surface(ui.ModifierChain modifier, q0.U_2 shape, long color, int tonalElevation, float shadowElevation,
+            Object border, float borderWidth, boolean clip, int mask) {
+        return modifier;
+    }
 }
