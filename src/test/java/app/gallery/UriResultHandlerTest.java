@@ -43,6 +43,6 @@ public class UriResultHandlerTest {
         assertNull(vm.getImageInfo());
         Uri uri = Uri.parse("file:///x.png");
         handle(new UriState(uri));
-        assertEquals(uri, ((UriImageInfo) vm.getImageInfo()).getUri());
+        assertEquals(uri, ((UriImageInfo) vm.getImageInfo()).uri);
     }
 }
