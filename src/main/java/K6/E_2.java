@@ -59,4 +59,9 @@ public class E_2 {
     public w1.e_2 f0() {
         return w1.e_2.b;
     }
+
+    /** A selection container composable (modifier, selection, onSelectionChange, content): layout-only, so its content runs in place. */
+    public static void l(j0.p_2 modifier, K.t_2 selection, C6.k_2 onSelectionChange, C6.n_2 content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

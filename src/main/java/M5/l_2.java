@@ -69,4 +69,9 @@ public class l_2 {
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         return "com.android.vending".equals(installer);
     }
+
+    /** A container composable (onClick, modifier, its scheduler, content): layout-only, so its content runs in place. */
+    public static void d(C6.a_2 onClick, j0.p_2 modifier, app.layout.FrameScheduler scheduler, C6.n_2 content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -131,4 +131,25 @@ public final class a_2 {
     public static boolean D0(X.v1 state) {
         return state != null && Boolean.TRUE.equals(state.getValue());
     }
+
+    /** The app's composables restarted by app.layout.ComposeLambda; their bodies are not in the first commit. */
+    public static void J(v3.q_2 settings, C6.k_2 onChange, C6.k_2 onSelect, j0.p_2 modifier, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("composable J is not written yet");
+    }
+
+    public static void K(a5.c_2 item, C6.k_2 onClick, j0.p_2 modifier, C6.n_2 content, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("composable K is not written yet");
+    }
+
+    public static void z(int value, U7.b_2 first, U7.b_2 second, C6.k_2 onChange, X.j0_2 state, Object composer, int changed) {
+        throw new IllegalStateException("composable z is not written yet");
+    }
+
+    public static void m(C6.k_2 onClick, String text, q0.U_2 shape, j0.p_2 modifier, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("composable m is not written yet");
+    }
+
+    public static void L(Integer value, C6.k_2 onChange, q0.U_2 shape, j0.p_2 modifier, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("composable L is not written yet");
+    }
 }

@@ -178,4 +178,9 @@ public final class b_2 {
     public static long z0(U.W0_2 scheme, float alpha, long color) {
         return q0.s_2.b(color, alpha);
     }
+
+    /** The app's composable restarted by app.layout.ComposeLambda (variant 7); its body is not in the first commit. */
+    public static void h(C6.n_2 content, C6.n_2 title, X.j0_2 state, q0.U_2 shape, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("composable h is not written yet");
+    }
 }

@@ -217,4 +217,13 @@ public final class c_2 {
     public static void Q(boolean enabled, kotlin.jvm.functions.Function1 onBack, Object composer, int changed) {
         throw new IllegalStateException("composable Q is not written yet");
     }
+
+    /** The app's composables restarted by app.layout.ComposeLambda (variants 5 and 15+); their bodies are not in the first commit. */
+    public static void j(X.j0_2 state, o3.a_2 scheme, String text, C6.k_2 onChange, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("composable j is not written yet");
+    }
+
+    public static void e(app.navigation.V_2 controller, app.navigation.M graph, C6.k_2 builder, C6.o_2 content, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("composable e is not written yet");
+    }
 }

@@ -184,5 +184,10 @@ open class t_2 {
         @JvmStatic
         fun Q(modifier: j0.p_2?, onClick: Function0<*>?, icon: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
             throw IllegalStateException("composable Q is not written yet")
+
+        /** The app's composable restarted by app.layout.ComposeLambda (variant 11); its body is not in the first commit. */
+        @JvmStatic
+        fun m(onClick: C6.a_2<*>?, onChange: C6.k_2<*, *>?, shape: q0.U_2?, modifier: j0.p_2?, composer: Any?, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("composable m is not written yet")
     }
 }

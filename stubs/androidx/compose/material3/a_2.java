@@ -25,4 +25,9 @@ public final class a_2 {
             return null;
         }, () -> U.Material.slot(thumbContent, composer));
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is provided to the content. */
+    public static void i(U.W0_2 colorScheme, U.Y2_2 shapes, U.t4_2 typography, C6.n_2 content, Object composer, int changed, int defaults) {
+        D6.k_2.g(U.Y0_2.a.b(colorScheme), content, composer, 0);
+    }
 }

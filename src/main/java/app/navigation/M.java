@@ -1,0 +1,5 @@
+// The navigation graph under its minified name.
+package app.navigation;
+
+public class M {
+}

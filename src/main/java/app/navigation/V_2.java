@@ -1,0 +1,5 @@
+// The navigation controller under another minified name.
+package app.navigation;
+
+public interface V_2 {
+}
