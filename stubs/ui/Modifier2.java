@@ -9,4 +9,5 @@ public interface Modifier2 extends j0.p_2 {
 
     /** The empty modifier under a third name. */
     Modifier2 companion = j0.m_2.b;
+    Modifier2 EMPTY = j0.m_2.b;
 }

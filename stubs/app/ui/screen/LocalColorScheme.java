@@ -14,4 +14,9 @@ public final class LocalColorScheme {
     public static ColorScheme resolve(ColorScheme scheme, int level) {
         return scheme;
     }
+
+    /** surfaceColorAtElevation(scheme, elevation). */
+    public static long withAlpha(app.ui.screen.ColorScheme scheme, int elevation) {
+        return U.Y0_2.g((U.W0_2) scheme, elevation);
+    }
 }

@@ -6,10 +6,10 @@ import app.imageinfo.Quality
 import kotlinx.coroutines.flow.FlowCollector
 
 /** An APNG picked to take apart. */
-open class UriImageInfo(val uri: Uri?) : loading.LoadRequest
+open class UriImageInfo(uri: Uri?) : loading.UriState(uri), loading.LoadRequest
 
 /** Images picked to join into an APNG. */
-class FrameListImageInfo(val uris: List<Uri>?) : loading.LoadRequest
+open class FrameListImageInfo(val uris: List<Uri>?) : loading.LoadRequest
 
 /** The load flags: errorState and loadingState hold these. */
 object LoadState {

@@ -159,4 +159,9 @@ public final class ComposerHelper {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Modifier.then(layout element): a layout-only element records nothing, so the chain stays as it is. */
+    public static ui.ModifierChain attach(Object element, ui.ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -236,4 +236,10 @@ public final class StringResources {
             return null;
         }, null);
     }
+
+    /** A surface-style container modifier (shape, colour, elevations, border): drawing only, so the chain passes through. */
+    public static ui.ModifierChain Surface(ui.ModifierChain modifier, q0.U_2 shape, long color, int tonalElevation, float shadowElevation,
+            Object border, float borderWidth, boolean clip, int mask) {
+        return modifier;
+    }
 }
