@@ -126,4 +126,9 @@ public final class a_2 {
         if (iconU0 == null) iconU0 = new u0.f_2("Rounded.U0");
         return iconU0;
     }
+
+    /** The app's drawer-state toggle (state, enabled, checked, onCheckedChange, direction, content): a "Switch" node whose content is composed. */
+    public static void T(U.r1_2 state, boolean enabled, boolean checked, C6.k_2 onCheckedChange, Z0.k_2 direction, C6.o_2 content, X.n_2 composer, int changed) {
+        androidx.compose.material3.a_2.l(checked, onCheckedChange, null, enabled, null, null, null, null, null, composer, 0, 0);
+    }
 }

@@ -167,4 +167,17 @@ public final class b_2 {
             return null;
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
+
+    /** The app's labelled switch row (changed, defaults, composer, modifier, onCheckedChange, checked): a "Switch" node. */
+    public static void F(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        androidx.compose.material3.a_2.l(checked, onCheckedChange, modifier, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** A composable of the app's whose body the first commit lacks (a resource id and a callback): records nothing. */
+    public static void b(int resource, kotlin.jvm.functions.Function1 content, X.n_2 composer, int changed) {
+    }
+
+    /** A composable of the app's over a state whose body the first commit lacks: records nothing. */
+    public static void e(X.j0_2 state, X.n_2 composer, int changed) {
+    }
 }

@@ -212,4 +212,9 @@ public final class c_2 {
     public static G0.s0_2 j0(b.r_2 context, android.net.Uri uri) {
         return new G0.s0_2(android.content.ClipData.newUri(context.getContentResolver(), "image", uri));
     }
+
+    /** The app's labelled switch row (changed, defaults, composer, modifier, onCheckedChange, checked): a "Switch" node. */
+    public static void T(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        androidx.compose.material3.a_2.l(checked, onCheckedChange, modifier, true, null, null, null, null, null, composer, 0, 0);
+    }
 }

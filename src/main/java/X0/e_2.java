@@ -164,4 +164,13 @@ public final class e_2 {
             w0.a_2 haptics, X.j0_2 selection, U3.g_2 mode, X.b1_2 autoScroll, float edgePx) {
         return app.pdf2.PageDragSelection.modifier(modifier, uri, vertical, gridState, haptics, selection, mode, autoScroll, edgePx);
     }
+
+    /** The app's labelled switch row (changed, defaults, composer, modifier, onCheckedChange, checked): a "Switch" node. */
+    public static void k0(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        androidx.compose.material3.a_2.l(checked, onCheckedChange, modifier, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** A composable of the app's whose body the first commit lacks (a resource id and a callback): records nothing. */
+    public static void m(int resource, kotlin.jvm.functions.Function1 content, X.n_2 composer, int changed) {
+    }
 }

@@ -174,5 +174,15 @@ open class t_2 {
         /** The app's haptic feedback for the vibration strength setting: the host has no vibrator. */
         @JvmStatic
         fun n1(strength: Int, composer: Any?): w0.a_2 = w0.a_2 { }
+    
+        /** A composable of the app's over a state whose body the first commit lacks: records nothing. */
+        @JvmStatic
+        fun h(state: X.j0_2<*>?, composer: X.n_2?, changed: Int) {
+        }
+
+        /** The app's timed preview (modifier, scale, timeout, transform, onContent) whose body the first commit lacks: records nothing. */
+        @JvmStatic
+        fun o(modifier: j0.p_2?, scale: Int, timeoutMillis: Long, transform: J6.c_2?, onContent: kotlin.jvm.functions.Function1<*, *>?, composer: X.n_2?, changed: Int, defaults: Int) {
+        }
     }
 }

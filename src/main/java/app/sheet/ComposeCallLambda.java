@@ -15,6 +15,7 @@ public final class ComposeCallLambda extends D6.m_2 implements C6.n_2 {
     public final r1_2 state;
 
     public ComposeCallLambda(r1_2 state, boolean enabled, boolean checked, C6.k_2 onClick, Z0.k_2 modifier, C6.o_2 content, int flags) {
+        super(2);
         this.state = state;
         this.enabled = enabled;
         this.checked = checked;
@@ -22,7 +23,6 @@ public final class ComposeCallLambda extends D6.m_2 implements C6.n_2 {
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

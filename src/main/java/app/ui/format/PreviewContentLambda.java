@@ -16,6 +16,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
 
     public PreviewContentLambda(j0.p_2 modifier, int scale, long timeoutMillis, J6.c_2 transform, Function1 onContent,
             int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.scale = scale;
         this.timeoutMillis = timeoutMillis;
@@ -23,7 +24,6 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
         this.onContent = onContent;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

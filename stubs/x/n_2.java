@@ -1,0 +1,5 @@
+// Stand-in for Compose's PressInteraction.Press under its minified name.
+package x;
+
+public class n_2 {
+}
