@@ -59,4 +59,12 @@ public class E_2 {
     public w1.e_2 f0() {
         return w1.e_2.b;
     }
+
+    private static u0.f_2 iconV;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 V() {
+        if (iconV == null) iconV = new u0.f_2("Rounded.V");
+        return iconV;
+    }
 }

@@ -131,4 +131,12 @@ public final class a_2 {
     public static void T(U.r1_2 state, boolean enabled, boolean checked, C6.k_2 onCheckedChange, Z0.k_2 direction, C6.o_2 content, X.n_2 composer, int changed) {
         androidx.compose.material3.a_2.l(checked, onCheckedChange, null, enabled, null, null, null, null, null, composer, 0, 0);
     }
+
+    private static u0.f_2 iconK0;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 K0() {
+        if (iconK0 == null) iconK0 = new u0.f_2("Rounded.K0");
+        return iconK0;
+    }
 }
