@@ -114,6 +114,11 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.outlineVariant = outlineVariant;
     }
 
     /** The baseline light scheme (lightColorScheme() with no arguments). */

@@ -30,4 +30,12 @@ public final class ImageVectorBuilder {
         return addPath(builder, nodes, new graphics.color.SolidFill(fill.color), fillAlpha, strokeAlpha,
                 strokeLineWidth, strokeLineCap, strokeLineMiter);
     }
+
+    /** addPath with a solid colour under its readable name. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<?> nodes,
+            graphics.SolidColor fill, float fillAlpha, float strokeAlpha, float strokeLineWidth,
+            int strokeLineCap, float strokeLineMiter) {
+        return addPath(builder, nodes, new graphics.color.SolidFill(fill.value), fillAlpha, strokeAlpha,
+                strokeLineWidth, strokeLineCap, strokeLineMiter);
+    }
 }

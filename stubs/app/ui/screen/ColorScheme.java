@@ -7,4 +7,11 @@ public abstract class ColorScheme {
     protected ColorScheme(long onSurface) {
         this.onSurface = onSurface;
     }
+
+    /** The colours the sheets read by name (set by the scheme's constructor). */
+    public long errorContainer;
+    public long onErrorContainer;
+    public long secondaryContainer;
+    public long onSecondaryContainer;
+    public long outlineVariant;
 }

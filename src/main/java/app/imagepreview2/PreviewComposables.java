@@ -9,6 +9,7 @@ public abstract class PreviewComposables {
     public static final f0.b_2 brokenImageContent;
     public static final f0.b_2 emptyTextContent;
     public static final f0.b_2 loadingSlotContent;
+    public static final ui.sheet.SheetSlot confirmContent = new ui.sheet.SheetSlot();
 
     static {
         PlaceholderLambda errorText = PlaceholderLambda.errorText;

@@ -7,7 +7,7 @@ import base.Unit;
 
 import app.photos.ui.Intrinsics;
 
-import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter;
+import app.filters.UiFilter;
 
 import components.Buttons;
 import components.Resources;
@@ -221,7 +221,7 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 float f = 16;
-                Modifier modifierChainZ = androidx.compose.foundation.layout.a_2.z(modifier2, f, f, f, 0.0f, 8);
+                j0.p_2 modifierChainZ = androidx.compose.foundation.layout.a_2.z(modifier2, f, f, f, 0.0f, 8);
                 // The value is read inside composition, so a change to the state recomposes this
                 // slot and moves the slider.
                 float value = ((SliderValue) mutableState.getValue()).value;
@@ -262,7 +262,7 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                 CompositionLocal compositionKey = ContentColors.LocalContentColor;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 long j5 = ((Color) composerImpl4.consume(compositionKey)).value;
-                Modifier modifierChainZ2 = androidx.compose.foundation.layout.a_2.z(modifier2, 0.0f, 0.0f, 4, 0.0f, 11);
+                j0.p_2 modifierChainZ2 = androidx.compose.foundation.layout.a_2.z(modifier2, 0.0f, 0.0f, 4, 0.0f, 11);
                 composerImpl4.startReplaceableGroup(1952793701);
                 boolean zF3 = composerImpl4.changed(mutableState);
                 Object objQ4 = composerImpl4.rememberedValue();
@@ -282,7 +282,7 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                 CompositionLocal compositionKey2 = ContentColors.LocalContentColor;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 long j7 = ((Color) composerImpl5.consume(compositionKey2)).value;
-                Modifier modifierChainZ3 = androidx.compose.foundation.layout.a_2.z(modifier2, 0.0f, 0.0f, 4, 0.0f, 11);
+                j0.p_2 modifierChainZ3 = androidx.compose.foundation.layout.a_2.z(modifier2, 0.0f, 0.0f, 4, 0.0f, 11);
                 composerImpl5.startReplaceableGroup(988115661);
                 boolean zF4 = composerImpl5.changed(mutableState);
                 Object objQ5 = composerImpl5.rememberedValue();
@@ -345,9 +345,9 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                 // The style is a copy of the ambient LocalTextStyle with overrides applied, so it
                 // still follows the theme's typography.
                 TextStyle textStyle = TextStyle.copy(5, 16744447, 0L, 0L, 0L, 0L, null, (TextStyle) composerImpl.consume(TextStyles.LocalTextStyle), null, null, null);
-                Modifier modifierChainD = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
+                j0.p_2 modifierChainD = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
                 float f = 8;
-                Modifier modifierChainW = androidx.compose.foundation.layout.a_2.w(modifierChainD, 16, f);
+                j0.p_2 modifierChainW = androidx.compose.foundation.layout.a_2.w(modifierChainD, 16, f);
                 RoundedShape shapeHolderA = Shapes.roundedPercent(30);
                 String strE2 = Resources.stringResource(2131690242, composerImpl);
                 // The field shows the String held in the state. Its callback is rebuilt when the
@@ -413,9 +413,9 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                     ComposerSupport.updateCompositeKeyHash(i5, composerImpl, i5, composeNodeUpdater2);
                 }
                 Updater.set(composerImpl, modifierChainP02, NodeSetters.setModifier);
-                Modifier modifierChainO = androidx.compose.foundation.a_2.r(modifier2, androidx.compose.foundation.a_2.o(composerImpl));
+                j0.p_2 modifierChainO = androidx.compose.foundation.a_2.r(modifier2, androidx.compose.foundation.a_2.o(composerImpl));
                 float f2 = 36;
-                Modifier modifierChainY = androidx.compose.foundation.layout.a_2.y(modifierChainO, f2, f2, f2, 24);
+                j0.p_2 modifierChainY = androidx.compose.foundation.layout.a_2.y(modifierChainO, f2, f2, f2, 24);
                 composerImpl.startReplaceableGroup(-483455358);
                 RowColumnMeasurePolicy measurePolicyA2 = Columns.columnMeasurePolicy(Arrangement.top, center, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -489,9 +489,9 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                     ComposerSupport.updateCompositeKeyHash(i7, composerImpl, i7, composeNodeUpdater3);
                 }
                 Updater.set(composerImpl, modifierChainP04, NodeSetters.setModifier);
-                Modifier modifierChainO2 = androidx.compose.foundation.a_2.r(modifier2, androidx.compose.foundation.a_2.o(composerImpl));
+                j0.p_2 modifierChainO2 = androidx.compose.foundation.a_2.r(modifier2, androidx.compose.foundation.a_2.o(composerImpl));
                 float f3 = 36;
-                Modifier modifierChainY2 = androidx.compose.foundation.layout.a_2.y(modifierChainO2, f3, f3, f3, 24);
+                j0.p_2 modifierChainY2 = androidx.compose.foundation.layout.a_2.y(modifierChainO2, f3, f3, f3, 24);
                 composerImpl.startReplaceableGroup(-483455358);
                 RowColumnMeasurePolicy measurePolicyA3 = Columns.columnMeasurePolicy(Arrangement.top, center, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -878,7 +878,7 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifierChainC = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
+                j0.p_2 modifierChainC = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
                 StaticCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long borderColor = ((ColorScheme) composerImpl.consume(localColorScheme)).outlineVariant;
@@ -912,7 +912,7 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                 long j = ColorSchemes.surfaceColorAtElevation((ColorScheme) composerImpl.consume(localColorScheme), 10);
                 long j2 = ((ColorScheme) composerImpl.consume(localColorScheme)).onSecondaryContainer;
-                Modifier modifierChainA = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.v(modifier2, 16), Alignments.centerEnd);
+                j0.p_2 modifierChainA = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.v(modifier2, 16), Alignments.centerEnd);
                 composerImpl.startReplaceableGroup(-771581253);
                 boolean zF = composerImpl.changed(mutableState);
                 Object objQ = composerImpl.rememberedValue();
@@ -1001,7 +1001,7 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                 }
                 String str = Resources.stringResource(2131689761, composer);
                 String str2 = Resources.stringResource(2131689762, composer);
-                Modifier modifierChainD = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
+                j0.p_2 modifierChainD = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
                 StaticCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long j = ColorSchemes.surfaceColorAtElevation((ColorScheme) composerImpl.consume(localColorScheme), 1);
@@ -1057,7 +1057,7 @@ public final class FilterSheetLambda extends Lambda implements Function3 {
                 if (uiFilter != null) {
                     long j = ColorSchemes.surfaceColorAtElevation((ColorScheme) composerImpl.consume(ColorSchemes.LocalColorScheme), 8);
                     float f = 16;
-                    Modifier modifierChainX = androidx.compose.foundation.layout.a_2.x(modifier2, f, 0.0f, 2);
+                    j0.p_2 modifierChainX = androidx.compose.foundation.layout.a_2.x(modifier2, f, 0.0f, 2);
                     composerImpl.startReplaceableGroup(-1244045343);
                     // Both callbacks for the filter item are remembered only when the slot is
                     // empty. They are not rebuilt if a different state instance arrives later.
