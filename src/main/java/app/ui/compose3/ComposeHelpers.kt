@@ -99,4 +99,23 @@ object ComposeHelpers {
     fun overlayFrame(modifier: ui.ModifierChain?, background: graphics.Brush, foreground: graphics.Brush, thumb: Long,
                      radius: Float, colorSpace: colormode.ColorSpace, composer: Any?, changed: Int) =
         app.colorpicker.ColorPickerRoots.overlayFrame(modifier, background, foreground, thumb, radius, colorSpace, composer, changed)
+
+    /** The app's list row (content, label, icon slots; onClick): an "Item" node whose slots are composed. */
+    @JvmStatic
+    fun drawPreviewScreen(content: app.functions.Function2<*, *, *>?, onClick: app.functions.Function0<*>?,
+                          iconContent: app.functions.Function3<*, *, *, *>?, iconOffset: app.functions.Function3<*, *, *, *>?,
+                          labelContent: app.functions.Function2<*, *, *>?, icon: app.functions.Function4<*, *, *, *, *>?,
+                          trailingContent: app.functions.Function3<*, *, *, *>?, overlineText: app.functions.Function2<*, *, *>?,
+                          enabled: Boolean, focused: Boolean, selected: Boolean, thickness: Float, showDivider: Boolean,
+                          expanded: Boolean, loading: Boolean, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        host.Nodes.emit(composer, "Item", { node ->
+            node.value = if (selected) "selected" else null
+            node.onClick = if (enabled) onClick else null
+            null
+        }, {
+            U.Material.slot(content, composer)
+            U.Material.slot(labelContent, composer)
+            null
+        })
+    }
 }
