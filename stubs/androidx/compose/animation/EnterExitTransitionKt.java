@@ -24,4 +24,24 @@ public class EnterExitTransitionKt extends b_2 {
     public static ExitTransition scaleOut(Object animationSpec, float targetScale, long transformOrigin, int defaults) {
         return i(animationSpec, targetScale, transformOrigin, defaults);
     }
+
+    /** slideInHorizontally(animationSpec, initialOffsetX). */
+    public static EnterTransition n(Object animationSpec, kotlin.jvm.functions.Function1<?, ?> initialOffsetX) {
+        return EnterTransition.of("slideInHorizontally");
+    }
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX). */
+    public static ExitTransition p(Object animationSpec, kotlin.jvm.functions.Function1<?, ?> targetOffsetX) {
+        return ExitTransition.of("slideOutHorizontally");
+    }
+
+    /** fadeIn under its minified name. */
+    public static EnterTransition f(Object animationSpec, int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
+
+    /** fadeOut under its minified name. */
+    public static ExitTransition g(Object animationSpec, int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
 }
