@@ -34,14 +34,4 @@ public class EnterExitTransitionKt extends b_2 {
     public static ExitTransition p(Object animationSpec, kotlin.jvm.functions.Function1<?, ?> targetOffsetX) {
         return ExitTransition.of("slideOutHorizontally");
     }
-
-    /** fadeIn under its minified name. */
-    public static EnterTransition f(Object animationSpec, int defaults) {
-        return fadeIn(animationSpec, defaults);
-    }
-
-    /** fadeOut under its minified name. */
-    public static ExitTransition g(Object animationSpec, int defaults) {
-        return fadeOut(animationSpec, defaults);
-    }
 }
