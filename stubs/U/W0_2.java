@@ -119,6 +119,11 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.idleContainer = surfaceContainer;
         this.selectedOutline = primary;
         this.labelColor = onSurface;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.outlineVariant = outlineVariant;
     }
 
     /** The baseline light scheme (lightColorScheme() with no arguments). */

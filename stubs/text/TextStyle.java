@@ -2,6 +2,9 @@
 package text;
 
 public interface TextStyle {
+    /** TextStyle.Default. */
+    TextStyle Default = M0.J_2.d;
+
     /** TextStyle.copy(…) outlined: styling is not drawn, so the base style. */
     static TextStyle copy(int mask, int mask2, long color, long fontSize, long letterSpacing, long lineHeight,
             Object fontStyle, TextStyle base, Object fontFamily, Object fontWeight, Object textAlign) {

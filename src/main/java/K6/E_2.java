@@ -64,4 +64,12 @@ public class E_2 {
     public static void l(j0.p_2 modifier, K.t_2 selection, C6.k_2 onSelectionChange, C6.n_2 content, Object composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    private static u0.f_2 iconV;
+
+    /** A Rounded icon R8 merged here (built once). */
+    public static u0.f_2 V() {
+        if (iconV == null) iconV = new u0.f_2("Rounded.V");
+        return iconV;
+    }
 }

@@ -226,4 +226,9 @@ public final class c_2 {
     public static void e(app.navigation.V_2 controller, app.navigation.M graph, C6.k_2 builder, C6.o_2 content, Object composer, int changed, int defaults) {
         throw new IllegalStateException("composable e is not written yet");
     }
+
+    /** The app's labelled switch row (changed, defaults, composer, modifier, onCheckedChange, checked): a "Switch" node. */
+    public static void T(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        androidx.compose.material3.a_2.l(checked, onCheckedChange, modifier, true, null, null, null, null, null, composer, 0, 0);
+    }
 }

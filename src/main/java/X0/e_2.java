@@ -169,4 +169,13 @@ public final class e_2 {
     public static void l0(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer, int changed) {
         throw new IllegalStateException("composable l0 is not written yet");
     }
+
+    /** The app's labelled switch row (changed, defaults, composer, modifier, onCheckedChange, checked): a "Switch" node. */
+    public static void k0(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        androidx.compose.material3.a_2.l(checked, onCheckedChange, modifier, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** A composable of the app's whose body the first commit lacks (a resource id and a callback): records nothing. */
+    public static void m(int resource, kotlin.jvm.functions.Function1 content, X.n_2 composer, int changed) {
+    }
 }

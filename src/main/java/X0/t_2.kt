@@ -189,5 +189,15 @@ open class t_2 {
         @JvmStatic
         fun m(onClick: C6.a_2<*>?, onChange: C6.k_2<*, *>?, shape: q0.U_2?, modifier: j0.p_2?, composer: Any?, changed: Int, defaults: Int): Unit =
             throw IllegalStateException("composable m is not written yet")
+    
+        /** A composable of the app's over a state whose body the first commit lacks: records nothing. */
+        @JvmStatic
+        fun h(state: X.j0_2<*>?, composer: X.n_2?, changed: Int) {
+        }
+
+        /** The app's timed preview (modifier, scale, timeout, transform, onContent) whose body the first commit lacks: records nothing. */
+        @JvmStatic
+        fun o(modifier: j0.p_2?, scale: Int, timeoutMillis: Long, transform: J6.c_2?, onContent: kotlin.jvm.functions.Function1<*, *>?, composer: X.n_2?, changed: Int, defaults: Int) {
+        }
     }
 }

@@ -14,4 +14,10 @@ public abstract class ColorScheme {
     public long idleContainer;
     public long selectedOutline;
     public long labelColor;
+    /** The colours the sheets read by name (set by the scheme's constructor). */
+    public long errorContainer;
+    public long onErrorContainer;
+    public long secondaryContainer;
+    public long onSecondaryContainer;
+    public long outlineVariant;
 }
