@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidPath under its minified name: a Path (q0.L_2) over an android Path (a); moveTo (f), lineTo (e), close (b), d bounds, l translate.
 package q0;
 
-public class h_2 extends L_2 implements app.graphics.EmptyImageBitmap {
+public class h_2 extends app.graphics.AndroidPath implements app.graphics.EmptyImageBitmap {
     public final android.graphics.Path a;
 
     public h_2() {
@@ -9,6 +9,7 @@ public class h_2 extends L_2 implements app.graphics.EmptyImageBitmap {
     }
 
     public h_2(android.graphics.Path path) {
+        super(path);
         this.a = path;
     }
 

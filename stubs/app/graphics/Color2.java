@@ -5,4 +5,7 @@ public class Color2 extends graphics.Color2 {
     public Color2(long value) {
         super(value);
     }
+
+    /** Color.Transparent, packed. */
+    public static final long CLEAR = 0L;
 }

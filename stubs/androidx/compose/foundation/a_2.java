@@ -40,6 +40,7 @@ public final class a_2 {
         android.graphics.Bitmap b = ((q0.e_2) bitmap).a;
         host.Nodes.emit(composer, "Image", node -> {
             node.text = "Image " + b.getWidth() + "x" + b.getHeight();
+            if (modifier != null) node.setRecorded(modifier.recorded());
             return null;
         }, null);
     }
@@ -76,5 +77,10 @@ public final class a_2 {
     /** Modifier.clip(shape): drawing only. */
     public static j0.p_2 r(j0.p_2 modifier, q0.U_2 shape) {
         return modifier;
+    }
+
+    /** Modifier.border(width, color, shape): drawing only. */
+    public static app.ui.modifier.Modifier2 g(j0.p_2 modifier, float width, long color, Object shape) {
+        return (app.ui.modifier.Modifier2) modifier;
     }
 }

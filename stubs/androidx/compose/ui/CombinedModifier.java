@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements j0.p_2 {
+public final class CombinedModifier implements j0.p_2, app.ui.modifier.Modifier2 {
     public final j0.p_2 outer;
     public final j0.p_2 inner;
 

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordedModifier implements j0.p_2 {
+public final class RecordedModifier implements j0.p_2, app.ui.modifier.Modifier2 {
     public final host.Node.Recorded element;
 
     public RecordedModifier(host.Node.Recorded element) {

@@ -25,4 +25,23 @@ public final class ComposablesKt {
         X.C0_2 scope = c.endRestartGroup();
         if (scope != null) scope.d = new app.paint.SignatureActionsContent(isFilled, isOutlined, onAction, changed);
     }
+
+    /** Modifier.padding(horizontal, vertical) (mask bit 1, 2: left out): layout only. */
+    public static app.ui.modifier.Modifier2 applyPadding(j0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return (app.ui.modifier.Modifier2) modifier;
+    }
+
+    /** The pad's toggle: a "Switch" showing checked; a tap hands onCheckedChange the other value. */
+    public static void canvasFrame(boolean checked, app.functions.Function1 onCheckedChange, app.ui.modifier.Modifier2 modifier,
+            long tint, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1387215605);
+        host.Nodes.emit(c, "Switch", node -> {
+            node.value = checked;
+            node.onClick = () -> onCheckedChange.invoke(!checked);
+            return null;
+        }, null);
+        X.C0_2 scope = c.endRestartGroup();
+        if (scope != null) scope.d = new app.paint.SignatureCanvasFrame(checked, onCheckedChange, modifier, tint, changed, defaults);
+    }
 }

@@ -64,8 +64,8 @@ import app.draw.CornerRadiusProvider;
 import app.derive.BrushTracker;
 import app.derive.StateMapper;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 
 import app.lambda.Lambda;
@@ -241,7 +241,7 @@ public final class SignatureCanvasContent extends Lambda
 			final boolean listenerChanged = composerImpl.changed(pathChangeListener) | composerImpl.changed(canvasBrushState);
 			cachedState = composerImpl.rememberedValue();
 			if (listenerChanged || cachedState == emptyComposer) {
-				cachedState = new SignatureCanvasPathEffect(pathChangeListener, canvasBrushState, null);
+				cachedState = new BitmapDeliveryCoroutine(pathChangeListener, canvasBrushState, null);
 				composerImpl.updateRememberedValue(cachedState);
 			}
 			final Function2 sideEffectBlock = (Function2) cachedState;
@@ -410,7 +410,7 @@ public final class SignatureCanvasContent extends Lambda
 				// Rebuilt when currentPathState changes. It is handed to createLazyThunk on every
 				// Up pass.
 				if (pathChanged || cachedState == emptyComposer) {
-					cachedState = new BitmapDeliveryCoroutine(currentPathState, null);
+					cachedState = new StateInitCoroutine(currentPathState, null);
 					composerImpl.updateRememberedValue(cachedState);
 				}
 				final Function2 deliveryBlock = (Function2) cachedState;

@@ -154,4 +154,15 @@ public final class ComposerHelper {
         ((X.r_2) composer).m0(source);
         return source;
     }
+
+    /** Modifier.then: the element followed by other. */
+    public static app.ui.modifier.Modifier2 combine(app.modifier.ModifierElement element, app.ui.modifier.Modifier2 other) {
+        return (app.ui.modifier.Modifier2) ((j0.p_2) element).c(other);
+    }
+
+    /** Canvas.drawImageRect(image, dstSize = size, paint): the image stretched over (0, 0) to the packed size. */
+    public static void drawOnTarget(app.graphics.DrawTarget target, app.graphics.Brush image, long size, app.graphics.DrawPaint paint) {
+        app.graphics.CanvasUtils.toCanvas(target).drawBitmap(androidx.compose.ui.graphics.a_2.r(image), null,
+                new android.graphics.Rect(0, 0, (int) (size >>> 32), (int) size), ((app.graphics.PaintBuilder) paint).paint);
+    }
 }

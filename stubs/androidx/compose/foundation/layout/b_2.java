@@ -13,7 +13,7 @@ public final class b_2 implements y.x_2, app.ui.render.BoxScope {
     }
 
     /** Modifier.matchParentSize(): layout-only. */
-    public j0.p_2 b() {
+    public app.ui.modifier.Modifier2 b() {
         return j0.m_2.b;
     }
 }

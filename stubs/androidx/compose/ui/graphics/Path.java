@@ -2,7 +2,16 @@
 package androidx.compose.ui.graphics;
 
 public class Path {
-    public final android.graphics.Path internalPath = new android.graphics.Path();
+    public final android.graphics.Path internalPath;
+
+    public Path() {
+        this(new android.graphics.Path());
+    }
+
+    /** A Compose path over this android path. */
+    public Path(android.graphics.Path internalPath) {
+        this.internalPath = internalPath;
+    }
 
     public android.graphics.Path getInternalPath() {
         return internalPath;

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.geometry.Offset;
 
 public class PathMeasure {
-    private final android.graphics.PathMeasure measure = new android.graphics.PathMeasure();
+    protected final android.graphics.PathMeasure measure = new android.graphics.PathMeasure();
 
     public void setPath(Path path, boolean forceClosed) {
         measure.setPath(path == null ? null : path.internalPath, forceClosed);

@@ -90,4 +90,9 @@ public final class a_2 {
         android.graphics.Bitmap bitmap = r(image);
         return new android.graphics.BitmapShader(bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP);
     }
+
+    /** PathMeasure(). */
+    public static app.graphics.PathMeasure l() {
+        return new app.graphics.PathMeasure();
+    }
 }

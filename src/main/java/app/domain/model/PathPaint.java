@@ -1,27 +1,52 @@
-// The app's drawn stroke (in the picture's pixels): its path, width, softness, colour (ARGB), whether it erases, its draw mode.
+// The app's drawn stroke (in the picture's pixels): its path (a Compose path over an android one), width, softness,
+// colour (ARGB), whether it erases, its draw mode; the drawing pad's strokes also keep their join, the canvas size
+// they were drawn at and their cap.
 package app.domain.model;
 
 import android.graphics.Path;
 
+import app.graphics.ComposePath;
+import app.image.ImageSize;
+import app.stroke.CapType;
+import app.stroke.MiterJoin;
+
 public final class PathPaint {
-    public final Path path;
+    public final ComposePath path;
     public final float strokeWidth;
     public final float padding;
     public final int color;
     public final boolean isEraser;
     /** The draw mode: pen, neon or highlighter. */
     public final tools.StateSource mode;
+    public final MiterJoin join;
+    public final ImageSize size;
+    public final CapType cap;
 
     public PathPaint(Path path, float strokeWidth, float padding, int color, boolean isEraser) {
         this(path, strokeWidth, padding, color, isEraser, tools.StateSource.PEN);
     }
 
     public PathPaint(Path path, float strokeWidth, float padding, int color, boolean isEraser, tools.StateSource mode) {
+        this(new q0.h_2(path), strokeWidth, padding, color, isEraser, mode, null, null, null);
+    }
+
+    /** The drawing pad's stroke; color is a packed Compose colour. */
+    public PathPaint(ComposePath path, float strokeWidth, float padding, long color, boolean isEraser, MiterJoin join,
+            ImageSize size, CapType cap) {
+        this(path, strokeWidth, padding, androidx.compose.ui.graphics.a_2.J(color), isEraser, tools.StateSource.PEN,
+                join, size, cap);
+    }
+
+    private PathPaint(ComposePath path, float strokeWidth, float padding, int color, boolean isEraser,
+            tools.StateSource mode, MiterJoin join, ImageSize size, CapType cap) {
         this.path = path;
         this.strokeWidth = strokeWidth;
         this.padding = padding;
         this.color = color;
         this.isEraser = isEraser;
         this.mode = mode;
+        this.join = join;
+        this.size = size;
+        this.cap = cap;
     }
 }

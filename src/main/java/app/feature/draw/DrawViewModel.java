@@ -97,8 +97,14 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         clearedPaths.setValue(collections.Nulls.empty);
     }
 
+    /** The background tool's picture as its pad last drew it (none before). */
+    public final SnapshotMutableStateImpl<Bitmap> drawn = state(null);
+
     /** The picture: the image or the blank canvas with the strokes on it, at the image's size. */
     public final Bitmap render() {
+        // the background tool's pad hands over what it drew: that is the picture
+        Bitmap shown = drawn.getValue();
+        if (erasesImage && shown != null) return shown.copy(Bitmap.Config.ARGB_8888, false);
         int w = width();
         int h = height();
         Bitmap original = bitmap.getValue();
@@ -106,7 +112,7 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         Canvas canvas = new Canvas(out);
         if (erasesImage) {
             if (original != null) canvas.drawBitmap(original, 0f, 0f, null);
-            for (PathPaint p : getPaths()) canvas.drawPath(p.path, paint(p, original, w, h));
+            for (PathPaint p : getPaths()) canvas.drawPath(p.path.internalPath, paint(p, original, w, h));
             return out;
         }
         if (original != null) canvas.drawBitmap(original, 0f, 0f, null);
@@ -114,7 +120,7 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         // strokes go on their own layer, so the eraser takes strokes away and leaves the image
         Bitmap layer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas strokes = new Canvas(layer);
-        for (PathPaint p : getPaths()) strokes.drawPath(p.path, strokePaint(p, w, h));
+        for (PathPaint p : getPaths()) strokes.drawPath(p.path.internalPath, strokePaint(p, w, h));
         canvas.drawBitmap(layer, 0f, 0f, null);
         return out;
     }

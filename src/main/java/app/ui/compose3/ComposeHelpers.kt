@@ -99,4 +99,47 @@ object ComposeHelpers {
     fun overlayFrame(modifier: ui.ModifierChain?, background: graphics.Brush, foreground: graphics.Brush, thumb: Long,
                      radius: Float, colorSpace: colormode.ColorSpace, composer: Any?, changed: Int) =
         app.colorpicker.ColorPickerRoots.overlayFrame(modifier, background, foreground, thumb, radius, colorSpace, composer, changed)
+
+    /** IntSize(width, height), packed. */
+    @JvmStatic
+    fun packToLong(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    /** The key the drag modifier restarts on: the value, remembered as is. */
+    @JvmStatic
+    fun rememberDelayMillis(value: Int, composer: Any?): Any = value
+
+    /** Modifier.pointerInput(key) with a drag's down, move and up handlers, each given the pointer change. */
+    @JvmStatic
+    fun pointerDragModifier(modifier: app.ui.modifier.Modifier2, onDown: Function1<*, *>, onMove: Function1<*, *>,
+        onUp: Function1<*, *>, key: Any?): app.ui.modifier.Modifier2 =
+        androidx.compose.ui.RecordedModifier.on(modifier, host.Node.PointerInput(DragFeed(onDown, onMove, onUp))) as app.ui.modifier.Modifier2
+
+    /** The host's finger as pointer changes to a drag's handlers. */
+    @Suppress("UNCHECKED_CAST")
+    class DragFeed(val onDown: Function1<*, *>, val onMove: Function1<*, *>, val onUp: Function1<*, *>) : host.PointerFeed {
+        private var last: androidx.compose.ui.input.pointer.PointerInputChange? = null
+        private var clock = 0L
+
+        private fun change(x: Float, y: Float, down: Boolean): androidx.compose.ui.input.pointer.PointerInputChange {
+            clock += 16
+            val at = androidx.compose.ui.geometry.Offset.of(x, y)
+            val before = last
+            val change = androidx.compose.ui.input.pointer.PointerInputChange(0L, clock, at, down,
+                before?.uptimeMillis ?: clock, before?.position ?: at, before != null)
+            last = if (down) change else null
+            return change
+        }
+
+        override fun down(x: Float, y: Float) {
+            (onDown as Function1<Any?, Any?>).invoke(change(x, y, true))
+        }
+
+        override fun move(x: Float, y: Float) {
+            (onMove as Function1<Any?, Any?>).invoke(change(x, y, true))
+        }
+
+        override fun up(x: Float, y: Float) {
+            (onUp as Function1<Any?, Any?>).invoke(change(x, y, false))
+        }
+    }
 }
