@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under the readable name app.geometry.Offset (every p0.c_2 is one): a point packed in a long.
+// Stand-in for Compose's Offset under the readable name app.geometry.Offset (every p0.c_2 and geometry.PointOffset is one): a point packed in a long.
 package app.geometry;
 
 public class Offset {

@@ -10,7 +10,7 @@ import app.image.ImageSize;
 import app.stroke.CapType;
 import app.stroke.MiterJoin;
 
-public final class PathPaint {
+public final class PathPaint implements paint.UiPathPaint {
     public final ComposePath path;
     public final float strokeWidth;
     public final float padding;

@@ -22,11 +22,11 @@ class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean
-) {
+) : pointer.PointerChange(position.packedValue) {
     var isConsumed: Boolean = false
         private set
 
-    fun consume() {
+    override fun consume() {
         isConsumed = true
     }
 }
