@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under the readable name geometry.PointOffset (every p0.c_2 is one): packed is the point.
+// Stand-in for Compose's Offset under the readable name geometry.PointOffset (every p0.c_2, and geometry.OffsetValue, is one): packed is the point.
 package geometry;
 
 public class PointOffset extends app.geometry.Offset {

@@ -1,12 +1,14 @@
-// Stand-in for Compose's PointerInputChange under the readable name pointer.PointerChange (androidx's PointerInputChange is one): position is packed.
+// Stand-in for Compose's PointerInputChange under a readable name: where the pointer is, packed as an Offset (androidx's PointerInputChange is one).
 package pointer;
 
-public abstract class PointerChange {
+public class PointerChange {
     public final long position;
 
-    protected PointerChange(long position) {
+    public PointerChange(long position) {
         this.position = position;
     }
 
-    public abstract void consume();
+    /** Marks the change used (androidx's PointerInputChange records it). */
+    public void consume() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidPaint under its minified name: d(blendMode) sets the blend mode by its index.
 package q0;
 
-public class f_2 extends app.graphics.PaintBuilder {
+public class f_2 extends app.graphics.PaintBuilder implements app.graphics.DrawPaint {
     public final android.graphics.Paint a = paint;
 
     /** Compose's BlendMode values in order (Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, …). */

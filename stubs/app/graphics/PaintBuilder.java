@@ -3,7 +3,7 @@ package app.graphics;
 
 import android.graphics.Paint;
 
-public abstract class PaintBuilder implements DrawPaint {
+public abstract class PaintBuilder {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** BlendMode.SrcOver's index. */
     public final int blendModeSrcOver = 3;

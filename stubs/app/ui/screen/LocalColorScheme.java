@@ -6,7 +6,4 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
-
-    /** The same local under its other name. */
-    public static final X.w1_2<U.W0_2> LOCAL = key;
 }

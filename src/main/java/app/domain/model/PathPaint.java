@@ -18,35 +18,31 @@ public final class PathPaint implements paint.UiPathPaint {
     public final boolean isEraser;
     /** The draw mode: pen, neon or highlighter. */
     public final tools.StateSource mode;
-    public final MiterJoin join;
-    public final ImageSize size;
-    public final CapType cap;
+    /** The drawing pad's: the join, the canvas size the stroke was drawn at, the cap. */
+    public MiterJoin join;
+    public ImageSize size;
+    public CapType cap;
 
     public PathPaint(Path path, float strokeWidth, float padding, int color, boolean isEraser) {
         this(path, strokeWidth, padding, color, isEraser, tools.StateSource.PEN);
     }
 
-    public PathPaint(Path path, float strokeWidth, float padding, int color, boolean isEraser, tools.StateSource mode) {
-        this(new q0.h_2(path), strokeWidth, padding, color, isEraser, mode, null, null, null);
-    }
-
     /** The drawing pad's stroke; color is a packed Compose colour. */
     public PathPaint(ComposePath path, float strokeWidth, float padding, long color, boolean isEraser, MiterJoin join,
             ImageSize size, CapType cap) {
-        this(path, strokeWidth, padding, androidx.compose.ui.graphics.a_2.J(color), isEraser, tools.StateSource.PEN,
-                join, size, cap);
+        this(path.internalPath, strokeWidth, padding, androidx.compose.ui.graphics.a_2.J(color), isEraser,
+                tools.StateSource.PEN);
+        this.join = join;
+        this.size = size;
+        this.cap = cap;
     }
 
-    private PathPaint(ComposePath path, float strokeWidth, float padding, int color, boolean isEraser,
-            tools.StateSource mode, MiterJoin join, ImageSize size, CapType cap) {
-        this.path = path;
+    public PathPaint(Path path, float strokeWidth, float padding, int color, boolean isEraser, tools.StateSource mode) {
+        this.path = new q0.h_2(path);
         this.strokeWidth = strokeWidth;
         this.padding = padding;
         this.color = color;
         this.isEraser = isEraser;
         this.mode = mode;
-        this.join = join;
-        this.size = size;
-        this.cap = cap;
     }
 }
