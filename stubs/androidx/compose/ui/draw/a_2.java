@@ -24,4 +24,9 @@ public final class a_2 {
     public static j0.p_2 f(j0.p_2 modifier, kotlin.jvm.functions.Function1 draw) {
         return modifier;
     }
+
+    /** Modifier.drawBehind(onDraw) with a plain Kotlin function: the host draws nothing. */
+    public static j0.p_2 d(j0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

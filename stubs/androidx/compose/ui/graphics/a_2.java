@@ -96,4 +96,9 @@ public final class a_2 {
             float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
         return modifier;
     }
+
+    /** PathMeasure(). */
+    public static app.graphics.PathMeasure l() {
+        return new app.graphics.PathMeasure();
+    }
 }
