@@ -1,5 +1,5 @@
-// Stand-in under the readable name saving.ImageSaver: the state a save result's handler reports through.
+// Stand-in under the readable name saving.ImageSaver: the activity a save result's handler reports through (b.DialogState).
 package saving;
 
-public interface ImageSaver {
+public interface ImageSaver extends b.DialogState {
 }

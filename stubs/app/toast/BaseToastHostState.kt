@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class BaseToastHostState : app.ui3.Repository, app.ui3.Host, app.ui3.Navigator, config.Config {
+open class BaseToastHostState : app.ui3.Navigator(), app.ui3.Repository, config.Config {
     private val mutex = Mutex()
     private val current = SnapshotMutableStateImpl<ToastData?>(null, X.y1_2.a)
 
@@ -26,6 +26,15 @@ open class BaseToastHostState : app.ui3.Repository, app.ui3.Host, app.ui3.Naviga
                 current.value = null
             }
         }
+    }
+
+    /** The message state's show: the text as a toast for the default time, without waiting for it. */
+    override fun show(text: String, icon: Any?) {
+        val data = ToastData(text, icon, ToastDuration(DEFAULT_MILLIS))
+        current.value = data
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+            if (current.value === data) current.value = null
+        }, DEFAULT_MILLIS)
     }
 
     /** Takes the toast on screen away. */

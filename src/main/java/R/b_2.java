@@ -167,4 +167,17 @@ public final class b_2 {
             return null;
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
+
+    /**
+     * A save's result: a failure goes to the save-error toast on host; a saved file is shown there, then onSaved
+     * runs (a one-argument callback gets the result).
+     */
+    @SuppressWarnings("unchecked")
+    public static void B0(w3.SaveResult result, kotlin.Function<?> onSaved, V3.P host, b.DialogState activity, X7.y_2 scope) {
+        kotlin.jvm.functions.Function1<Object, Object> callback = onSaved instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1<Object, Object>) onSaved
+                : saved -> ((kotlin.jvm.functions.Function0<?>) onSaved).invoke();
+        util.DecodeHelpers.handleSaveResult((saving.SaveResult) result, callback, (app.ui3.ImageSaver) host,
+                (android.app.Activity) activity, scope);
+    }
 }

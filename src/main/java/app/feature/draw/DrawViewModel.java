@@ -188,4 +188,10 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         onName.invoke(String.valueOf(uri.getLastPathSegment()));
         onImage.invoke(image);
     }
+
+    // ---- what the first commit's save action (SuspendActionLambda case 11) reads
+    /** The "leave without saving?" question is shown. */
+    public final X.j0_2<Boolean> pending = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
+    /** The running save, or null. */
+    public coroutines.TaskHandle processingJob;
 }

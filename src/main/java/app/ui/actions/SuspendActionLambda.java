@@ -11,7 +11,7 @@ import app.attach.ui.AttachImageTask;
 import app.attach.ui.ReadUriBytes;
 import app.compose.StateSetterLambda;
 import app.editor.ImageEditorViewModel;
-import app.export.ShowMessageTask;
+import app.ui.actions.ShowMessageTask;
 import app.export2.ExportFileTask;
 import app.feature.draw.DrawViewModel;
 import app.feature.draw.LaunchImageProcessing;
@@ -538,7 +538,7 @@ public final class SuspendActionLambda extends BaseLambda implements NoArgFuncti
                List uris = (UriList)this.fourthCapture;
                StateValue target = (StateValue)this.fifthCapture;
                String uri = ((Uri)uris.get(index.intValue())).toString();
-               open.invoke(uri, new StateSetterLambda(target, 13));
+               open.invoke(uri, new StateSetterLambda((X.j0_2) target, 13));
             }
          } else {
             StateValue target = (StateValue)this.fifthCapture;

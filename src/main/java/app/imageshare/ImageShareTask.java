@@ -1,0 +1,30 @@
+// The app's save job of the combine tool: saves the stitched image and hands the save result to the handler.
+package app.imageshare;
+
+public final class ImageShareTask extends v6.i_2 implements C6.n_2 {
+    public final ImageShareViewModel viewModel;
+    public final C6.k_2 onResult;
+
+    public ImageShareTask(ImageShareViewModel viewModel, C6.k_2 onResult, t6.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public t6.e_2 a(Object value, t6.e_2 completion) {
+        return new ImageShareTask(viewModel, onResult, completion);
+    }
+
+    @Override
+    public Object n(Object scope, Object completion) {
+        return ((ImageShareTask) a(scope, (t6.e_2) completion)).x(p6.o_2.a);
+    }
+
+    @Override
+    public Object x(Object result) {
+        R.c_2.T0(result);
+        onResult.o(CombineScreen.save(viewModel));
+        return p6.o_2.a;
+    }
+}
