@@ -27,12 +27,12 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
         android.content.Context context = (android.content.Context) c.consume(G0.a0_2.b);
         app.theme.ThemeStore theme = context instanceof app.start.AppActivity ? (app.theme.ThemeStore) c.rememberKeyed(
                 new Object[0], () -> new app.theme.ThemeStore(((app.start.AppActivity) context).getViewModel())) : null;
-        android.content.res.Configuration configuration = context.getResources().getConfiguration();
-        U.W0_2 scheme = theme == null ? c.consume(U.Y0_2.a) : theme.colorScheme(configuration);
-        boolean dark = theme != null && theme.dark(configuration);
-        if (theme != null) app.theme.ThemeStore.emit(c, scheme, dark, theme.amoled().getValue(), theme.style());
+        app.theme.AppState state = theme == null ? null : theme.state(c);
+        U.W0_2 scheme = theme == null ? c.consume(U.Y0_2.a) : theme.colorScheme(state);
+        boolean dark = theme != null && state.darkMode;
+        if (theme != null) app.theme.ThemeStore.emit(c, scheme, dark, theme.amoled().getValue(), state.paletteStyle);
         c.provide(new X.A0_2[]{ParticleToastHostKt.toastHostLocal.b(toastHostState), app.theme.ThemeStore.local.b(theme),
-                U.Y0_2.a.b(scheme), B3.c_2.a.b(new B3.j_2(dark, 0.0F, alignment.Alignment.Start, false, null, 0))}, (C6.n_2) (comp, flags) -> {
+                U.Y0_2.a.b(scheme), B3.c_2.a.b(state != null ? state : new B3.j_2(dark, 0.0F, alignment.Alignment.Start, false, null, 0))}, (C6.n_2) (comp, flags) -> {
             app.navigation.NavHostKt.NavHost(navigator, (C6.o_2) (destination, comp2, flags2) -> {
                 PageRef page = (PageRef) destination;
                 if (page == PageRef.HOME) {

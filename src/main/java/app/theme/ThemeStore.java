@@ -3,7 +3,6 @@
 package app.theme;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import app.data.CacheBackend;
 import app.settings.AmoledModeSetting;
@@ -34,7 +33,8 @@ public final class ThemeStore {
         stored.mode = mode == null ? SystemTheme.INSTANCE : ThemeMode.fromOrdinal(Integer.parseInt(mode));
         String style = read(store, STYLE);
         stored.styleIndex = style == null ? 0 : Integer.parseInt(style);
-        stored.schemeName = read(store, SCHEME);
+        String scheme = read(store, SCHEME);
+        stored.schemeName = scheme == null ? "" : scheme;
         spec = X7.A_2.B(stored, X.y1_2.a);
     }
 
@@ -62,7 +62,7 @@ public final class ThemeStore {
 
     public void setScheme(String tuple) {
         ThemeSpec changed = spec.getValue().copy();
-        changed.schemeName = tuple == null || tuple.trim().isEmpty() ? null : tuple.trim();
+        changed.schemeName = tuple == null ? "" : tuple.trim();
         write(changed, SCHEME, changed.schemeName);
     }
 
@@ -70,42 +70,24 @@ public final class ThemeStore {
         return store.flag(AmoledModeSetting.INSTANCE.toString());
     }
 
-    /** Dark: the system's night mode when the mode follows the system, else the dark mode alone. */
-    public boolean dark(Configuration configuration) {
-        ThemeMode mode = spec.getValue().mode;
-        return mode == SystemTheme.INSTANCE ? (configuration.uiMode & 0x30) == 32 : mode instanceof DarkTheme;
-    }
-
-    /** The palette style of the stored index (TonalSpot when out of range). */
+    /** The palette style of the stored index (the first commit's ThemeSource kind 4: TonalSpot when out of range). */
     public PaletteStyle style() {
-        int index = spec.getValue().styleIndex;
-        return index >= 0 && index < SchemeValues.entries.size() ? (PaletteStyle) SchemeValues.entries.get(index)
-                : PaletteStyle.TonalSpot;
+        return (PaletteStyle) new ThemeSource(spec.getValue(), 4).invoke();
     }
 
     /**
-     * The colour tuple: its colours as ints separated by "*" (primary, accent, container, surface); a missing or
-     * bad primary takes the default tuple's, a bad other colour is left out.
+     * The theme state the first commit builds from the settings (ThemeDefaults.rememberTheme: dark mode, the colour
+     * tuple parsed from its text, the palette style...); the app has no emoji or icon-shape lists to pick from.
      */
-    public RoundedShape tuple() {
-        String text = spec.getValue().schemeName;
-        String[] fields = text == null ? new String[0] : text.split("\\*");
-        Object[] colors = new Object[4];
-        for (int i = 0; i < Math.min(4, fields.length); i++) {
-            try {
-                colors[i] = new colors.Color2(androidx.compose.ui.graphics.ColorKt.Color(Integer.parseInt(fields[i].trim())));
-            } catch (NumberFormatException e) {
-                colors[i] = null;
-            }
-        }
-        long primary = colors[0] != null ? ((colors.Color2) colors[0]).a : palette.ColorTuples.defaults.getValue().get(0).color;
-        return new RoundedShape(primary, colors[1], colors[2], colors[3]);
+    public AppState state(Object composer) {
+        lists.ItemList none = new lists.ItemList(java.util.Collections.emptyList());
+        return ThemeDefaults.rememberTheme(spec.getValue(), none, none, null, null, (runtime.Composer) composer, 12);
     }
 
-    /** The colour scheme the settings give. */
-    public U.W0_2 colorScheme(Configuration configuration) {
-        return o3.ThemeComposables.colorScheme(dark(configuration), amoled().getValue(), tuple(), style(), 0.0, false,
-                null, null, 0);
+    /** The colour scheme of the theme state (AMOLED from its setting). */
+    public U.W0_2 colorScheme(AppState state) {
+        return o3.ThemeComposables.colorScheme(state.darkMode, amoled().getValue(), state.scheme, state.paletteStyle,
+                0.0, false, null, null, 0);
     }
 
     /** The scheme as the node tree shows it: light or dark, AMOLED, the style, and the primary and background colours. */
@@ -144,8 +126,7 @@ public final class ThemeStore {
                     () -> theme.setStyle((style.ordinal() + 1) % SchemeValues.entries.size()));
             String title = context.getString(app.settings.ColorScheme.instance.titleRes);
             U.Material.optional(c, -1741503472, q.isEmpty() || title.toLowerCase().contains(q), () -> {
-                String tuple = theme.spec.getValue().schemeName;
-                app.sheet.HomeNodes.textField(c, title, tuple == null ? "" : tuple, value -> {
+                app.sheet.HomeNodes.textField(c, title, theme.spec.getValue().schemeName, value -> {
                     theme.setScheme(String.valueOf(value));
                     return kotlin.Unit.INSTANCE;
                 });
