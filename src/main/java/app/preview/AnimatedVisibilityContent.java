@@ -21,10 +21,10 @@ public final class AnimatedVisibilityContent extends D6.Lambda implements C6.Fun
 
     // kind 0 lays the button out in a row, any other kind in a column
     public AnimatedVisibilityContent(app.saving.bitmap.SearchViewModel viewModel, C6.Function1 onClose, int kind) {
+        super(3);
         this.kind = kind;
         this.viewModel = viewModel;
         this.onClose = onClose;
-        super(3);
     }
 
     /**

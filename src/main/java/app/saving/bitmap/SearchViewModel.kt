@@ -56,6 +56,12 @@ class SearchViewModel(
     }
 
     private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
+
+    /** The output format under the name the first commit's handlers use. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val imageFormat: X.h1_2<Any?> = imageFormatState as X.h1_2<Any?>
+    /** The crop settings (the cropper's option in use; none until one is chosen). */
+    @JvmField val previewSettings: X.h1_2<g3.PreviewSettings> = state(g3.PreviewSettings(null))
 }
 
 /** The preview of a picked image: the image made to fit [ImageDecoder.PREVIEW_SIDE], ratio kept. */
