@@ -15,10 +15,10 @@ public final class LaunchInScopeAction extends D6.Lambda implements C6.Function0
 
     // kind picks which coroutine is launched in the scope
     public LaunchInScopeAction(X7.CoroutineScope scope, F0_2 store, int kind) {
+        super(0);
         this.kind = kind;
         this.scope = scope;
         this.store = store;
-        super(0);
     }
 
     public final void run() {
