@@ -137,6 +137,7 @@ public final class ImageShareViewModel extends Z_2 {
         // this instance.
         this.fileJob = e_2.U1(b_2.s(this), null, null, new SlideStyle(this, null), 3);
     }
+
     public final X.j0_2 pending = A_2.B(Boolean.FALSE, y1_2.a);
     public coroutines.TaskHandle processingJob;
 }
