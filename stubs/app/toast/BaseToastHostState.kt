@@ -29,8 +29,8 @@ open class BaseToastHostState : app.ui3.Navigator(), app.ui3.Repository, config.
     }
 
     /** The message state's show: the text as a toast for the default time, without waiting for it. */
-    override fun show(text: String, icon: Any?) {
-        val data = ToastData(text, icon, ToastDuration(DEFAULT_MILLIS))
+    override fun show(text: CharSequence, icon: Any?) {
+        val data = ToastData(text.toString(), icon, ToastDuration(DEFAULT_MILLIS))
         current.value = data
         android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
             if (current.value === data) current.value = null

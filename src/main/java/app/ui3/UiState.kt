@@ -16,7 +16,7 @@ open class UiState {
     val messageState: X.j0_2<Message?> = X7.A_2.B(null, X.y1_2.a)
 
     /** Shows the text with the icon (replacing the message shown). */
-    open fun show(text: String, icon: Any?) {
-        messageState.value = Message(text, icon, this)
+    open fun show(text: CharSequence, icon: Any?) {
+        messageState.value = Message(text.toString(), icon, this)
     }
 }
