@@ -8,7 +8,6 @@ import app.data.CacheBackend;
 import app.settings.AmoledModeSetting;
 import app.store.CacheStore;
 import palette.PaletteStyle;
-import palette.RoundedShape;
 import settings.DarkTheme;
 import settings.SystemTheme;
 import settings.ThemeMode;
