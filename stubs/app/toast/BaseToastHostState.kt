@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class BaseToastHostState : app.ui3.Repository, app.ui3.Host, app.ui3.Navigator, config.Config {
+open class BaseToastHostState : app.ui3.Repository, ui3.UiHost, app.ui3.Host, app.ui3.Navigator, config.Config {
     private val mutex = Mutex()
     private val current = SnapshotMutableStateImpl<ToastData?>(null, X.y1_2.a)
 

@@ -5,8 +5,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import app.init.BitmapLoader
+import kotlinx.coroutines.ensureActive
 
-class PdfExporter(private val context: Context, private val model: PdfViewModel) {
+class PdfExporter(private val context: Context, private val model: PdfViewModel) : w5.PdfExporter {
     private val loader = BitmapLoader(context)
 
     /** Saves the PDF bytes as name; says so (or why not). */
@@ -40,5 +41,23 @@ class PdfExporter(private val context: Context, private val model: PdfViewModel)
         val bytes = context.contentResolver.openInputStream(u)!!.use { it.readBytes() }
         val target = name ?: export.ZipExporter.displayName(context, u) ?: (PdfViewModel.newFileName() + ".pdf")
         model.message.value = "Saved " + loader.save(bytes, target, false).lastPathSegment
+    }
+
+    /** The page export PdfExportTask starts; its job is also the model's processing job (a failed save cancels it). */
+    override fun export(name: String, items: List<*>?, settings: v3.ExportSettings, prepare: pdf.PdfPreparer,
+                        writer: PdfPageWriter, finish: pdf.PdfFinisher): X7.Job {
+        val block: suspend (Any?) -> Unit = {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                model.repository.renderPages(name, items as List<Int>?, { prepare(it) }, { index, bitmap -> writer(index, bitmap) })
+                kotlin.coroutines.coroutineContext.ensureActive()
+                finish()
+            } catch (e: java.io.IOException) {
+                model.message.value = "Failed: " + e.message
+            }
+        }
+        val job = app.ui.compose3.ComposeHelpers.createLazyThunk(r1.b_2.s(model), null, null, block as Function2<*, *, *>, 3)
+        model.processingJob = job
+        return job
     }
 }

@@ -42,16 +42,6 @@ object PdfJobs {
         return run(model) { PdfConversionTask(model) {}() }
     }
 
-    /** Makes the PDF of the picked images, then asks for a file to write it to (onReady). */
-    @JvmStatic
-    fun makePdfForExport(model: PdfViewModel, onReady: () -> Unit): Job? {
-        if (model.imageUris().isNullOrEmpty()) {
-            model.message.value = NO_IMAGES
-            return null
-        }
-        return run(model) { UriListLoader(model, onReady)() }
-    }
-
     /** Writes the made PDF into the created file uri. */
     @JvmStatic
     fun writePdf(model: PdfViewModel, context: Context, uri: Uri): Job = run(model) {
@@ -95,28 +85,4 @@ object PdfJobs {
         model.sourceType.value = PdfPagesSource(selection.uri)
         return run(model) { PdfConversionTask(model) {}() }
     }
-
-    /**
-     * PDF pages exported one by one: the first commit's PdfPageWriter saves each chosen page as it
-     * renders (pdf_n.ext); a failed save stops the job and says so.
-     */
-    @JvmStatic
-    fun exportPages(model: PdfViewModel): Job? {
-        val selection = model.selection.value
-        if (selection == null) {
-            model.message.value = NO_PDF
-            return null
-        }
-        model.processingJob?.cancel(null)
-        model.processedCount.value = 0
-        model.message.value = null
-        val writer = PdfPageWriter(model) { model.message.value = EXPORT_FAILED }
-        val job = model.repository.processPages(selection.uri.toString(), selection.pageIndexes, model.settings.value,
-            { model.totalCount.value = it }, { index, bitmap -> writer(index, bitmap) },
-            { model.message.value = "Exported " + model.processedCount.value + " pages" })
-        model.processingJob = job
-        return job
-    }
-
-    const val EXPORT_FAILED = "Cannot save the pages"
 }

@@ -9,6 +9,8 @@ class PdfPageWriter(
     private val state: PdfViewModel,
     private val onDone: (String) -> Unit
 ) {
+    constructor(state: PdfViewModel, onDone: (String) -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(state, onDone)
+
     suspend operator fun invoke(index: Int, bitmap: Bitmap) {
         val raw = bitmap
         val edited = state.imageProcessor.process(raw, state.settings.value, state.currentEditState())

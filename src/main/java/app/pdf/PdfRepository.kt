@@ -86,7 +86,7 @@ class PdfRepository(private val context: Context, private val model: PdfViewMode
         onDone()
     }
 
-    private suspend fun renderPages(uri: String, indexes: List<Int>?, onCount: (Int) -> Unit, onPage: suspend (Int, Bitmap) -> Unit) {
+    internal suspend fun renderPages(uri: String, indexes: List<Int>?, onCount: (Int) -> Unit, onPage: suspend (Int, Bitmap) -> Unit) {
         val fd = withContext(Dispatchers.IO) { context.contentResolver.openFileDescriptor(Uri.parse(uri), "r") }
             ?: throw IOException("Cannot open $uri")
         PdfRenderer(fd).use { renderer ->

@@ -33,7 +33,8 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1766020397);
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
-        PdfViewModel model = (PdfViewModel) remember(c, () -> new PdfViewModel(context.getApplicationContext()));
+        pdf.PdfViewModel model = (pdf.PdfViewModel) remember(c, () -> new pdf.PdfViewModel(context.getApplicationContext()));
+        ui3.UiHost toasts = (ui3.UiHost) c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal);
         // the preview's document, layout and requests (select all, clear), and the page count it reports
         MutableState<Uri> previewUri = (MutableState<Uri>) remember(c, () -> X7.A_2.B(null, X.y1_2.a));
         MutableState<LayoutMode> layout = (MutableState<LayoutMode>) remember(c, () -> X7.A_2.B(LayoutMode.Vertical, X.y1_2.a));
@@ -85,11 +86,10 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             PdfJobs.imagesToPdf(model);
             return kotlin.Unit.INSTANCE;
         });
+        // the first commit's PdfExportTask: the PDF of the picked images made, then a file created for it
         HomeNodes.button(c, "Export PDF", () -> {
-            PdfJobs.makePdfForExport(model, () -> {
-                create.Z1(PdfViewModel.newFileName() + ".pdf");
-                return kotlin.Unit.INSTANCE;
-            });
+            if (model.imageUris() == null || model.imageUris().isEmpty()) model.getMessage().setValue(PdfJobs.NO_IMAGES);
+            else export(model, J3.PhotoAction.INSTANCE, create, toasts, context, null);
             return kotlin.Unit.INSTANCE;
         });
         // PDF to images
@@ -97,7 +97,7 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             pdf.Z1(new String[]{"application/pdf"});
             return kotlin.Unit.INSTANCE;
         });
-        app.selection.PdfSelection selection = model.getSelection().getValue();
+        app.selection.PdfSelection selection = model.selection.getValue();
         c.startReplaceableGroup(selection == null ? -1766020398 : -1766020399);
         if (selection != null) pages(c, model, selection, previewUri, layout, selectAll, clearSelection, pageCount);
         c.endReplaceableGroup();
@@ -105,8 +105,13 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             PdfJobs.savePages(model);
             return kotlin.Unit.INSTANCE;
         });
+        // the first commit's PdfExportTask: each chosen page saved as it renders, then where they went
         HomeNodes.button(c, "Export pages", () -> {
-            PdfJobs.exportPages(model);
+            if (model.selection.getValue() == null) model.getMessage().setValue(PdfJobs.NO_PDF);
+            else export(model, J3.DocumentAction.INSTANCE, create, toasts, context, () -> {
+                model.getMessage().setValue("Exported " + model.progress.getValue() + " pages");
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         boolean loading = model.isLoading().getValue();
@@ -152,6 +157,12 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             pageCount.setValue((Integer) count);
             return kotlin.Unit.INSTANCE;
         }, 8f, mode, new app.ui.render.u0_2(0f, 0f, 0f, 0f), c, 0, 0, 0);
+    }
+
+    /** Runs the first commit's export task for action. */
+    private static void export(pdf.PdfViewModel model, J3.PdfAction action, c.n_2 create, ui3.UiHost toasts, Context context, C6.Function0 onDone) {
+        model.getMessage().setValue(null);
+        new app.export2.PdfExportTask(action, model, null, create, r1.b_2.s(model), toasts, (android.app.Activity) context, onDone).invoke();
     }
 
     static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class PdfViewModel(context: Context) : ViewModel() {
+open class PdfViewModel(context: Context) : ViewModel() {
     val repository = PdfRepository(context, this)
     val pdfExporter = PdfExporter(context, this)
     val imageProcessor = PageImageProcessor()
@@ -24,6 +24,7 @@ class PdfViewModel(context: Context) : ViewModel() {
     val imageSaver = app.init.BitmapLoader(context)
     val pageEncoder = PageEncoder()
 
+    @JvmField
     val settings: MutableState<PdfSettings> = mutableStateOf(PdfSettings())
     /** ImagesSource, PdfPagesSource or FileSource. */
     val sourceType: MutableState<Any?> = mutableStateOf(null)
@@ -31,6 +32,7 @@ class PdfViewModel(context: Context) : ViewModel() {
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val processedCount: MutableState<Int> = mutableStateOf(0)
     val totalCount: MutableState<Int> = mutableStateOf(0)
+    @JvmField
     val selection: MutableState<PdfSelection?> = mutableStateOf(null)
     /** The chosen pages' sizes and the settings they are saved with. */
     val selectedPages: MutableState<Pair<List<ImageSize>, PdfSettings>?> = mutableStateOf(null)

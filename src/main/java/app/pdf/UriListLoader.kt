@@ -3,7 +3,12 @@ package app.pdf
 class UriListLoader(
     private val state: PdfViewModel,
     private val onLoaded: () -> Unit
-) {
+) : suspend (Any?) -> Unit {
+    /** As PdfExportTask starts it: onLoaded asks for the file to export to. */
+    constructor(state: PdfViewModel, onLoaded: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(state, onLoaded)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         state.isLoading.value = true
         // Null URIs mean a zero total and an empty conversion.

@@ -3,4 +3,4 @@ package app.selection
 
 import android.net.Uri
 
-data class PdfSelection(val uri: Uri, val pageIndexes: List<Int>)
+data class PdfSelection(val uri: Uri, val pageIndexes: List<Int>) : pdf2.PdfSelection(uri.toString(), pageIndexes)

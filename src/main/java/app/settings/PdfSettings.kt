@@ -3,4 +3,4 @@ package app.settings
 
 import formats.ImageFormat
 
-data class PdfSettings(val imageFormat: ImageFormat = formats.PngFormat.INSTANCE, val quality: Int = 100)
+data class PdfSettings(val imageFormat: ImageFormat = formats.PngFormat.INSTANCE, val quality: Int = 100) : v3.ExportSettings

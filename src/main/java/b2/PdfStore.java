@@ -1,0 +1,5 @@
+// The PDF tool's store, as the export navigation's factory takes it.
+package b2;
+
+public interface PdfStore {
+}

@@ -1,0 +1,5 @@
+// The navigation root, as the export navigation's factory takes it.
+package navigation;
+
+public interface NavRoot {
+}

@@ -1,0 +1,30 @@
+// The PDF tool's view model as PdfExportTask sees it: the export's job, progress, mode and finish on top of app.pdf.PdfViewModel.
+package pdf
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class PdfViewModel(context: Context) : app.pdf.PdfViewModel(context) {
+    @JvmField
+    var exportJob: X7.Job? = null
+    /** The pages or images done so far (the same state as processedCount). */
+    @JvmField
+    val progress: MutableState<Int> = processedCount
+    @JvmField
+    val finished: MutableState<Boolean> = mutableStateOf(false)
+    /** 0 exporting the picked images as a PDF, 1 the picked PDF's pages as images. */
+    @JvmField
+    val exportMode: MutableState<Int> = mutableStateOf(0)
+    @JvmField
+    val exporter: w5.PdfExporter = pdfExporter
+
+    /** The picked images the PDF is made of, null when none. */
+    fun currentDocument(): List<android.net.Uri>? = imageUris()?.takeIf { it.isNotEmpty() }
+
+    companion object {
+        /** The created file's name: PDF_ and the time, .pdf. */
+        @JvmStatic
+        fun createFileName(): String = app.pdf.PdfViewModel.newFileName() + ".pdf"
+    }
+}
