@@ -12,7 +12,10 @@ public abstract class i_2 extends SuspendLambdaBase {
         super(arity, completion);
     }
 
-    public abstract t6.e_2 a(Object value, t6.e_2<?> completion);
+    /** create; as in the library, a lambda of more than one parameter has none. */
+    public t6.e_2 a(Object value, t6.e_2<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -99,4 +99,26 @@ object ComposeHelpers {
     fun overlayFrame(modifier: ui.ModifierChain?, background: graphics.Brush, foreground: graphics.Brush, thumb: Long,
                      radius: Float, colorSpace: colormode.ColorSpace, composer: Any?, changed: Int) =
         app.colorpicker.ColorPickerRoots.overlayFrame(modifier, background, foreground, thumb, radius, colorSpace, composer, changed)
+
+    /** awaitEachGesture: block runs for each gesture while the coroutine is active; each ends once all pointers are up. */
+    @JvmStatic
+    suspend fun retryWhileActive(handler: androidx.compose.ui.input.pointer.PointerInputScope?, block: Function2<*, *, *>?): Any? {
+        while (kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
+            handler!!.awaitPointerEventScope {
+                X7.Builders.call(block!!, this)
+                dispatchFinalState(this)
+            }
+        }
+        return kotlin.Unit
+    }
+
+    /** Waits until no pointer is pressed (at once when the last event had none). */
+    @JvmStatic
+    suspend fun dispatchFinalState(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope?): Any? {
+        var event = scope!!.currentEvent
+        while (event != null && event.changes.any { it.pressed }) {
+            event = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)
+        }
+        return kotlin.Unit
+    }
 }

@@ -204,4 +204,36 @@ public final class StringResources {
     public static void updateState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
         state.setValue(transform.invoke(state.getValue()));
     }
+
+    /** A boolean state's value. */
+    public static boolean readBoolean(X.v1 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A float state's value. */
+    public static float readFloat(X.v1 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A scrollbar drag begins: dragging set, the thumb's start where the drag began. */
+    public static void beginDrag(X.v1 dragging, X.j0_2 thumbStart, float start) {
+        ((X.j0_2) dragging).setValue(Boolean.TRUE);
+        thumbStart.setValue(start);
+    }
+
+    /**
+     * A scrollbar moved to target (a fraction of the track): the thumb's start kept within the track (its size read
+     * from thumbSize), and the list scrolled there in scope.
+     */
+    public static void scrollTo(app.actions.PdfNavigator navigator, X7.y_2 scope, X.v1 thumbSize, X.j0_2 thumbStart,
+            float trackSize, X.v1 dragging, X.v1 velocity, float target) {
+        float size = readFloat(thumbSize);
+        float start = Math.max(0f, Math.min(target, Math.max(0f, 1f - size)));
+        thumbStart.setValue(start);
+        app.ui.compose3.ComposeHelpers.createLazyThunk((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+                    navigator.scrollToFraction(size >= 1f ? 0f : start / (1f - size));
+                    return kotlin.Unit.INSTANCE;
+                }, 3);
+    }
 }

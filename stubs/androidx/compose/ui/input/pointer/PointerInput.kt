@@ -41,6 +41,9 @@ interface AwaitPointerEventScope {
     val viewConfiguration: ViewConfiguration
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** The event last handed out, if any. */
+    val currentEvent: PointerEvent? get() = null
 }
 
 interface PointerInputScope {
@@ -79,6 +82,8 @@ class HostPointerInput(touchSlop: Float = 8f) : PointerInputScope, AwaitPointerE
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
+
+    override val currentEvent: PointerEvent? get() = current
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
         val event = current
