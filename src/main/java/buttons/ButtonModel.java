@@ -1,0 +1,5 @@
+// What a button slot shows, as grid.SlotContent hands it on.
+package buttons;
+
+public interface ButtonModel {
+}
