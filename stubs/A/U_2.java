@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyGridState under its minified name: the grid lays out square cells in lines, every item shown.
 package A;
 
-public final class U_2 {
+public final class U_2 implements app.ui.compose.PdfScrollState {
     /** Cells a line, cell size, spacing and padding in px, and whether lines run down (vertical grid). */
     public int lineCount = 1;
     public int cellPx;
@@ -42,5 +42,11 @@ public final class U_2 {
         float before = scroll;
         scroll = Math.max(0f, scroll + delta);
         return scroll - before;
+    }
+
+    /** The layout: the viewport's extent along the main axis (the cross extent is not kept: 0). */
+    @Override
+    public Object layoutState() {
+        return new lazy.LayoutState(new measure.LayoutInfo(vertical ? 0 : viewportPx, vertical ? viewportPx : 0));
     }
 }

@@ -13,45 +13,36 @@ object PageDragSelection {
                  selection: X.j0_2<*>, mode: U3.g_2, autoScroll: X.b1_2, edgePx: Float): j0.p_2 {
         val handler: suspend PointerInputScope.() -> Unit = {
             awaitPointerEventScope {
-                var start: Int? = null
-                var end: Int? = null
+                // where the drag began and the page it last reached; the first commit's DragSelectionLambda handles each move
+                val start = runtime.Holder<Any?>()
+                val end = runtime.Holder<Any?>()
+                @Suppress("UNCHECKED_CAST")
+                val onDrag = app.flow.DragSelectionLambda(start, vertical, gridState, autoScroll as composer.MutableState<Any?>, edgePx, end,
+                    selection as composer.MutableState<Any?>, functions.Func1<Any?, Any?> { kotlin.Unit })
                 while (true) {
                     val change = awaitPointerEvent().changes.first()
                     if (!change.pressed) {
-                        start = null
-                        end = null
+                        start.value = null
+                        end.value = null
                         autoScroll.value = 0f
                         continue
                     }
                     val at = change.position
-                    val index = gridState.itemIndexAt(at.x, at.y)
-                    if (start == null) {
-                        if (index == null) continue
+                    if (start.value == null) {
+                        val index = gridState.itemIndexAt(at.x, at.y) ?: continue
                         haptics.a(0)
-                        start = index
-                        end = index
+                        start.value = index
+                        end.value = index
                         @Suppress("UNCHECKED_CAST")
                         (selection as X.j0_2<Any?>).value = (selection.value as Set<*>) + index
                         continue
                     }
-                    val position = if (vertical) at.y else at.x
-                    val toFar = gridState.viewportPx - position
-                    autoScroll.value = if (toFar < edgePx) edgePx - toFar else if (position < edgePx) -(edgePx - position) else 0f
-                    if (index == null || index == end) continue
-                    @Suppress("UNCHECKED_CAST")
-                    (selection as X.j0_2<Any?>).value = choose(selection.value as Set<*>, start, end!!, index)
-                    end = index
+                    onDrag.invoke(pointer.PointerChange(at.packedValue),
+                        geometry.Position(androidx.compose.ui.geometry.Offset.pack(at.x - change.previousPosition.x, at.y - change.previousPosition.y)))
                 }
             }
         }
         return androidx.compose.ui.RecordedModifier.on(modifier,
             host.Node.PointerInput(PagePointerFeed(CoroutineScope(Dispatchers.Main), handler))) as j0.p_2
     }
-
-    /** The chosen set with the span start..previous taken out and start..current put in. */
-    @JvmStatic
-    fun choose(chosen: Set<*>, start: Int, previous: Int, current: Int): Set<Any?> =
-        chosen - span(start, previous) + span(start, current)
-
-    private fun span(a: Int, b: Int): Set<Int> = (minOf(a, b)..maxOf(a, b)).toSet()
 }

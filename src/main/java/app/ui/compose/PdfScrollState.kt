@@ -1,4 +1,10 @@
-// The PDF preview's scroll state as the page gesture handlers receive it (they read nothing of it).
+// The PDF preview's grid state as the page gesture handlers receive it (A.U_2 is one): its layout and the item under a point.
 package app.ui.compose
 
-class PdfScrollState
+interface PdfScrollState {
+    /** A lazy.LayoutState: the viewport's size. */
+    fun layoutState(): Any
+
+    /** The index of the item at (x, y), or null between or outside items. */
+    fun itemIndexAt(x: Float, y: Float): Int?
+}

@@ -121,4 +121,13 @@ object ComposeHelpers {
         }
         return kotlin.Unit
     }
+
+    /** Two ints packed in a long (first high, second low), as IntSize packs them. */
+    @JvmStatic
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
+    /** The index of the grid's item under the packed point, or null between or outside items. */
+    @JvmStatic
+    fun itemIndexAt(state: app.ui.compose.PdfScrollState, point: Long): Int? =
+        state.itemIndexAt(geometry.Position.x(point), geometry.Position.y(point))
 }
