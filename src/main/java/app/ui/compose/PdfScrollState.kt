@@ -1,7 +1,7 @@
 // The PDF preview's grid state as the page gesture handlers receive it (A.U_2 is one): its layout and the item under a point.
 package app.ui.compose
 
-interface PdfScrollState {
+interface PdfScrollState : gestures.ScrollTarget {
     /** A lazy.LayoutState: the viewport's size. */
     fun layoutState(): Any
 

@@ -130,4 +130,14 @@ object ComposeHelpers {
     @JvmStatic
     fun itemIndexAt(state: app.ui.compose.PdfScrollState, point: Long): Int? =
         state.itemIndexAt(geometry.Position.x(point), geometry.Position.y(point))
+
+    /** Modifier.verticalFadingEdges(source, gravity, length, fill): the host draws no modifiers, so the chain is the empty one. */
+    @JvmStatic
+    fun createVerticalFill(source: scrollbar.EdgeSource, gravity: gravity.Gravity, length: Float, fill: tint.ColorSpec): ui.ModifierChain =
+        ui.Modifiers.EMPTY
+
+    /** Modifier.horizontalFadingEdges on modifier: the host draws no modifiers, so modifier itself. */
+    @JvmStatic
+    fun horizontalGravity(modifier: ui.ModifierChain, source: scrollbar.EdgeSource, gravity: gravity.Gravity, length: Float,
+                          fill: tint.ColorSpec): ui.ModifierChain = modifier
 }
