@@ -215,4 +215,45 @@ object ComposeHelpers {
             (onUp as Function1<Any?, Any?>).invoke(change(x, y, false))
         }
     }
+
+    /** awaitEachGesture: block runs for each gesture while the coroutine is active; each ends once all pointers are up. */
+    @JvmStatic
+    suspend fun retryWhileActive(handler: androidx.compose.ui.input.pointer.PointerInputScope?, block: Function2<*, *, *>?): Any? {
+        while (kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
+            handler!!.awaitPointerEventScope {
+                X7.Builders.call(block!!, this)
+                dispatchFinalState(this)
+            }
+        }
+        return kotlin.Unit
+    }
+
+    /** Waits until no pointer is pressed (at once when the last event had none). */
+    @JvmStatic
+    suspend fun dispatchFinalState(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope?): Any? {
+        var event = scope!!.currentEvent
+        while (event != null && event.changes.any { it.pressed }) {
+            event = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)
+        }
+        return kotlin.Unit
+    }
+
+    /** Two ints packed in a long (first high, second low), as IntSize packs them. */
+    @JvmStatic
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
+    /** The index of the grid's item under the packed point, or null between or outside items. */
+    @JvmStatic
+    fun itemIndexAt(state: app.ui.compose.PdfScrollState, point: Long): Int? =
+        state.itemIndexAt(geometry.Position.x(point), geometry.Position.y(point))
+
+    /** Modifier.verticalFadingEdges(source, gravity, length, fill): the host draws no modifiers, so the chain is the empty one. */
+    @JvmStatic
+    fun createVerticalFill(source: scrollbar.EdgeSource, gravity: gravity.Gravity, length: Float, fill: tint.ColorSpec): ui.ModifierChain =
+        ui.Modifiers.EMPTY
+
+    /** Modifier.horizontalFadingEdges on modifier: the host draws no modifiers, so modifier itself. */
+    @JvmStatic
+    fun horizontalGravity(modifier: ui.ModifierChain, source: scrollbar.EdgeSource, gravity: gravity.Gravity, length: Float,
+                          fill: tint.ColorSpec): ui.ModifierChain = modifier
 }
