@@ -11,4 +11,9 @@ public interface o0_2 extends v1<Float>, runtime.FloatState, runtime.FloatStateH
     default float f() {
         return getFloatValue();
     }
+
+    /** Sets a mutable float state (the one class, X.g0_2). */
+    default void setValue(float value) {
+        ((X.g0_2) this).g(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.Pair under the readable name core.LoadedImage (first, second).
 package core;
 
-public class LoadedImage<A, B> extends Pair<A, B> {
+public class LoadedImage<A, B> extends Pair<A, B> implements app.image.LoadedImage {
     public final A first;
     public final B second;
 

@@ -1,10 +1,11 @@
 // Stand-in for Compose's TileMode (boxed) under its minified name: a = 0 clamp, 1 repeated, 2 mirror, 3 decal.
 package q0;
 
-public final class Y_2 {
+public final class Y_2 extends graphics.TileModeValue {
     public final int a;
 
     public Y_2(int value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (boxed) under its minified name: a = the packed value.
 package q0;
 
-public class s_2 {
+public class s_2 extends app.ui.screen.ContentColor {
     public final long a;
     /** Black. */
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
@@ -27,6 +27,7 @@ public class s_2 {
     }
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

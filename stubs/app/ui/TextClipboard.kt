@@ -1,6 +1,6 @@
 // Stand-in for Compose's ClipboardManager (setText) under the name app.ui uses.
 package app.ui
 
-interface TextClipboard {
+interface TextClipboard : ClipboardTarget {
     fun copyText(source: text.StyledText)
 }

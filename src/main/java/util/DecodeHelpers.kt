@@ -24,4 +24,17 @@ object DecodeHelpers {
     /** The colour fraction of the way from start to stop (Compose's lerp; R.b_2.W blends). */
     @JvmStatic
     fun interpolate(fraction: Float, start: Long, stop: Long): Long = R.b_2.W(fraction, start, stop)
+
+    /** Saves the results to the chosen folder: the first failure goes to the save-error toast, else the count and folder show; then onDone. */
+    @JvmStatic
+    fun exportImages(activity: Activity, scope: CoroutineScope, results: List<*>, launcher: ImageSaver, savingPath: String,
+                     premium: Boolean, onDone: Function0<*>) {
+        val failed = results.firstOrNull { it is FailedResult } as FailedResult?
+        if (failed != null) {
+            ErrorHandlerLambda(scope, launcher, activity, 0).invoke(failed.error)
+        } else {
+            scope.launch { (launcher as BaseToastHostState).show("${results.size} → $savingPath", app.util.DecodeHelpers.infoIcon()) }
+        }
+        onDone.invoke()
+    }
 }

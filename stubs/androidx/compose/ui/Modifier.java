@@ -14,4 +14,7 @@ public interface Modifier {
     /** Modifier.Node: the base of a modifier element's node (the chain stand-in keeps none). */
     abstract class Node {
     }
+
+    /** The empty modifier (Modifier.Companion). */
+    Modifier Companion = j0.m_2.b;
 }

@@ -181,4 +181,12 @@ public final class GradientBrush implements Brush {
     public final GradientType getGradientType() {
         return (GradientType) this.gradientType.getValue();
     }
+
+    public final GradientType gradientType() {
+        return getGradientType();
+    }
+
+    public final long center() {
+        return getCenter();
+    }
 }

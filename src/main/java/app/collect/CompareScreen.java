@@ -82,10 +82,17 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
             Bitmap first = (Bitmap) pair.first, second = (Bitmap) pair.second;
             HomeNodes.text(c, "First " + first.getWidth() + "x" + first.getHeight() + ", second "
                     + second.getWidth() + "x" + second.getHeight());
-            R.ImagePageKt.ImagePage(type, new p6.g_2(first, second), progress.f(), (C6.k_2) v -> {
+            // the first commit's viewer (restarting through ImageViewerLambda): a new progress, a chosen option, pick again
+            app.ui.DecodeHelpers.imageViewer(pair, type, (app.functions.Function1) v -> {
                 progress.g(((Number) v).floatValue());
                 return p6.o_2.a;
-            }, true, c, 0);
+            }, true, progress.f(), (app.functions.Function1) option -> {
+                mode.setValue(options.indexOf(option));
+                return p6.o_2.a;
+            }, (app.functions.Function0) () -> {
+                picker.launchForMode();
+                return p6.o_2.a;
+            }, c, 0);
             // the page's zoom: pinch to zoom, drag to pan when zoomed, double tap to zoom in or back (app.pipeline)
             app.pipeline.ZoomableImageState zoom = (app.pipeline.ZoomableImageState) ResizeScreen.remember(c,
                     () -> new app.pipeline.ZoomableImageState(3f));

@@ -31,7 +31,7 @@ class ImageEditorViewModel(
     val fileController: BitmapLoader,
     val imageCompressor: ImageCompressor,
     val shareProvider: ImageDecoder2,
-    private val imageGetter: ImageDecoder,
+    @JvmField val imageGetter: ImageDecoder,
     private val gradientMaker: GradientMaker,
 ) : ViewModel() {
 

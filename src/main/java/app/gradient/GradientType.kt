@@ -1,4 +1,4 @@
 // The app's gradient kinds, in the order GradientBrush branches on.
 package app.gradient
 
-enum class GradientType { Linear, Radial, Sweep }
+enum class GradientType : gradient.GradientType { Linear, Radial, Sweep }

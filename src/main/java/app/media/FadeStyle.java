@@ -1,4 +1,4 @@
-// The media lambdas' small callbacks by kind (kind 7: a save is done, onResult runs).
+// The media lambdas' small callbacks by kind (kind 7: a save is done, onResult runs; kind 3: the gradient angle).
 package app.media;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,11 @@ public final class FadeStyle extends Lambda implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 3) {
+            // the gradient controls' angle
+            ((X.g0_2) ((app.editor.ImageEditorViewModel) target).session.angle).g(((Number) value).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
         ((Function0) target).invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         // The tile mode is unwrapped to its int and rewrapped, so the brush holds its own
         // TileModeValue with the same value.
         int tileModeValue = ((TileModeValue) this.viewModel.session.tileMode.getValue()).value;
-        TileModeValue tileMode = new TileModeValue(tileModeValue);
+        TileModeValue tileMode = new q0.Y_2(tileModeValue);
         state.tileMode.setValue(tileMode);
         return Unit.INSTANCE;
     }

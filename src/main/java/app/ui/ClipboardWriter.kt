@@ -21,7 +21,7 @@ import units.TextSize
  * is a Base64 Parcel of that style's attributes.
  */
 class ClipboardWriter(context: Context) : TextClipboard {
-    private val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    @JvmField val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
     override fun copyText(source: StyledText) {
         // Without span styles the text goes out unchanged and no Parcel is used.

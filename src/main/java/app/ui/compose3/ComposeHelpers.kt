@@ -99,4 +99,17 @@ object ComposeHelpers {
     fun overlayFrame(modifier: ui.ModifierChain?, background: graphics.Brush, foreground: graphics.Brush, thumb: Long,
                      radius: Float, colorSpace: colormode.ColorSpace, composer: Any?, changed: Int) =
         app.colorpicker.ColorPickerRoots.overlayFrame(modifier, background, foreground, thumb, radius, colorSpace, composer, changed)
+
+    /** The gradient controls (type, angle, center, fraction): the type and center as text, an "Angle" and a "Fraction" slider. */
+    @JvmStatic
+    fun renderGradientBrush(type: gradient.GradientType, angle: Float, center: Long, fraction: Float,
+                            onAngleChange: Function1<Any?, Any?>, onFractionChange: Function1<Any?, Any?>, modifier: Any?,
+                            composer: Any?, changed: Int, defaults: Int) {
+        host.Nodes.emit(composer, "Text", { node ->
+            node.text = type.toString() + " " + p0.c_2.e(center) + "," + p0.c_2.f(center); null }, null)
+        host.Nodes.emit(composer, "Slider", { node ->
+            node.text = "Angle"; node.value = angle; node.onValueChange = { v: Any? -> onAngleChange(v) }; null }, null)
+        host.Nodes.emit(composer, "Slider", { node ->
+            node.text = "Fraction"; node.value = fraction; node.onValueChange = { v: Any? -> onFractionChange(v) }; null }, null)
+    }
 }

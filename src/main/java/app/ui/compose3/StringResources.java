@@ -204,4 +204,15 @@ public final class StringResources {
     public static void updateState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
         state.setValue(transform.invoke(state.getValue()));
     }
+
+    /** The app's image of a model (a uri) with its tint and options: an "Image" node named by the model. */
+    public static void Text(androidx.compose.ui.Modifier modifier, Object model, Object a1, Object a2, Object a3, Object a4,
+            long tint, Object b1, Object b2, Object b3, Object b4, Object b5, Object b6, Object b7, Object b8, Object b9,
+            float alpha, Object c1, int c2, boolean f1, boolean f2, boolean f3, boolean f4, boolean f5,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        host.Nodes.emit(composer, "Image", node -> {
+            node.text = String.valueOf(model);
+            return null;
+        }, null);
+    }
 }

@@ -9,4 +9,5 @@ public final class LocalContentColor {
             new runtime.DynamicProvidableCompositionLocal<>(X.y1_2.a,
                     () -> new graphics.Color2(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)));
     public static final runtime.DynamicProvidableCompositionLocal<graphics.Color2> key = Current;
+    public static final runtime.DynamicProvidableCompositionLocal<graphics.Color2> local = Current;
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color (boxed) under the readable name the content-colour readers use: color = the packed colour.
+package app.ui.screen;
+
+public class ContentColor {
+    public final long color;
+
+    public ContentColor(long color) {
+        this.color = color;
+    }
+}
