@@ -126,4 +126,22 @@ public final class a_2 {
         if (iconU0 == null) iconU0 = new u0.f_2("Rounded.U0");
         return iconU0;
     }
+
+    /**
+     * The outlined text field (modifier, onValueChange, label, …, value, …, trailingIcon, …): a "TextField" node
+     * holding value that passes typed text to onValueChange; its label and trailing icon are its content.
+     */
+    public static void m0(j0.p_2 modifier, C6.k_2 onValueChange, Object label, Object a1, Object a2, Object a3, String value,
+            boolean b1, boolean b2, Object a4, boolean b3, Object trailingIcon, Object c1, Object c2, Object c3, Object c4,
+            Object c5, Object c6, boolean d1, boolean d2, Object c7, boolean d3, int e1, Object c8, int e2, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        U.Material.emit(composer, "TextField", modifier, node -> {
+            node.value = value;
+            node.onValueChange = v -> onValueChange.o(v);
+            return null;
+        }, () -> {
+            if (label != null) U.Material.slot(label, composer);
+            if (trailingIcon != null) U.Material.slot(trailingIcon, composer);
+        });
+    }
 }

@@ -174,5 +174,17 @@ open class t_2 {
         /** The app's haptic feedback for the vibration strength setting: the host has no vibrator. */
         @JvmStatic
         fun n1(strength: Int, composer: Any?): w0.a_2 = w0.a_2 { }
+    
+        /**
+         * The app's image of a model (a link or uri) with shape, scale, failure slot and state callback: an "Image"
+         * node named by the model (the host loads nothing by itself).
+         */
+        @JvmStatic
+        fun o0(modifier: j0.p_2?, model: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, shape: Any?, scale: Any?, b1: Any?,
+            b2: Any?, failure: Any?, b3: Any?, b4: Any?, b5: Any?, onState: Any?, b6: Any?, alpha: Float, b7: Any?, c1: Int,
+            f1: Boolean, f2: Boolean, f3: Boolean, f4: Boolean, f5: Boolean, composer: Any?, changed: Int, changed1: Int,
+            changed2: Int, defaults: Int) {
+            U.Material.emit(composer, "Image", modifier, { node -> node.text = model?.toString(); null }, null)
+        }
     }
 }

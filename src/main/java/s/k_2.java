@@ -79,7 +79,9 @@ public class k_2 {
         @SuppressWarnings("unchecked")
         @Override
         public Object o(Object value) {
-            if (kind != 21) throw new IllegalStateException("No setter of kind " + kind);
+            // kind 15: the link preview's chosen option (index 1 crops, 0 fits); kind 16: the typed link
+            if (kind == 15) value = ((Number) value).intValue() == 1 ? D0.n_2.b : D0.n_2.c;
+            else if (kind != 21 && kind != 16) throw new IllegalStateException("No setter of kind " + kind);
             state.setValue(value);
             return p6.o_2.a;
         }

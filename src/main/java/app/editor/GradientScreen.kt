@@ -92,13 +92,16 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 }
             }
             c.endReplaceableGroup()
+            // the first commit's preview of the loaded image (ImagePreviewLambda kind 1)
+            app.media.ImagePreviewLambda(vm, 1).invoke(c, 0)
         }
         for (type in GradientType.entries) {
             HomeNodes.item(c, type.name, null, vm.session.getGradientType() == type) {
                 vm.session.gradientType.value = type; Unit
             }
         }
-        slider(c, "Angle", vm.session.angle.f()) { (vm.session.angle as X.g0_2).g((it as Number).toFloat()); Unit }
+        // the first commit's gradient controls (ImagePreviewLambda kind 0): type and center, "Angle" and "Fraction" sliders
+        app.media.ImagePreviewLambda(vm, 0).invoke(c, 0)
         slider(c, "Opacity", vm.scale) { vm.scaleState.floatValue = (it as Number).toFloat(); Unit }
         HomeNodes.textField(c, COLORS, colors.value) { text ->
             colors.value = text.toString()

@@ -16,7 +16,8 @@ import viewmodel.PreviewViewModel;
 import viewmodel.fetch.FetchMode;
 
 public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
-    public static final String LINK = "Link";
+    /** The link field: the first commit's field has no label of its own, so the host finds it by kind. */
+    public static final String LINK = "TextField";
     public static final String NO_LINK = "Type a link first";
 
     public final PageRef page;
@@ -40,16 +41,10 @@ public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
         ColorPickScreen.topBar(c, context, page, navigator);
-        String text = (String) link.getValue();
-        host.Nodes.emit(c, "TextField", node -> {
-            node.text = LINK;
-            node.value = text;
-            node.onValueChange = value -> {
-                link.setValue(String.valueOf(value));
-                return kotlin.Unit.INSTANCE;
-            };
-            return null;
-        }, text.isEmpty() ? () -> PreviewComposables.emptyTextContent.n(c, 0) : null);
+        SnapshotMutableStateImpl scale = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>(D0.n_2.c, X.y1_2.a));
+        // the first commit's source card (PreviewContentLambda kind 1): the option (image fits or is cropped) and the link field
+        new PreviewContentLambda(vm, scale, link, 1).u(app.ui.render.B_2.a, null, c, 0);
         HomeNodes.button(c, "Load", () -> {
             String typed = ((String) link.getValue()).trim();
             if (typed.isEmpty()) {
@@ -73,6 +68,8 @@ public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
             HomeNodes.text(c, String.valueOf(error.getMessage()));
         } else if (bitmap != null) {
             ColorPickScreen.image(c, "Image " + bitmap.getWidth() + "x" + bitmap.getHeight(), null);
+            // the first commit's image of the link at the chosen option (PreviewContentLambda kind 0)
+            new PreviewContentLambda(vm, link, link, 0).u(null, scale.getValue(), c, 0);
         }
         c.endReplaceableGroup();
         HomeNodes.button(c, "Save", () -> {

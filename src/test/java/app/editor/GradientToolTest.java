@@ -46,6 +46,9 @@ public class GradientToolTest {
         // three stops from the theme to start with (AnimateGradientCoroutine)
         assertTrue(screen, host.screen().matches("(?s).*value=#[0-9A-F]{6} #[0-9A-F]{6} #[0-9A-F]{6}\n.*"));
 
+        // the first commit's gradient controls (ImagePreviewLambda kind 0) set the session's fraction
+        assertTrue(host.slide("Fraction", 0.25f).contains("Fraction\" value=0.25"));
+
         // a colour that is no hex code shows its message and keeps the stops
         assertTrue(host.type(GradientScreen.COLORS, "red #zz").contains(GradientScreen.BAD_COLORS));
         host.type(GradientScreen.COLORS, "#FF0000 #0000FF");
