@@ -44,4 +44,28 @@ public final class g_2 {
         }
         canvas.drawCircle(p0.c_2.e(center), p0.c_2.f(center), radius, paint);
     }
+
+    /** drawLine(brush, start, end, strokeWidth, cap, …) on the canvas, if any. */
+    public static void e(h_2 scope, q0.Brush brush, long start, long end, float strokeWidth, int cap, float alpha, int defaults) {
+        android.graphics.Canvas canvas = scope.G().canvas;
+        if (canvas == null) return;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setShader(brush.createShader(scope.d()));
+        paint.setStrokeWidth(strokeWidth);
+        canvas.drawLine(p0.c_2.e(start), p0.c_2.f(start), p0.c_2.e(end), p0.c_2.f(end), paint);
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style, …) on the canvas, if any (a Stroke outlines it). */
+    public static void k(h_2 scope, q0.Brush brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        android.graphics.Canvas canvas = scope.G().canvas;
+        if (canvas == null) return;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setShader(brush.createShader(scope.d()));
+        if (style instanceof l_2) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((l_2) style).a);
+        }
+        float x = p0.c_2.e(topLeft), y = p0.c_2.f(topLeft);
+        canvas.drawRoundRect(x, y, x + p0.f_2.e(size), y + p0.f_2.c(size), p0.c_2.e(cornerRadius), p0.c_2.f(cornerRadius), paint);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style under its minified name: a width, b miter, c cap, d join (Kotlin defaults by mask).
 package s0;
 
-public final class l_2 {
+public class l_2 {
     public final float a;
     public final float b;
     public final int c;

@@ -2,4 +2,14 @@
 package app.actions;
 
 public class M {
+
+    /** layoutInfo: the host lays out no viewport, so no item is visible. */
+    public y_2 j() {
+        return new B_2(java.util.Collections.emptyList(), 0);
+    }
+
+    /** firstVisibleItemScrollOffset: nothing is scrolled. */
+    public int i() {
+        return 0;
+    }
 }

@@ -186,5 +186,9 @@ open class t_2 {
             changed2: Int, defaults: Int) {
             U.Material.emit(composer, "Image", modifier, { node -> node.text = model?.toString(); null }, null)
         }
+    
+        /** A boolean state's value. */
+        @JvmStatic
+        fun Y(state: X.State<*>): Boolean = state.value as Boolean
     }
 }

@@ -90,5 +90,15 @@ open class a_2 {
         /** indexSegment(index, shift): the 5-bit slot of index at that shift. */
         @JvmStatic
         fun x0(index: Int, shift: Int): Int = (index shr shift) and 31
+    
+        /** CornerRadius(x, y), packed as an offset is. */
+        @JvmStatic
+        fun e(x: Float, y: Float): Long = j0.q_2.d(x, y)
+
+        /** lerp(start, stop, fraction) of two packed offsets. */
+        @JvmStatic
+        fun K0(fraction: Float, start: Long, stop: Long): Long = j0.q_2.d(
+            p0.c_2.e(start) + (p0.c_2.e(stop) - p0.c_2.e(start)) * fraction,
+            p0.c_2.f(start) + (p0.c_2.f(stop) - p0.c_2.f(start)) * fraction)
     }
 }

@@ -112,4 +112,32 @@ object ComposeHelpers {
         host.Nodes.emit(composer, "Slider", { node ->
             node.text = "Fraction"; node.value = fraction; node.onValueChange = { v: Any? -> onFractionChange(v) }; null }, null)
     }
+
+    /** The app's gradient slider (range min..max at offset): a "Slider" node whose moves go to onChange; restarts through SliderThumbLambda. */
+    @JvmStatic
+    fun GradientSlider(modifier: modifier.Modifier2?, min: Float, max: Float, offset: Float, onChange: functions.Function1<Any?, Any?>,
+                       composer: runtime.Composer, changed: Int, defaults: Int) {
+        val c = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(1603343862)
+        host.Nodes.emit(c, "Slider", { node ->
+            node.value = offset
+            node.onValueChange = { v: Any? -> onChange.invoke((v as Number).toFloat().coerceIn(min, max)) }
+            null
+        }, null)
+        c.endRestartGroup()?.d = app.ui.slider.SliderThumbLambda(modifier, min, max, offset, onChange, changed, defaults)
+    }
+
+    /** The app's brush slider (width, its brush, colours, elevation): a "Slider" node whose moves go to onChange while enabled; restarts through SliderContentLambda. */
+    @JvmStatic
+    fun BrushSlider(modifier: modifier.Modifier2?, width: Float, content: values.Content?, onChange: functions.Function1<Any?, Any?>,
+                    color: graphics.SliderColors?, enabled: Boolean, elevation: Float, composer: runtime.Composer, changed: Int,
+                    defaults: Int) {
+        val c = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(-1745386240)
+        host.Nodes.emit(c, "Slider", { node ->
+            node.value = width
+            node.onValueChange = if (enabled) { v: Any? -> onChange.invoke((v as Number).toFloat()) } else null
+            null
+        }, null)
+        c.endRestartGroup()?.d = app.ui.slider.SliderContentLambda(modifier, width, content, onChange, color, enabled, elevation,
+            changed, defaults)
+    }
 }
