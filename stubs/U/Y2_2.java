@@ -2,9 +2,9 @@
 package U;
 
 public final class Y2_2 {
-    public final q0.U_2 a = G.i_2.b(4);
-    public final q0.U_2 b = G.i_2.b(8);
-    public final q0.U_2 c = G.i_2.b(12);
-    public final q0.U_2 d = G.i_2.b(16);
-    public final q0.U_2 e = G.i_2.b(28);
+    public final G.a_2 a = G.i_2.b(4);
+    public final G.a_2 b = G.i_2.b(8);
+    public final G.a_2 c = G.i_2.b(12);
+    public final G.a_2 d = G.i_2.b(16);
+    public final G.a_2 e = G.i_2.b(28);
 }

@@ -142,4 +142,9 @@ public class h_2 {
         }
         return target;
     }
+
+    /** Kotlin's string template of (prefix, float, suffix). */
+    public static String q(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -75,4 +75,14 @@ public final class k_2 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
                         content.invoke(itemScope, composer, changed));
     }
+
+    /** The app's remembered callbacks on a boolean state by kind (24: the colour dialog opens, 25: the value dialog opens, 26: it closes). */
+    public static C6.a_2 A(X.j0_2 state, int kind, Object composer) {
+        C6.a_2 callback = () -> {
+            state.setValue(kind != 26);
+            return p6.o_2.a;
+        };
+        ((X.r_2) composer).m0(callback);
+        return callback;
+    }
 }

@@ -190,5 +190,16 @@ open class t_2 {
         /** A boolean state's value. */
         @JvmStatic
         fun Y(state: X.State<*>): Boolean = state.value as Boolean
+    
+        /** The app's colour button (argb, onColorChange(argb), onClick, icon, modifier): a "Button" node showing the colour. */
+        @JvmStatic
+        fun r(argb: Int, onColorChange: C6.k_2<Any?, Any?>, onClick: C6.a_2<Any?>, icon: u0.f_2?, modifier: j0.p_2?,
+              composer: Any?, changed: Int, defaults: Int) {
+            host.Nodes.emit(composer, "Button", { node ->
+                node.text = String.format("#%06X", argb and 0xFFFFFF)
+                node.onClick = { onClick.d() }
+                null
+            }, null)
+        }
     }
 }

@@ -116,7 +116,7 @@ public final class SliderRow extends D6.m_2 implements C6.n_2 {
             throw null;
         }
         composerImpl.e0();
-        if (app.flow3.O) {
+        if (composerImpl.O) {
             composerImpl.n(constructor);
         } else {
             composerImpl.p0();
@@ -128,7 +128,7 @@ public final class SliderRow extends D6.m_2 implements C6.n_2 {
         final F0.i_2 setKeyHash = F0.k_2.j;
         // The key hash is written only when the flag is set or the stored slot differs, which
         // avoids a redundant write on every pass.
-        if (app.flow3.O
+        if (composerImpl.O
                 || !w_2.o(composerImpl.Q(), columnKeyHash)) {
             c.h_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -195,14 +195,14 @@ public final class SliderRow extends D6.m_2 implements C6.n_2 {
             throw null;
         }
         composerImpl.e0();
-        if (app.flow3.O) {
+        if (composerImpl.O) {
             composerImpl.n(constructor);
         } else {
             composerImpl.p0();
         }
         v_2.S(composerImpl, rowMeasure, setMeasurePolicy);
         v_2.S(composerImpl, rowLocals, setLocals);
-        if (app.flow3.O
+        if (composerImpl.O
                 || !w_2.o(composerImpl.Q(), rowKeyHash)) {
             c.h_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }

@@ -103,6 +103,22 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         // the first commit's gradient controls (ImagePreviewLambda kind 0): type and center, "Angle" and "Fraction" sliders
         app.media.ImagePreviewLambda(vm, 0).invoke(c, 0)
         slider(c, "Opacity", vm.scale) { vm.scaleState.floatValue = (it as Number).toFloat(); Unit }
+        // the first commit's colour rows (SliderRow): each stop's colour, its position on a slider and as a percent
+        // that opens a dialog to type it
+        val rowScope = r1.b_2.s(vm)
+        val stops = vm.session.stops.toList()
+        c.startReplaceableGroup(-1749030000 + stops.size)
+        stops.forEachIndexed { index, stop ->
+            stop as p6.g_2<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val dialog = ResizeScreen.remember(c) { SnapshotMutableStateImpl(false, X.y1_2.a) } as X.j0_2<Any?>
+            app.brush.SliderRow(false, rowScope, L.r1_2(null), (stop.j as q0.s_2).a, C6.k_2<Any?, Any?> { pair ->
+                pair as p6.g_2<*, *>
+                if (index < vm.session.stops.size) vm.session.stops[index] = p6.g_2(pair.i, pair.j)
+                Unit
+            }, stop.i as Float, dialog).n(c, 0)
+        }
+        c.endReplaceableGroup()
         HomeNodes.textField(c, COLORS, colors.value) { text ->
             colors.value = text.toString()
             message.value = if (setColors(vm, text.toString())) null else BAD_COLORS

@@ -52,6 +52,11 @@ public class GradientToolTest {
         // a colour that is no hex code shows its message and keeps the stops
         assertTrue(host.type(GradientScreen.COLORS, "red #zz").contains(GradientScreen.BAD_COLORS));
         host.type(GradientScreen.COLORS, "#FF0000 #0000FF");
+        // the first commit's colour rows (SliderRow): the blue stop's percent opens its dialog, a typed 60 moves it
+        host.tap("100");
+        host.type("Value", "60");
+        assertTrue(host.tap("OK").matches("(?s).*Button \"#0000FF\".*Button \"60\".*"));
+        host.type(GradientScreen.COLORS, "#FF0000 #0000FF");
         host.type(GradientScreen.WIDTH, "200");
         host.type(GradientScreen.HEIGHT, "100");
         host.tap("Save");
