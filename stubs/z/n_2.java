@@ -36,4 +36,12 @@ public final class n_2 {
             return null;
         });
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): as LazyColumn. */
+    public static void c(j0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        a(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

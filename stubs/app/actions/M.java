@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState under a decompiler-given app name: the host shows every item, so it keeps no scroll position.
 package app.actions;
 
-public class M {
+public class M implements z.M {
 
     /** layoutInfo: the host lays out no viewport, so no item is visible. */
     public y_2 j() {

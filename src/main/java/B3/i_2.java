@@ -2,4 +2,13 @@
 package B3;
 
 public class i_2 {
+
+    /** The font styles the watermark's font row offers (Typeface styles: normal, bold, italic, bold italic). */
+    public static final Fonts d = new Fonts();
+
+    public static final class Fonts {
+        public java.util.List<Integer> d() {
+            return java.util.Arrays.asList(0, 1, 2, 3);
+        }
+    }
 }

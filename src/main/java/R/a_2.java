@@ -144,4 +144,9 @@ public final class a_2 {
             if (trailingIcon != null) U.Material.slot(trailingIcon, composer);
         });
     }
+
+    /** A lazy list's scrollbar modifier (state, …): drawing only, so the chain passes through. */
+    public static j0.p_2 H0(j0.p_2 modifier, z.M state, boolean b1, float f1, boolean b2, float f2, int defaults) {
+        return modifier;
+    }
 }

@@ -167,4 +167,33 @@ public final class b_2 {
             return null;
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
+
+    /** The app's preference row (onClick, …, title, …, subtitle, …, end content, start icon, shape, colour, …): an "Item" node. */
+    public static void D(C6.a_2 onClick, Object a1, String title, boolean b1, String subtitle, float f1, Object endContent,
+            Object startIcon, Object shape, long contentColor, long c1, Object a2, j0.p_2 modifier, Object a3, boolean b2,
+            Object a4, Object composer, int changed, int changed1, int defaults) {
+        U.Material.emit(composer, "Item", modifier, node -> {
+            node.text = title;
+            node.onClick = () -> onClick.d();
+            return null;
+        }, () -> {
+            if (subtitle != null) app.sheet.HomeNodes.text(composer, subtitle);
+            if (endContent != null) U.Material.slot(endContent, null, composer);
+        });
+    }
+
+    /** The app's colour picker row (…, padding, colour, onColorChange): a "TextField" holding the colour as a hex code. */
+    public static void f(Object a1, Object a2, boolean b1, boolean b2, Object padding, long color, C6.k_2 onColorChange,
+            Object composer, int changed, int defaults) {
+        app.sheet.HomeNodes.textField(composer, "Color",
+                String.format("#%08X", androidx.compose.ui.graphics.ColorKt.toArgb(color)), text -> {
+                    try {
+                        onColorChange.o(androidx.compose.ui.graphics.ColorKt.Color(
+                                android.graphics.Color.parseColor(String.valueOf(text).trim())));
+                    } catch (IllegalArgumentException notColor) {
+                        // the colour stays as it was
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

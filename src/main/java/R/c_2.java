@@ -212,4 +212,20 @@ public final class c_2 {
     public static G0.s0_2 j0(b.r_2 context, android.net.Uri uri) {
         return new G0.s0_2(android.content.ClipData.newUri(context.getContentResolver(), "image", uri));
     }
+
+    /** The app's picker request for a mode (the one picker's mode). */
+    public static photopicker.PickerMode M0(I3.v_2 mode, Object composer) {
+        return mode == I3.v_2.Single ? photopicker.PickerMode.PhotoPickerSingle : photopicker.PickerMode.PhotoPickerMultiple;
+    }
+
+    /** The app's remembered image picker for the request: picked uris go to onPicked. */
+    public static I3.h_2 P0(photopicker.PickerMode mode, Object onFailure, C6.k_2 onPicked, Object composer, int changed, int defaults) {
+        // the latest onPicked gets the uris (as rememberLauncherForActivityResult keeps its callback updated)
+        C6.k_2[] latest = (C6.k_2[]) app.editor2.ResizeScreen.remember((androidx.compose.runtime.ComposerImpl) composer,
+                () -> new C6.k_2[1]);
+        latest[0] = onPicked;
+        photopicker.PhotoPicker picker = photopicker.PhotoPickerLaunchers.rememberPhotoPicker(mode, "*",
+                error -> kotlin.Unit.INSTANCE, (C6.Function1) uris -> latest[0].o(uris), composer, 0);
+        return new I3.h_2(picker);
+    }
 }

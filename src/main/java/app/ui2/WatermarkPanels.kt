@@ -15,8 +15,6 @@ object WatermarkPanels {
     const val TEXT_MARK = "Text mark"
     const val IMAGE_MARK = "Image mark"
     const val TEXT = "Text"
-    const val TEXT_COLOR = "Text color"
-    const val BAD_COLOR = "The colour must be a hex code such as #FFFFFF"
     @JvmField
     val MODES = listOf(PorterDuff.Mode.SRC_OVER, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN,
         PorterDuff.Mode.OVERLAY, PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN, PorterDuff.Mode.XOR)
@@ -30,21 +28,6 @@ object WatermarkPanels {
     fun mark(cfg: K5.c_2, onUpdate: C6.k_2<Any?, Any?>, composer: Any?) {
         val c = composer as ComposerImpl
         c.startReplaceableGroup(-1251093349)
-        @Suppress("UNCHECKED_CAST")
-        val message = ResizeScreen.remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
-        // The picker keeps its first callback: it reads the settings of the latest composition.
-        @Suppress("UNCHECKED_CAST")
-        val latest = ResizeScreen.remember(c) { arrayOfNulls<K5.c_2>(1) } as Array<K5.c_2?>
-        latest[0] = cfg
-        val markPicker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
-            { error: Any? -> message.value = (error as Throwable).message; Unit },
-            { uris: Any? ->
-                val uri = (uris as List<*>?)?.firstOrNull()
-                val current = latest[0]!!
-                val mark = current.g
-                if (uri != null && mark is K5.e_2) setMark(current, onUpdate, mark.copy(a = uri))
-                Unit
-            }, c, 0)
         K5.d_2.b.value.forEachIndexed { i, mark ->
             HomeNodes.item(c, if (mark is K5.f_2) TEXT_MARK else IMAGE_MARK, null, cfg.g.javaClass == mark.javaClass) {
                 if (cfg.g.javaClass != mark.javaClass) ConfigUpdateLambda(5, cfg, onUpdate).o(i)
@@ -53,22 +36,20 @@ object WatermarkPanels {
         }
         when (val mark = cfg.g) {
             is K5.f_2 -> {
+                c.startReplaceableGroup(1)
                 HomeNodes.textField(c, TEXT, mark.a) { setMark(cfg, onUpdate, mark.copy(a = it.toString())); Unit }
-                slider(c, "Text size", mark.d) { setMark(cfg, onUpdate, mark.copy(d = it.toFloat().coerceIn(1f, 100f))) }
-                HomeNodes.textField(c, TEXT_COLOR, String.format("#%08X", mark.b)) { text ->
-                    val color = runCatching { android.graphics.Color.parseColor(text.toString().trim()) }.getOrNull()
-                    message.value = if (color == null) BAD_COLOR else null
-                    if (color != null) setMark(cfg, onUpdate, mark.copy(b = color))
-                    Unit
-                }
+                // the first commit's text-mark options (AnimatedVisibilityContent 2): font, size, text and background colour
+                AnimatedVisibilityContent(2, cfg, onUpdate).m(androidx.compose.animation.AnimatedVisibilityKt.Scope(), c, 0)
+                c.endReplaceableGroup()
             }
             is K5.e_2 -> {
-                HomeNodes.button(c, "Pick mark image") { markPicker.launchForMode(); Unit }
-                HomeNodes.text(c, if (mark.a == null) "No mark image" else "Mark image picked")
-                slider(c, "Mark scale", mark.c) { setMark(cfg, onUpdate, mark.copy(c = it.toFloat().coerceIn(0.01f, 1f))) }
+                c.startReplaceableGroup(2)
+                // the first commit's image-mark options: the image to pick (AnimatedVisibilityContent 0), its size (3)
+                AnimatedVisibilityContent(0, cfg, onUpdate).m(androidx.compose.animation.AnimatedVisibilityKt.Scope(), c, 0)
+                AnimatedVisibilityContent(3, cfg, onUpdate).m(androidx.compose.animation.AnimatedVisibilityKt.Scope(), c, 0)
+                c.endReplaceableGroup()
             }
         }
-        message.value?.let { HomeNodes.text(c, it) }
         c.endReplaceableGroup()
     }
 

@@ -58,10 +58,11 @@ public class WatermarkToolTest {
         host.tap("Save");
         host.waitFor(WatermarkScreen.NO_MARK, 5000);
 
-        host.tap("Pick mark image");
+        // the first commit's image-mark options (AnimatedVisibilityContent): the pick row, the picked image, its size
+        host.tap("Choose an image for the overlay");
         host.pick(mark);
-        host.waitFor("Mark image picked", 5000);
-        host.slide("Mark scale", 0.2f);
+        host.waitFor("m.png", 5000);
+        host.slide("Size: ", 0.2f);
         host.slide("Alpha", 1f);
         host.slide("Position X", 0.25f);
         host.tap("Save");
@@ -79,12 +80,12 @@ public class WatermarkToolTest {
         assertEquals(Color.RED, out.getPixel(80, 40));
         assertEquals(Color.RED, out.getPixel(5, 75));
 
-        // a text mark: a wrong colour shows its message; the text changes pixels
+        // a text mark through the first commit's text options (font row, size, colours); the text changes pixels
         host.tap(WatermarkPanels.TEXT_MARK);
-        assertTrue(host.type(WatermarkPanels.TEXT_COLOR, "blue-ish").contains(WatermarkPanels.BAD_COLOR));
-        host.type(WatermarkPanels.TEXT_COLOR, "#000000");
+        assertTrue(host.tap("Bold").contains("Item \"Bold\" value=selected"));
+        host.type("Color", "#000000");
         host.type(WatermarkPanels.TEXT, "WWWW");
-        host.slide("Text size", 60f);
+        host.slide("Size: ", 60f);
         host.tap("SRC_OVER");
         host.tap("Save");
         host.waitFor("Saved w_watermarked (3).png", 5000);
