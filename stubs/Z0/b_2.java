@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under its minified name.
 package Z0;
 
-public interface b_2 {
+public interface b_2 extends unit.DensityScope {
     /** getDensity(): pixels per dp. */
     float c();
 
@@ -18,5 +18,11 @@ public interface b_2 {
     /** Int.toDp(): pixels to dp. */
     default float o0(int px) {
         return px / c();
+    }
+
+    /** Dp.toPx() under its readable name. */
+    @Override
+    default float toPx(float dp) {
+        return B(dp);
     }
 }

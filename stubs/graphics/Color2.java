@@ -20,4 +20,7 @@ public class Color2 extends colors.Color2 {
     public static final long Dark = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     /** White, as the picker's outer ring. */
     public static final long Light = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
+    /** Color.Unspecified: the slider's default colour slot. */
+    public static final long DEFAULT = q0.s_2.m;
 }

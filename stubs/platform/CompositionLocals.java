@@ -7,4 +7,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static final X.w1_2 localDensity = G0.w0_2.e;
+    public static final X.w1_2 localLayoutDirection = G0.w0_2.k;
 }

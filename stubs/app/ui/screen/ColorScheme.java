@@ -7,4 +7,7 @@ public abstract class ColorScheme {
     protected ColorScheme(long onSurface) {
         this.onSurface = onSurface;
     }
+
+    /** The theme's colour (primary), set by the scheme. */
+    public long themeColor;
 }

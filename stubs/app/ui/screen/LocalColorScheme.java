@@ -6,4 +6,6 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
+
+    public static final X.w1_2<U.W0_2> local = key;
 }

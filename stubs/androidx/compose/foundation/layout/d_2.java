@@ -45,4 +45,14 @@ public final class d_2 {
     public static j0.p_2 o(j0.p_2 modifier, float width, float height) {
         return modifier;
     }
+
+    /** width(…) on a readable-named modifier: layout only. */
+    public static modifier.Modifier2 r(modifier.Modifier2 modifier, float width) {
+        return modifier;
+    }
+
+    /** height(…) on a readable-named modifier: layout only. */
+    public static modifier.Modifier2 e(modifier.Modifier2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static j0.p_2 d(j0.p_2 modifier, C6.k_2 onDraw) {
         return modifier;
     }
+
+    /** drawBehind(onDraw): drawing only, so the chain passes through. */
+    public static j0.p_2 e(j0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
 }

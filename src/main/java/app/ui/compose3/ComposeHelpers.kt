@@ -140,4 +140,17 @@ object ComposeHelpers {
         c.endRestartGroup()?.d = app.ui.slider.SliderContentLambda(modifier, width, content, onChange, color, enabled, elevation,
             changed, defaults)
     }
+
+    /** The content colour of a disabled control: onSurface at 38%. */
+    @JvmStatic
+    fun disabledContentColor(composer: Any?): Long =
+        q0.s_2.b(((composer as X.r_2).l(U.Y0_2.a) as U.W0_2).onSurface, 0.38f)
+
+    /** The overlay colour over content: onSurface. */
+    @JvmStatic
+    fun getOverlayColor(composer: Any?): Long = ((composer as X.r_2).l(U.Y0_2.a) as U.W0_2).onSurface
+
+    /** The secondary text colour of a slider part: its colour at 60%. */
+    @JvmStatic
+    fun getSecondaryTextColor(holder: slider.ValueHolder, composer: Any?): Long = q0.s_2.b(holder.color, 0.6f)
 }

@@ -32,4 +32,15 @@ public final class SliderComposablesKt {
                     tickWidth, tickHeight, reverse, trackEnabled, trackColors, modifier, changed, changed1, defaults);
         }
     }
+
+    /** The app's slider (value, onValueChange, modifier, …, its brush, steps, …, colours): a "Slider" node. */
+    public static void Slider(float value, functions.Function1 onValueChange, modifier.Modifier2 modifier, boolean b1,
+            values.Content brush, int steps, Object a1, float size, float padding, slider.SliderParams colors, Object a2,
+            boolean b2, boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        host.Nodes.emit(composer, "Slider", node -> {
+            node.value = value;
+            node.onValueChange = enabled ? v -> onValueChange.invoke(((Number) v).floatValue()) : null;
+            return null;
+        }, null);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Material's DismissDirection under a readable name.
+package swipe;
+
+public enum DismissDirection {
+    StartToEnd,
+    EndToStart
+}
