@@ -39,4 +39,7 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     public void setOutput(byte[] output) {
         resultState.setValue(output);
     }
+
+    /** Writes an encrypted result to a uri (EncryptedSaveTask); set by a screen, which has the context. */
+    public CryptoHelper cryptoHelper;
 }
