@@ -199,5 +199,33 @@ open class t_2 {
         @JvmStatic
         fun o(modifier: j0.p_2?, scale: Int, timeoutMillis: Long, transform: J6.c_2?, onContent: kotlin.jvm.functions.Function1<*, *>?, composer: X.n_2?, changed: Int, defaults: Int) {
         }
+
+    
+        /**
+         * The app's image of a model (a link or uri) with shape, scale, failure slot and state callback: an "Image"
+         * node named by the model (the host loads nothing by itself).
+         */
+        @JvmStatic
+        fun o0(modifier: j0.p_2?, model: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, shape: Any?, scale: Any?, b1: Any?,
+            b2: Any?, failure: Any?, b3: Any?, b4: Any?, b5: Any?, onState: Any?, b6: Any?, alpha: Float, b7: Any?, c1: Int,
+            f1: Boolean, f2: Boolean, f3: Boolean, f4: Boolean, f5: Boolean, composer: Any?, changed: Int, changed1: Int,
+            changed2: Int, defaults: Int) {
+            U.Material.emit(composer, "Image", modifier, { node -> node.text = model?.toString(); null }, null)
+        }
+    
+        /** A boolean state's value. */
+        @JvmStatic
+        fun Y(state: X.State<*>): Boolean = state.value as Boolean
+    
+        /** The app's colour button (argb, onColorChange(argb), onClick, icon, modifier): a "Button" node showing the colour. */
+        @JvmStatic
+        fun r(argb: Int, onColorChange: C6.k_2<Any?, Any?>, onClick: C6.a_2<Any?>, icon: u0.f_2?, modifier: j0.p_2?,
+              composer: Any?, changed: Int, defaults: Int) {
+            host.Nodes.emit(composer, "Button", { node ->
+                node.text = String.format("#%06X", argb and 0xFFFFFF)
+                node.onClick = { onClick.d() }
+                null
+            }, null)
+        }
     }
 }

@@ -20,4 +20,6 @@ public abstract class ColorScheme {
     public long secondaryContainer;
     public long onSecondaryContainer;
     public long outlineVariant;
+    /** The theme's colour (primary), set by the scheme. */
+    public long themeColor;
 }

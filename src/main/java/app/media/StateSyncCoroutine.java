@@ -62,7 +62,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         float angle = this.viewModel.session.angle.getValue();
         this.state.angle.setValue(angle);
         long center = this.viewModel.session.center();
-        this.state.center.setValue(new OffsetValue(center));
+        this.state.center.setValue(new p0.c_2(center));
         float fraction = this.viewModel.session.fraction.getValue();
         this.state.fraction.setValue(fraction);
         // The stops are cleared and then refilled, so the brush ends with exactly the session's
@@ -74,7 +74,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         // The tile mode is unwrapped to its int and rewrapped, so the brush holds its own
         // TileModeValue with the same value.
         int tileModeValue = ((TileModeValue) this.viewModel.session.tileMode.getValue()).value;
-        TileModeValue tileMode = new TileModeValue(tileModeValue);
+        TileModeValue tileMode = new q0.Y_2(tileModeValue);
         state.tileMode.setValue(tileMode);
         return Unit.INSTANCE;
     }

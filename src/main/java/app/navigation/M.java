@@ -1,5 +1,8 @@
-// The navigation graph under its minified name.
+// How the app's navigation changes its stack: add the entry, keep only the first and add it, or clear.
 package app.navigation;
 
-public class M {
+public enum M {
+    Push,
+    Replace,
+    Clear
 }

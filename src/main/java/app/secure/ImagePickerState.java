@@ -48,4 +48,7 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     public Boolean getFlag() {
         return encryptingState.getValue();
     }
+
+    /** Writes an encrypted result to a uri (EncryptedSaveTask); set by a screen, which has the context. */
+    public CryptoHelper cryptoHelper;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement (Modifier.weight): layout only, nothing recorded.
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): layout only, so the chain records nothing.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements j0.p_2 {

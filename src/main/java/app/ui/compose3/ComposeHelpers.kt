@@ -256,4 +256,58 @@ object ComposeHelpers {
     @JvmStatic
     fun horizontalGravity(modifier: ui.ModifierChain, source: scrollbar.EdgeSource, gravity: gravity.Gravity, length: Float,
                           fill: tint.ColorSpec): ui.ModifierChain = modifier
+
+    /** The gradient controls (type, angle, center, fraction): the type and center as text, an "Angle" and a "Fraction" slider. */
+    @JvmStatic
+    fun renderGradientBrush(type: gradient.GradientType, angle: Float, center: Long, fraction: Float,
+                            onAngleChange: Function1<Any?, Any?>, onFractionChange: Function1<Any?, Any?>, modifier: Any?,
+                            composer: Any?, changed: Int, defaults: Int) {
+        host.Nodes.emit(composer, "Text", { node ->
+            node.text = type.toString() + " " + p0.c_2.e(center) + "," + p0.c_2.f(center); null }, null)
+        host.Nodes.emit(composer, "Slider", { node ->
+            node.text = "Angle"; node.value = angle; node.onValueChange = { v: Any? -> onAngleChange(v) }; null }, null)
+        host.Nodes.emit(composer, "Slider", { node ->
+            node.text = "Fraction"; node.value = fraction; node.onValueChange = { v: Any? -> onFractionChange(v) }; null }, null)
+    }
+
+    /** The app's gradient slider (range min..max at offset): a "Slider" node whose moves go to onChange; restarts through SliderThumbLambda. */
+    @JvmStatic
+    fun GradientSlider(modifier: modifier.Modifier2?, min: Float, max: Float, offset: Float, onChange: functions.Function1<Any?, Any?>,
+                       composer: runtime.Composer, changed: Int, defaults: Int) {
+        val c = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(1603343862)
+        host.Nodes.emit(c, "Slider", { node ->
+            node.value = offset
+            node.onValueChange = { v: Any? -> onChange.invoke((v as Number).toFloat().coerceIn(min, max)) }
+            null
+        }, null)
+        c.endRestartGroup()?.d = app.ui.slider.SliderThumbLambda(modifier, min, max, offset, onChange, changed, defaults)
+    }
+
+    /** The app's brush slider (width, its brush, colours, elevation): a "Slider" node whose moves go to onChange while enabled; restarts through SliderContentLambda. */
+    @JvmStatic
+    fun BrushSlider(modifier: modifier.Modifier2?, width: Float, content: values.Content?, onChange: functions.Function1<Any?, Any?>,
+                    color: graphics.SliderColors?, enabled: Boolean, elevation: Float, composer: runtime.Composer, changed: Int,
+                    defaults: Int) {
+        val c = (composer as androidx.compose.runtime.ComposerImpl).startRestartGroup(-1745386240)
+        host.Nodes.emit(c, "Slider", { node ->
+            node.value = width
+            node.onValueChange = if (enabled) { v: Any? -> onChange.invoke((v as Number).toFloat()) } else null
+            null
+        }, null)
+        c.endRestartGroup()?.d = app.ui.slider.SliderContentLambda(modifier, width, content, onChange, color, enabled, elevation,
+            changed, defaults)
+    }
+
+    /** The content colour of a disabled control: onSurface at 38%. */
+    @JvmStatic
+    fun disabledContentColor(composer: Any?): Long =
+        q0.s_2.b(((composer as X.r_2).l(U.Y0_2.a) as U.W0_2).onSurface, 0.38f)
+
+    /** The overlay colour over content: onSurface. */
+    @JvmStatic
+    fun getOverlayColor(composer: Any?): Long = ((composer as X.r_2).l(U.Y0_2.a) as U.W0_2).onSurface
+
+    /** The secondary text colour of a slider part: its colour at 60%. */
+    @JvmStatic
+    fun getSecondaryTextColor(holder: slider.ValueHolder, composer: Any?): Long = q0.s_2.b(holder.color, 0.6f)
 }
