@@ -153,7 +153,8 @@ public class PdfToolTest {
         host.tap("Pick PDF");
         host.pick(doc);
         // the first commit's PdfPreview: a column as wide as the window (320 px), each page rendered to fit
-        String screen = waitForText(host, "value=chosen, 320x160", 5000);
+        waitForText(host, "value=chosen, 320x160", 5000);
+        String screen = waitForText(host, "value=chosen, 226x452", 5000);
         assertTrue(screen, screen.contains("List") && screen.contains("Image \"Page 1\" value=chosen, 226x452"));
         host.tap("Page 2");
         waitFor(host, "1 of 2 pages chosen", 5000);
