@@ -54,4 +54,12 @@ public final class b_2 {
         if (errorIcon == null) errorIcon = new u0.f_2("Rounded.ErrorOutline");
         return errorIcon;
     }
+
+    private static u0.f_2 iconH;
+
+    /** A Rounded icon of this group (built once). */
+    public static u0.f_2 h() {
+        if (iconH == null) iconH = new u0.f_2("Rounded.H");
+        return iconH;
+    }
 }

@@ -33,4 +33,9 @@ public final class q_2 {
         float y = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.d);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Z0.a_2 reads them (the maxima). */
+    public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
 }

@@ -75,4 +75,24 @@ public final class k_2 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
                         content.invoke(itemScope, composer, changed));
     }
+
+    /** MeasurePolicy's default maxIntrinsicHeight: the host lays nothing out, so no intrinsic size. */
+    public static int k(D0.S policy, F0.h0_2 scope, java.util.List measurables, int extent) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth: the host lays nothing out, so no intrinsic size. */
+    public static int o(D0.S policy, F0.h0_2 scope, java.util.List measurables, int extent) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight: the host lays nothing out, so no intrinsic size. */
+    public static int g(D0.S policy, F0.h0_2 scope, java.util.List measurables, int extent) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default minIntrinsicWidth: the host lays nothing out, so no intrinsic size. */
+    public static int c(D0.S policy, F0.h0_2 scope, java.util.List measurables, int extent) {
+        return 0;
+    }
 }

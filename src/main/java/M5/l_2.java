@@ -69,4 +69,12 @@ public class l_2 {
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         return "com.android.vending".equals(installer);
     }
+
+    private static u0.f_2 iconO0;
+
+    /** An icon of the Material set (built once). */
+    public static u0.f_2 o0() {
+        if (iconO0 == null) iconO0 = new u0.f_2("Rounded.O0");
+        return iconO0;
+    }
 }

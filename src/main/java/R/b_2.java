@@ -167,4 +167,22 @@ public final class b_2 {
             return null;
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
+
+    /** A colour row (modifier, colours, …, padding, colour, onColorChange): a "Color" field of #AARRGGBB. */
+    public static void f(j0.p_2 modifier, java.util.List colors, boolean enabled, boolean alpha,
+            app.ui.render.t0_2 contentPadding, long color, C6.k_2 onColorChange, X.n_2 composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "TextField", node -> {
+            node.text = "Color";
+            node.value = String.format("#%08X", androidx.compose.ui.graphics.a_2.J(color));
+            node.onValueChange = v -> {
+                String hex = String.valueOf(v).replace("#", "");
+                if (hex.matches("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}")) {
+                    long argb = Long.parseLong(hex, 16) | (hex.length() == 6 ? 0xFF000000L : 0L);
+                    onColorChange.o(new q0.s_2(androidx.compose.ui.graphics.ColorKt.Color(argb)));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            return null;
+        }, null);
+    }
 }

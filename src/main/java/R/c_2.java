@@ -212,4 +212,26 @@ public final class c_2 {
     public static G0.s0_2 j0(b.r_2 context, android.net.Uri uri) {
         return new G0.s0_2(android.content.ClipData.newUri(context.getContentResolver(), "image", uri));
     }
+
+    /** An image card (modifier, background, loading, image, …, onClick): an "Image" node that taps back with the image. */
+    public static void y(j0.p_2 modifier, long background, boolean loading, q0.D_2 image, boolean selected,
+            j0.p_2 contentModifier, C6.k_2 onClick, X.n_2 composer, int changed, int defaults) {
+        android.graphics.Bitmap b = ((q0.e_2) image).a;
+        host.Nodes.emit(composer, "Image", node -> {
+            node.text = "Image " + b.getWidth() + "x" + b.getHeight();
+            node.value = loading ? "loading" : null;
+            node.onClick = onClick == null ? null : () -> onClick.o(image);
+            return null;
+        }, null);
+    }
+
+    /** waitForUpOrCancellation on a pointer scope: the change that lifted, or null. */
+    public static Object e0(A0.P scope, t6.e_2 continuation) {
+        return A0.PointerAwaitKt.waitForUp(scope, continuation);
+    }
+
+    /** awaitPointerEventScope(source, block): the block run in the source's event scope. */
+    public static Object N0(A0.B_2 source, C6.n_2 block, t6.e_2 continuation) {
+        return A0.PointerAwaitKt.awaitScope(source, block, continuation);
+    }
 }

@@ -164,4 +164,32 @@ public final class e_2 {
             w0.a_2 haptics, X.j0_2 selection, U3.g_2 mode, X.b1_2 autoScroll, float edgePx) {
         return app.pdf2.PageDragSelection.modifier(modifier, uri, vertical, gridState, haptics, selection, mode, autoScroll, edgePx);
     }
+
+    /** A column of items (modifier, style, spacing, items, itemContent, onSelect): each item's content, tapping it selects it. */
+    @SuppressWarnings("unchecked")
+    public static void l(j0.p_2 modifier, M0.J_2 style, float spacing, java.util.List items, C6.o_2 itemContent,
+            C6.k_2 onSelect, X.n_2 composer, int changed) {
+        for (Object item : items) {
+            host.Nodes.emit(composer, "Item", node -> {
+                node.text = String.valueOf(item);
+                node.onClick = () -> onSelect.o(item);
+                return null;
+            }, () -> itemContent.m(item, composer, 0));
+        }
+    }
+
+    /** An image with count entries (modifier, image, style, count, …, itemContent, onSelect): the image, then each index's content. */
+    @SuppressWarnings("unchecked")
+    public static void G(j0.p_2 modifier, q0.D_2 image, M0.J_2 style, int count, float spacing, C6.o_2 itemContent,
+            C6.k_2 onSelect, X.n_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.d(image, modifier, null, composer, 0, 0);
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            host.Nodes.emit(composer, "Item", node -> {
+                node.text = String.valueOf(index);
+                node.onClick = () -> onSelect.o(index);
+                return null;
+            }, () -> itemContent.m(index, composer, 0));
+        }
+    }
 }

@@ -99,4 +99,17 @@ object ComposeHelpers {
     fun overlayFrame(modifier: ui.ModifierChain?, background: graphics.Brush, foreground: graphics.Brush, thumb: Long,
                      radius: Float, colorSpace: colormode.ColorSpace, composer: Any?, changed: Int) =
         app.colorpicker.ColorPickerRoots.overlayFrame(modifier, background, foreground, thumb, radius, colorSpace, composer, changed)
+
+    /** The crop screen's title bar (…, title, spec, onClick): a "TopBar" node with the title that taps onClick. */
+    @JvmStatic
+    fun cropTitleBar(modifier: j0.p_2?, enabled: Boolean, alpha: Float, background: Long, content: Long, bottom: Long,
+                     accent: Long, title: String?, spec: app.crop.ImageSpec?, onClick: C6.a_2<*>?, composer: Any?, changed: Int, defaults: Int) {
+        host.Nodes.emit(composer, "TopBar", { node -> node.text = title; node.onClick = if (enabled) onClick else null; null }, null)
+    }
+
+    /** The crop icon (modifier, spec, size, content): its content. */
+    @JvmStatic
+    fun drawCropIcon(modifier: j0.p_2?, spec: app.crop.ImageSpec?, size: Long, content: C6.n_2<Any?, Any?, *>, composer: Any?, changed: Int) {
+        content.n(composer, 0)
+    }
 }

@@ -204,4 +204,18 @@ public final class StringResources {
     public static void updateState(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
         state.setValue(transform.invoke(state.getValue()));
     }
+
+    /** require(false) { message }: the failed argument check. */
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The overlay over a bitmap (state, bitmap, onChange, size): an "Image" node of the bitmap. */
+    public static void renderOverlay(X.j0_2 state, android.graphics.Bitmap bitmap, C6.k_2 onChange, long size,
+            X.n_2 composer, int changed) {
+        host.Nodes.emit(composer, "Image", node -> {
+            node.text = "Image " + bitmap.getWidth() + "x" + bitmap.getHeight();
+            return null;
+        }, null);
+    }
 }
