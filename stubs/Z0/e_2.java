@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp (boxed) under its minified name: i = the value.
 package Z0;
 
-public class e_2 {
+public class e_2 implements Comparable<e_2> {
     public final float i;
 
     public e_2(float value) {
@@ -21,5 +21,11 @@ public class e_2 {
     @Override
     public String toString() {
         return i + ".dp";
+    }
+
+    /** Dp.compareTo. */
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(i, other.i);
     }
 }

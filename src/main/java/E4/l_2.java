@@ -62,4 +62,23 @@ public class l_2 extends androidx.lifecycle.ViewModel {
         out.add(item);
         return Collections.unmodifiableList(out);
     }
+
+    /** The pen colour (boxed Compose colour). */
+    public final X.j0_2 m = X7.A_2.B(new q0.s_2(q0.s_2.b), X.y1_2.a);
+    /** Whether the panel's option toggle is on. */
+    public final X.j0_2 w = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
+    /** The drawing behaviour (what is drawn on). */
+    public final X.j0_2 behavior = X7.A_2.B(B4.a_2.a, X.y1_2.a);
+    /** The chosen output option (none until one is chosen). */
+    public final X.j0_2 format = X7.A_2.B(null, X.y1_2.a);
+
+    /** The drawing behaviour. */
+    public B4.d_2 i() {
+        return (B4.d_2) behavior.getValue();
+    }
+
+    /** The chosen output option. */
+    public v3.m_2 j() {
+        return (v3.m_2) format.getValue();
+    }
 }

@@ -185,4 +185,46 @@ public final class b_2 {
             return null;
         }, null);
     }
+
+    /**
+     * The drawing canvas over an image (image, onDrawStart, paths, …, onPathDrawn, width, …, modifier, …, colour):
+     * a "Canvas" node named by the image's size and path count; a finger on it makes a stroke (a Path) that
+     * goes to onPathDrawn when lifted.
+     */
+    public static void c(q0.D_2 image, C6.a_2 onDrawStart, java.util.List paths, float softness, Object drawMode,
+            C6.k_2 onPathDrawn, float width, boolean eraser, B4.l_2 pathMode, j0.p_2 modifier, B4.x_2 pathKind,
+            Object startPosition, Object overlay, Object onTap, long color, boolean zoomable, long background,
+            X.n_2 composer, int changed, int changed1, int defaults) {
+        android.graphics.Bitmap b = ((q0.e_2) image).a;
+        host.PointerFeed feed = new host.PointerFeed() {
+            android.graphics.Path path;
+
+            @Override
+            public void down(float x, float y) {
+                onDrawStart.d();
+                path = new android.graphics.Path();
+                path.moveTo(x, y);
+            }
+
+            @Override
+            public void move(float x, float y) {
+                if (path != null) path.lineTo(x, y);
+            }
+
+            @Override
+            public void up(float x, float y) {
+                if (path == null) return;
+                path.lineTo(x, y);
+                onPathDrawn.o(path);
+                path = null;
+            }
+        };
+        host.Nodes.emit(composer, "Canvas", node -> {
+            node.text = "Canvas";
+            node.value = b.getWidth() + "x" + b.getHeight() + ", " + paths.size() + (paths.size() == 1 ? " stroke" : " strokes");
+            node.recorded.clear();
+            node.recorded.add(new host.Node.PointerInput(feed));
+            return null;
+        }, null);
+    }
 }
