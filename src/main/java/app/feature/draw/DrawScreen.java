@@ -177,13 +177,19 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             // the drawing area, in the picture's own pixels
             String size = vm.width() + "x" + vm.height();
             int strokes = vm.getPaths().size();
-            Nodes.emit(c, "Canvas", node -> {
-                node.text = CANVAS;
-                node.value = size + ", " + strokes + (strokes == 1 ? " stroke" : " strokes");
-                node.recorded.clear();
-                node.recorded.add(new Node.PointerInput(canvas));
-                return null;
-            }, null);
+            c.startReplaceableGroup(erasesImage ? -1387215541 : -1387215542);
+            if (erasesImage) {
+                Nodes.emit(c, "Canvas", node -> {
+                    node.text = CANVAS;
+                    node.value = size + ", " + strokes + (strokes == 1 ? " stroke" : " strokes");
+                    node.recorded.clear();
+                    node.recorded.add(new Node.PointerInput(canvas));
+                    return null;
+                }, null);
+            } else {
+                drawingImage(c, vm);
+            }
+            c.endReplaceableGroup();
             HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
             HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
             // the background tool's clear is its own view model's (the first commit's StateResetLambda)
@@ -292,6 +298,24 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                             new Z0.i_2(0, 0, image.getWidth(), image.getHeight())), c, 0);
             return null;
         });
+    }
+
+    /**
+     * The first commit's drawing image (ImageContentWrapper: the image as an animated content, AnimatedImageContent
+     * with its drawing canvas) over the picked image or the blank canvas; a stroke drawn goes to the view model.
+     */
+    static void drawingImage(ComposerImpl c, DrawViewModel vm) {
+        Bitmap image = vm.getBitmap();
+        if (image == null) {
+            image = Bitmap.createBitmap(vm.width(), vm.height(), Bitmap.Config.ARGB_8888);
+            image.eraseColor(vm.backgroundColor.getValue());
+        }
+        DrawViewModel.ImageStates s = (DrawViewModel.ImageStates) ResizeScreen.remember(c, DrawViewModel.ImageStates::new);
+        s.width.setValue(new B4.Dimen(vm.strokeWidth.getValue()));
+        s.softness.setValue(new B4.Dimen(vm.softness.getValue()));
+        s.eraser.setValue(vm.isEraser.getValue());
+        new app.compose.content.ImageContentWrapper(image, vm, false, s.width, s.softness, s.background, s.alpha,
+                s.eraser, s.mode, s.zoom, s.kind).n(c, 0);
     }
 
     /** #AARRGGBB. */

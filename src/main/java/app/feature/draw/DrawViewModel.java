@@ -12,7 +12,7 @@ import app.domain.model.PathPaint;
 
 import java.util.List;
 
-public class DrawViewModel extends androidx.lifecycle.ViewModel {
+public class DrawViewModel extends E4.l_2 {
     /** A list state under the cell name the undo actions use. */
     static final class ListCell extends SnapshotMutableStateImpl<Object> implements runtime.MutableValueCell<Object> {
         ListCell() {
@@ -86,6 +86,30 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         app.ui.compose3.StringResources.update(paths, new edits.ItemAction(path, 6));
         redoPaths.setValue(collections.Nulls.empty);
         clearedPaths.setValue(collections.Nulls.empty);
+    }
+
+    /** A stroke from the first commit's drawing canvas (a Path), drawn with the pen as it is now. */
+    @Override
+    public void addPath(Object path) {
+        addPath(path instanceof PathPaint ? (PathPaint) path : new PathPaint((android.graphics.Path) path,
+                strokeWidth.getValue(), softness.getValue(), color.getValue(), isEraser.getValue(), mode.getValue()));
+    }
+
+    /** The strokes, as the drawing image content lists them. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<Object> k() {
+        return (List<Object>) paths.getValue();
+    }
+
+    @Override
+    public void undo() {
+        new app.ui.expandable.StateUpdater(this, 1).invoke();
+    }
+
+    @Override
+    public void redo() {
+        new app.ui.expandable.StateUpdater(this, 2).invoke();
     }
 
     /** Draws on a picked image; the strokes drawn so far go. */
@@ -187,5 +211,17 @@ public class DrawViewModel extends androidx.lifecycle.ViewModel {
         onFormat.invoke(vm.imageFormat());
         onName.invoke(String.valueOf(uri.getLastPathSegment()));
         onImage.invoke(image);
+    }
+
+    /** The drawing image's states (brush width and softness, background, alpha, eraser, mode, zoom, path kind). */
+    static final class ImageStates {
+        final SnapshotMutableStateImpl<Object> width = state(new B4.Dimen(8f));
+        final SnapshotMutableStateImpl<Object> softness = state(new B4.Dimen(0f));
+        final SnapshotMutableStateImpl<Object> background = state(new q0.s_2(q0.s_2.f));
+        final X.g0_2 alpha = new X.g0_2(1f);
+        final SnapshotMutableStateImpl<Object> eraser = state(false);
+        final SnapshotMutableStateImpl<Object> mode = state(null);
+        final SnapshotMutableStateImpl<Object> zoom = state(false);
+        final SnapshotMutableStateImpl<Object> kind = state(null);
     }
 }
