@@ -42,4 +42,10 @@ public final class e0_2 {
             p4_2 colors, r4_2 scrollBehavior, Object composer, int changed, int defaults) {
         topBar(title, modifier, navigationIcon, actions, composer);
     }
+
+    /** A top app bar of another size (title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
+    public static void d(Object title, j0.p_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
+            p4_2 colors, r4_2 scrollBehavior, Object composer, int changed, int defaults) {
+        topBar(title, modifier, navigationIcon, actions, composer);
+    }
 }

@@ -20,4 +20,7 @@ public class Color2 extends colors.Color2 {
     public static final long Dark = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     /** White, as the picker's outer ring. */
     public static final long Light = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+
+    /** Color.Unspecified, as a colour state starts. */
+    public static final long defaultValue = 16L;
 }

@@ -112,4 +112,15 @@ object ComposeHelpers {
     fun drawCropIcon(modifier: j0.p_2?, spec: app.crop.ImageSpec?, size: Long, content: C6.n_2<Any?, Any?, *>, composer: Any?, changed: Int) {
         content.n(composer, 0)
     }
+
+    /** The crop dialog over an image (…, enabled, image, …, toolbar): the image and its toolbar, while enabled. */
+    @JvmStatic
+    fun cropDialog(hasPrevious: Boolean, fallback: functions.Function0<*>?, enabled: Boolean, image: android.graphics.Bitmap?,
+                   resizeOptions: functions.Function1<*, *>?, size: sizing.ImageSize?, slideDirection: slides.SlideDirection?,
+                   overlays: functions.Function2<*, *, *>?, transformState: functions.Function1<*, *>?,
+                   toolbar: functions.Function2<Any?, Any?, *>?, composer: Any?, changed: Int) {
+        if (!enabled || image == null) return
+        host.Nodes.emit(composer, "Image", { node -> node.text = "Image " + image.width + "x" + image.height; null }, null)
+        toolbar?.invoke(composer, 0)
+    }
 }

@@ -37,6 +37,7 @@ public final class ImageLayerLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ImageLayerLambda(boolean z10, Function0 function0, boolean z11, Bitmap bitmap, Function1 function1, ImageSize imageSize, SlideDirection slideDirection, Function2 function2, Function1 function12, Function2 function22, int i) {
+        super(2);
         this.$hasPreviousZoomableContent = z10;
         this.$fallback = function0;
         this.$enabled = z11;
@@ -49,7 +50,6 @@ public final class ImageLayerLambda extends Lambda implements Function2 {
         this.$toolbar = function22;
         this.$$changed = i;
         // Arity 2 matches invoke(composer, flags).
-        super(2);
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class InitialStateProvider extends Lambda implements Function0 {
     public final int kind;
 
     public InitialStateProvider(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     /**
