@@ -59,4 +59,11 @@ public class E_2 {
     public w1.e_2 f0() {
         return w1.e_2.b;
     }
+
+    /** The app's page section (…, preview, onSelect, …, three lists, …): as screens.PageScreens shows it. */
+    public static void d(boolean showBadge, C6.o_2 leadingContent, C6.a_2 onClick, boolean selected,
+            android.graphics.Bitmap preview, C6.k_2 onSelect, C6.a_2 trailingClick, C6.a_2 thirdClick, java.util.List options,
+            java.util.List primary, java.util.List secondary, C6.k_2 secondAction, X.n_2 composer, int changed, int changed1) {
+        screens.PageScreens.content(preview, onSelect, options, primary, secondary, composer);
+    }
 }

@@ -174,5 +174,14 @@ open class t_2 {
         /** The app's haptic feedback for the vibration strength setting: the host has no vibrator. */
         @JvmStatic
         fun n1(strength: Int, composer: Any?): w0.a_2 = w0.a_2 { }
+
+        /** The app's page section in its other order (…, preview, onSelect, …, options, …): as screens.PageScreens shows it. */
+        @JvmStatic
+        fun K(showBadge: Boolean, onClick: C6.a_2<*>?, selected: Boolean, preview: android.graphics.Bitmap?, onSelect: C6.k_2<Any?, *>?,
+              leadingContent: C6.o_2<*, *, *, *>?, secondAction: C6.k_2<*, *>?, options: List<*>?, trailingContent: C6.o_2<*, *, *, *>?,
+              thirdAction: C6.k_2<*, *>?, primaryAction: C6.k_2<*, *>?, secondaryAction: C6.k_2<*, *>?, composer: X.n_2?,
+              changed: Int, changed1: Int) {
+            screens.PageScreens.content(preview, onSelect, options, null, null, composer)
+        }
     }
 }
