@@ -2,12 +2,13 @@
 // androidx.compose.ui.geometry.Offset is the same thing under its real name.
 package p0;
 
-public class c_2 {
+public class c_2 extends geometry.OffsetValue {
     /** Offset.Zero, packed. */
     public static final long b = 0L;
     public final long a;
 
     public c_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
     }
 

@@ -9,4 +9,10 @@ public final class HashUtils {
     public static int combineFloat(float value, int result, int multiplier) {
         return (result + Float.floatToIntBits(value)) * multiplier;
     }
+
+    /** Compose's withTransform end: the canvas restored and the context's size put back. */
+    public static void restore(drawing.CanvasContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
 }

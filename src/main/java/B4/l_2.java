@@ -1,7 +1,7 @@
 // The app's image loading state (a sealed type); its companion b lists the states offered as options.
 package B4;
 
-public abstract class l_2 {
+public abstract class l_2 implements effects.EffectSelection {
     /** The companion: the options, in order. */
     public static final Options b = new Options();
 

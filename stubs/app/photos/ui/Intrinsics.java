@@ -36,4 +36,20 @@ public class Intrinsics extends checks.Preconditions {
         if (defaultIcon == null) defaultIcon = new u0.f_2("Rounded.Info");
         return defaultIcon;
     }
+
+    /** A loaded image as a state keeps it: a drawable as its bitmap (toBitmap), anything else as it is. */
+    public static Object toStateValue(Object value) {
+        if (value instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) value).getBitmap();
+        }
+        if (value instanceof android.graphics.drawable.Drawable) {
+            android.graphics.drawable.Drawable d = (android.graphics.drawable.Drawable) value;
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(Math.max(1, d.getIntrinsicWidth()),
+                    Math.max(1, d.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+            d.setBounds(0, 0, b.getWidth(), b.getHeight());
+            d.draw(new android.graphics.Canvas(b));
+            return b;
+        }
+        return value;
+    }
 }

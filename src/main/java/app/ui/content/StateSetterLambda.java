@@ -61,9 +61,9 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     public final MutableState $visibleState;
 
     public StateSetterLambda(MutableState mutableState, int i) {
+        super(1);
         this.kind = i;
         this.$visibleState = mutableState;
-        super(1);
     }
 
     /**

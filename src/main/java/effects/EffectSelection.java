@@ -1,0 +1,5 @@
+// The app's drawing mode under the name the drawing screen's state setters use (B4.l_2 is one).
+package effects;
+
+public interface EffectSelection {
+}

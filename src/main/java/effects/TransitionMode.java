@@ -1,0 +1,5 @@
+// The app's drawing path kind under the name the drawing screen's state setters use (B4.x_2 is one).
+package effects;
+
+public interface TransitionMode {
+}
