@@ -142,4 +142,16 @@ public class h_2 {
         }
         return target;
     }
+
+    /** remember { toggle } of a boolean state (kind 7): the callback that flips it. */
+    @SuppressWarnings("unchecked")
+    public static C6.a_2 m(X.j0_2 state, int kind, X.r_2 composer) {
+        if (kind != 7) throw new IllegalStateException("kind " + kind + " is not written yet");
+        C6.a_2 toggle = () -> {
+            state.setValue(!(Boolean) state.getValue());
+            return p6.o_2.a;
+        };
+        composer.m0(toggle);
+        return toggle;
+    }
 }

@@ -126,4 +126,48 @@ public final class a_2 {
         if (iconU0 == null) iconU0 = new u0.f_2("Rounded.U0");
         return iconU0;
     }
+
+    /** A labelled slider row (modifier, value, colour, onValueChange): a "Slider" node. */
+    @SuppressWarnings("unchecked")
+    public static void P(j0.p_2 modifier, float value, long color, C6.k_2 onValueChange, X.r_2 composer, int changed, int defaults) {
+        U.Material.emit(composer, "Slider", modifier, node -> {
+            node.value = value;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onValueChange;
+            return null;
+        }, null);
+    }
+
+    /** A labelled slider row (modifier, value, colour, onValueChange): a "Slider" node. */
+    @SuppressWarnings("unchecked")
+    public static void l(j0.p_2 modifier, float value, long color, C6.k_2 onValueChange, X.r_2 composer, int changed, int defaults) {
+        U.Material.emit(composer, "Slider", modifier, node -> {
+            node.value = value;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onValueChange;
+            return null;
+        }, null);
+    }
+
+    /** A switch row (checked, onCheckedChange, modifier, colour): a "Switch" node. */
+    @SuppressWarnings("unchecked")
+    public static void w0(boolean checked, C6.k_2 onCheckedChange, j0.p_2 modifier, long color, X.r_2 composer, int changed, int defaults) {
+        U.Material.emit(composer, "Switch", modifier, node -> {
+            node.value = checked;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onCheckedChange;
+            return null;
+        }, null);
+    }
+
+    /** A toggle row (checked, enabled, onToggle): a "Switch" node that flips through onToggle. */
+    public static void k0(boolean checked, boolean enabled, C6.a_2 onToggle, X.r_2 composer, int changed) {
+        U.Material.emit(composer, "Switch", null, node -> {
+            node.value = checked;
+            node.onValueChange = enabled ? v -> onToggle.d() : null;
+            return null;
+        }, null);
+    }
+
+    /** SideEffect(effect): runs after each composition (here at once). */
+    public static void g(C6.a_2 effect, X.r_2 composer, int changed) {
+        effect.d();
+    }
 }

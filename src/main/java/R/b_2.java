@@ -227,4 +227,14 @@ public final class b_2 {
             return null;
         }, null);
     }
+
+    /** A slider (value, onValueChange, modifier): a "Slider" node. */
+    @SuppressWarnings("unchecked")
+    public static void B(float value, C6.k_2 onValueChange, j0.p_2 modifier, X.r_2 composer, int changed, int defaults) {
+        U.Material.emit(composer, "Slider", modifier, node -> {
+            node.value = value;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onValueChange;
+            return null;
+        }, null);
+    }
 }

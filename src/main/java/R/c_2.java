@@ -234,4 +234,14 @@ public final class c_2 {
     public static Object N0(A0.B_2 source, C6.n_2 block, t6.e_2 continuation) {
         return A0.PointerAwaitKt.awaitScope(source, block, continuation);
     }
+
+    /** A checkbox row (…, modifier, onCheckedChange, checked): a "Checkbox" node. */
+    @SuppressWarnings("unchecked")
+    public static void T(int changed, int defaults, X.r_2 composer, j0.p_2 modifier, C6.k_2 onCheckedChange, boolean checked) {
+        U.Material.emit(composer, "Checkbox", modifier, node -> {
+            node.value = checked;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onCheckedChange;
+            return null;
+        }, null);
+    }
 }
