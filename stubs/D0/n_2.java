@@ -22,4 +22,7 @@ public final class n_2 {
             return name;
         }
     }
+
+    /** Inside: the host draws nothing, so the image at its own size. */
+    public static final m_2 a = new m_2(1f);
 }

@@ -19,6 +19,11 @@ public final class n_2 extends D6.m_2 implements C6.a_2 {
 
     @Override
     public Object d() {
+        if (kind == 19) {
+            // the drawing panel's back: its open state goes off
+            ((X.j0_2) second).setValue(false);
+            return p6.o_2.a;
+        }
         if (kind != 2) throw new IllegalStateException("value kind " + kind + " is not written yet");
         // The quality in percent: high from 80, medium from 50, else low.
         int quality = ((v3.v_2) second).a;

@@ -23,4 +23,16 @@ public final class a_2 {
         path.e();
         path.l(x2, y2);
     }
+
+    /** remember { setter } of a drawing state: kind 4 a float as Dp (effects.Dimen), kinds 7 and 8 the value itself. */
+    @SuppressWarnings("unchecked")
+    public static C6.k_2 t(X.j0_2 state, int kind, X.r_2 composer) {
+        if (kind != 4 && kind != 7 && kind != 8) throw new IllegalStateException("kind " + kind + " is not written yet");
+        C6.k_2 setter = v -> {
+            state.setValue(kind == 4 ? new effects.Dimen(((Number) v).floatValue()) : v);
+            return p6.o_2.a;
+        };
+        composer.m0(setter);
+        return setter;
+    }
 }

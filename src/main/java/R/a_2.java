@@ -170,4 +170,9 @@ public final class a_2 {
     public static void g(C6.a_2 effect, X.r_2 composer, int changed) {
         effect.d();
     }
+
+    /** BackHandler(onBack) of a panel. */
+    public static void Y(C6.a_2 onBack, X.n_2 composer, int changed) {
+        D6.k_2.f(true, onBack, composer, 0, 0);
+    }
 }

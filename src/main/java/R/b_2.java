@@ -237,4 +237,42 @@ public final class b_2 {
             return null;
         }, null);
     }
+
+    /** The drawing path kind selector (modifier, …, kind, onKindChange, colour): the chosen kind as an "Item". */
+    public static void k(j0.p_2 modifier, Object values, B4.x_2 kind, C6.k_2 onKindChange, long color, X.r_2 composer,
+            int changed, int defaults) {
+        host.Nodes.emit(composer, "Item", node -> {
+            node.text = kind == null ? null : kind.getClass().getSimpleName();
+            node.onClick = () -> onKindChange.o(kind);
+            return null;
+        }, null);
+    }
+
+    /** An output option selector (modifier, colour, …, enabled, option, onOptionChange): the chosen option as an "Item". */
+    public static void y(j0.p_2 modifier, long color, Object title, boolean enabled, v3.m_2 option, C6.k_2 onOptionChange,
+            X.r_2 composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Item", node -> {
+            node.text = option == null ? null : option.getClass().getSimpleName();
+            node.onClick = enabled ? () -> onOptionChange.o(option) : null;
+            return null;
+        }, null);
+    }
+
+    /** The app's modifier shown only while visible (drawing only). */
+    public static j0.p_2 H0(j0.p_2 modifier, Boolean visible) {
+        return modifier;
+    }
+
+    /** The colour blended towards the scheme's primary by fraction (the app's harmonised tint). */
+    public static long u0(long color, float fraction, X.r_2 composer, int changed) {
+        int from = androidx.compose.ui.graphics.a_2.J(color);
+        int to = androidx.compose.ui.graphics.a_2.J(((U.W0_2) composer.l(U.Y0_2.a)).a);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return androidx.compose.ui.graphics.ColorKt.Color(argb & 0xFFFFFFFFL);
+    }
 }

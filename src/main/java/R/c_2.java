@@ -244,4 +244,26 @@ public final class c_2 {
             return null;
         }, null);
     }
+
+    /** The drawing mode selector (modifier, mode, onModeChange): each offered mode, the chosen one selected. */
+    public static void m(j0.p_2 modifier, B4.l_2 mode, C6.k_2 onModeChange, X.r_2 composer, int changed) {
+        java.util.List<B4.l_2> modes = new java.util.ArrayList<>(B4.l_2.b.g());
+        if (!modes.contains(mode)) modes.add(0, mode);
+        for (B4.l_2 option : modes) {
+            host.Nodes.emit(composer, "Item", node -> {
+                node.text = option.getClass().getSimpleName();
+                node.value = option == mode ? "selected" : null;
+                node.onClick = () -> onModeChange.o(option);
+                return null;
+            }, null);
+        }
+    }
+
+    private static u0.f_2 iconJ0;
+
+    /** An icon of the Material set (built once). */
+    public static u0.f_2 J0() {
+        if (iconJ0 == null) iconJ0 = new u0.f_2("Rounded.J0");
+        return iconJ0;
+    }
 }

@@ -192,4 +192,15 @@ public final class e_2 {
             }, () -> itemContent.m(index, composer, 0));
         }
     }
+
+    /** An option toggle (checked, option, onCheckedChange, modifier, colour): a "Switch" node. */
+    @SuppressWarnings("unchecked")
+    public static void Z(boolean checked, v3.m_2 option, C6.k_2 onCheckedChange, j0.p_2 modifier, long color, X.r_2 composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Switch", modifier, node -> {
+            node.value = checked;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onCheckedChange;
+            return null;
+        }, null);
+    }
 }

@@ -19,4 +19,14 @@ public final class a_2 {
     public static j0.p_2 d(j0.p_2 modifier, C6.k_2 onDraw) {
         return modifier;
     }
+
+    /** Modifier.scale(scale): drawing only. */
+    public static j0.p_2 i(j0.p_2 modifier, float scale) {
+        return modifier;
+    }
+
+    /** Modifier.clipToBounds(): drawing only. */
+    public static j0.p_2 c(j0.p_2 modifier) {
+        return modifier;
+    }
 }

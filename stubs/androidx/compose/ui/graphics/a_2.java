@@ -90,4 +90,9 @@ public final class a_2 {
         android.graphics.Bitmap bitmap = r(image);
         return new android.graphics.BitmapShader(bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP);
     }
+
+    /** Color(argb as a long). */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

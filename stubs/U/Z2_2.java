@@ -1,0 +1,9 @@
+// Stand-in for Material3's ShapesKt under its minified name: LocalShapes.
+package U;
+
+public final class Z2_2 {
+    public static final X.w1_2<Y2_2> a = new X.w1_2<>(Y2_2::new);
+
+    private Z2_2() {
+    }
+}
