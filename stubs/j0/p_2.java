@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under its minified name (c = then).
 package j0;
 
-public interface p_2 extends androidx.compose.ui.Modifier, ui.ModifierChain, Modifier {
+public interface p_2 extends androidx.compose.ui.Modifier, ui.ModifierChain, uicore.ModifierChain, Modifier {
     default p_2 c(p_2 other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
     }

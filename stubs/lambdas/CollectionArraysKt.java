@@ -18,4 +18,10 @@ public final class CollectionArraysKt {
         for (int i = 0; i < values.length; i++) provided[i] = (X.A0_2) values[i];
         ((ComposerImpl) composer).provide(provided, content, changed);
     }
+
+    /** BoxScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as AnimatedVisibility. */
+    public static void animatedVisibility(app.ui.render.BoxScope scope, boolean visible, j0.p_2 modifier, Object enter,
+            Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
+    }
 }

@@ -6,4 +6,12 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
+
+    /** LocalColorScheme as a composition key. */
+    public static final X.w1_2<U.W0_2> LOCAL = U.Y0_2.a;
+
+    /** surfaceColorAtElevation(elevation). */
+    public static long surfaceAt(ColorScheme scheme, int elevation) {
+        return U.Y0_2.g((U.W0_2) scheme, elevation);
+    }
 }

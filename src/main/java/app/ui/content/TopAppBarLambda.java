@@ -47,12 +47,12 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
     public final List $toolbarItems;
 
     public TopAppBarLambda(List list, Function1 function1, MutableState mutableState, Function0 function0, int i) {
+        super(3);
         this.kind = i;
         this.$toolbarItems = list;
         this.$onDiscard = function1;
         this.$state = mutableState;
         this.$onConfirm = function0;
-        super(3);
     }
 
     @Override
