@@ -21,4 +21,9 @@ public final class ComposableUtils {
     public static ui.ModifierChain layoutModifier(Object composer, j0.p_2 modifier) {
         return (ui.ModifierChain) K6.E_2.p0(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier), as K6.E_2.p0. */
+    public static uicore.ModifierChain materializeModifier(Object composer, j0.p_2 modifier) {
+        return K6.E_2.p0(composer, modifier);
+    }
 }

@@ -13,4 +13,7 @@ public class ColorValue extends Color2 {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    /** Color.Unspecified, where no colour is given. */
+    public static final long NONE = UNSPECIFIED;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under another readable name.
+// Stand-in for Compose's Modifier companion (the empty modifier) under another readable name (j0.m_2 is one).
 package uicore;
 
-public interface Modifier2 {
-    j0.p_2 EMPTY = j0.m_2.b;
+public interface Modifier2 extends j0.p_2 {
+    Modifier2 EMPTY = j0.m_2.b;
 }

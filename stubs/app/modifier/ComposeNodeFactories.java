@@ -19,4 +19,12 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater UpdateIfChanged = setCompositeKeyHash;
     public static final ComposeNodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
     public static final ComposeNodeUpdater SetModifier = setModifier;
+
+    public static final ComposeNodeFactory CONSTRUCTOR = constructor;
+    public static final ComposeNodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeNodeUpdater SET_LOCALS = setLocals;
+    public static final ComposeNodeUpdater SET_KEY_HASH = setCompositeKeyHash;
+    public static final ComposeNodeUpdater SET_MODIFIER = setModifier;
+    public static final ComposeNodeUpdater SetCompositionLocalMap = setLocals;
+    public static final ComposeNodeUpdater SetCompoundKeyHash = setCompositeKeyHash;
 }

@@ -10,4 +10,7 @@ public final class LayoutNodeCompanion {
 
     /** The companion under its other name. */
     public static final LayoutNodeCompanion Instance = Companion;
+
+    /** The companion object under its other name. */
+    public static final LayoutNodeCompanion INSTANCE = Companion;
 }

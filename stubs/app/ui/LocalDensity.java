@@ -9,4 +9,7 @@ public final class LocalDensity {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         return () -> density;
     });
+
+    /** The local this name reads where a LayoutDirection is used (LocalLayoutDirection). */
+    public static final X.w1_2<Z0.k_2> LOCAL = G0.w0_2.k;
 }

@@ -2,4 +2,6 @@
 package effects;
 
 public interface EffectSelection {
+    /** The saver of a mode state (a mode is its own saved form). */
+    photopicker.StateSaver SAVER = photopicker.StateSaver.SAME;
 }

@@ -2,4 +2,6 @@
 package effects;
 
 public interface TransitionMode {
+    /** The saver of a path kind state (a mode is its own saved form). */
+    photopicker.StateSaver SAVER = photopicker.StateSaver.SAME;
 }

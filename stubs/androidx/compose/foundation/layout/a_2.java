@@ -95,4 +95,9 @@ public final class a_2 {
         U.Material.emit(composer, "Layout", modifier, null, () ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
     }
+
+    /** calculateStartPadding(layoutDirection) with the direction under its readable name. */
+    public static float j(app.ui.render.t0_2 padding, density.ScreenDensity layoutDirection) {
+        return j(padding, (Z0.k_2) layoutDirection);
+    }
 }

@@ -84,6 +84,7 @@ public final class BitmapPreviewLambda extends Lambda implements Function2 {
     public final Function1 $updateTransitionState;
 
     public BitmapPreviewLambda(Bitmap bitmap, boolean z10, Function3 function3, List list, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, FloatStateHolder floatStateHolder, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        super(2);
         this.$bitmap = bitmap;
         this.$doNotStretch = z10;
         this.$effectsTransferCh = function3;
@@ -98,7 +99,6 @@ public final class BitmapPreviewLambda extends Lambda implements Function2 {
         this.$effectSelectorState$delegate = mutableState6;
         this.$showEditMenu$delegate = mutableState7;
         this.$transitionState$delegate = mutableState8;
-        super(2);
     }
 
     @Override
