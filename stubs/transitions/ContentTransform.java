@@ -6,4 +6,7 @@ public class ContentTransform extends androidx.compose.animation.ContentTransfor
     public ContentTransform(EnterTransition enter, ExitTransition exit) {
         super((androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit);
     }
+
+    /** The size transform, as the content sets it. */
+    public androidx.compose.animation.SizeTransform sizeTransform;
 }

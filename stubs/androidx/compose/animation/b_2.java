@@ -54,4 +54,14 @@ public class b_2 {
     public static ExitTransition q(kotlin.jvm.functions.Function1<?, ?> targetOffsetY) {
         return ExitTransition.of("slideOutVertically");
     }
+
+    /** slideInHorizontally(animationSpec, initialOffsetX). */
+    public static EnterTransition n(Object animationSpec, kotlin.jvm.functions.Function1<?, ?> initialOffsetX) {
+        return EnterTransition.of("slideInHorizontally");
+    }
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX). */
+    public static ExitTransition p(Object animationSpec, kotlin.jvm.functions.Function1<?, ?> targetOffsetX) {
+        return ExitTransition.of("slideOutHorizontally");
+    }
 }

@@ -79,4 +79,9 @@ public final class ComposerUpdater {
     public static void navigate(NavSession session, Object page) {
         ((u_2) session).navigate(page);
     }
+
+    /** SizeTransform(clip) with the defaults the mask leaves out (clip = true). */
+    public static androidx.compose.animation.SizeTransform sizeTransform(int defaults) {
+        return new androidx.compose.animation.SizeTransform(true);
+    }
 }
