@@ -85,6 +85,7 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.f = secondary;
         this.g = onSecondary;
         this.h = secondaryContainer;
+        this.secondaryContainer = secondaryContainer;
         this.i = onSecondaryContainer;
         this.j = tertiary;
         this.k = onTertiary;

@@ -7,4 +7,7 @@ public final class TextRange {
 
     private TextRange() {
     }
+
+    /** The class's stability flag. */
+    public static final int $stable = 0;
 }

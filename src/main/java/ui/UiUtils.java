@@ -17,4 +17,21 @@ public final class UiUtils {
         c.t(false);
         return slot;
     }
+
+    /** A filter chip (selected, onClick, …, padding, colour, …, label): a tappable "Button" node holding its label. */
+    @SuppressWarnings("unchecked")
+    public static void chip(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object modifier,
+            app.ui.render.PaddingValues padding, long color, long selectedColor, long contentColor, long borderColor,
+            Object border, Object label, Object composer, int changed, int defaults) {
+        U.Material.emit(composer, "Button", null, node -> {
+            node.value = selected ? "selected" : null;
+            node.onClick = onClick;
+            return null;
+        }, () -> U.Material.slot(label, composer));
+    }
+
+    /** The image header's height (state, value): the host lays nothing out, so none. */
+    public static float headerHeight(app.picker.ImageHeaderState state, Object value, Object composer, int changed) {
+        return 0f;
+    }
 }

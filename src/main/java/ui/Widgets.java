@@ -17,4 +17,23 @@ public final class Widgets {
             return null;
         }, () -> U.Material.slot(content, composer));
     }
+
+    /**
+     * The bottom buttons (visibility, onSave, saveIcon, …, onPick, …, loading flags, …, content): the pick and save
+     * buttons while shown (save named by its icon), then the content.
+     */
+    public static void buttonsBlock(core.Pair visibility, kotlin.jvm.functions.Function0<?> onSave, graphics.path.ImageVector saveIcon,
+            Object modifier, kotlin.jvm.functions.Function0<?> onPick, Object pickIcon, boolean loading, boolean saving,
+            boolean hidden, Object extra, Object content, Object composer, int changed, int changed1, int defaults) {
+        U.Material.emit(composer, "Button", null, node -> {
+            node.onClick = loading ? null : onPick;
+            return null;
+        }, null);
+        U.Material.emit(composer, "Button", null, node -> {
+            node.text = String.valueOf(saveIcon);
+            node.onClick = saving ? null : onSave;
+            return null;
+        }, null);
+        U.Material.slot(content, composer);
+    }
 }

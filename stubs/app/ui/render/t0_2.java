@@ -9,4 +9,9 @@ public interface t0_2 extends PdfTheme, PaddingValues {
     float c();
 
     float d();
+
+    /** calculateBottomPadding(). */
+    default float calculateBottomPadding() {
+        return c();
+    }
 }

@@ -7,4 +7,7 @@ public abstract class ColorScheme {
     protected ColorScheme(long onSurface) {
         this.onSurface = onSurface;
     }
+
+    /** secondaryContainer (set by the scheme). */
+    public long secondaryContainer;
 }

@@ -177,7 +177,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                         long color = ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).secondaryContainer;
                         float horizontal = 16;
                         float vertical = 6;
-                        PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                        PaddingValues padding = new app.ui.render.u0_2(horizontal, vertical, horizontal, vertical);
                         UiUtils.chip(isSelected, new FormatClickLambda(format, onExtra, onSelect, enabled), null, padding, color, 0L,
                                 0L, 0L, null, ComposableUtils.composableLambda(composer, 760077521, new LabelLambda(13, format)),
                                 composer, 805309440, 484);
@@ -221,13 +221,13 @@ public final class SelectionLambda extends Lambda implements Function3 {
                     // example, insets of 0 and 24 while enabled give 0 + 24 + 100 = 124.
                     float bottom = WindowInsetsKt.asPaddingValues(extraInsetsHolder.extraBottomInsets, composer)
                             .calculateBottomPadding() + navigationPadding
-                            + (!enabled && ((ImageEditViewModel) items).getPreview() != null ? (float) 20 : 100);
+                            + (!enabled && ((ImageEditViewModel) items).getPreviewBitmap() != null ? (float) 20 : 100);
                     ImageEditViewModel viewModel = (ImageEditViewModel) items;
                     // The top padding is 0 only when a preview exists and the lambda is enabled.
                     // Every other case gives 20.
-                    float top = viewModel.getPreview() != null && enabled ? (float) 0 : 20;
+                    float top = viewModel.getPreviewBitmap() != null && enabled ? (float) 0 : 20;
                     float horizontal = 20;
-                    PaddingValues padding = new PaddingValues(horizontal, top, horizontal, bottom);
+                    PaddingValues padding = new app.ui.render.u0_2(horizontal, top, horizontal, bottom);
                     // Items are clipped to the column's own bounds.
                     Modifier modifier = ClipKt.clipToBounds(SizeKt.b(ModifierCompanion.INSTANCE, 1.0F));
                     Function2 content = (Function2) extra;

@@ -14,4 +14,9 @@ public final class SizeKt {
     public static ui.ModifierChain fillMaxSize(j0.p_2 modifier, float fraction) {
         return d_2.b(modifier, fraction);
     }
+
+    /** fillMaxWidth(fraction) of a readable-named modifier: layout only. */
+    public static modifier.Modifier b(modifier.Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -6,3 +6,6 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 
 fun Modifier.clipToBounds(): Modifier = this
+
+/** clipToBounds of a readable-named modifier: drawing only. */
+fun modifier.Modifier.clipToBounds(): modifier.Modifier = this
