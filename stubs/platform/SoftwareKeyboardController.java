@@ -1,0 +1,8 @@
+// Stand-in for Compose's SoftwareKeyboardController under a readable name.
+package platform;
+
+public interface SoftwareKeyboardController {
+    void show();
+
+    void hide();
+}
