@@ -31,4 +31,9 @@ public final class ComposableUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** materializeModifier(composer, modifier), as K6.E_2.p0. */
+    public static uicore.ModifierChain materializeModifier(Object composer, j0.p_2 modifier) {
+        return K6.E_2.p0(composer, modifier);
+    }
 }

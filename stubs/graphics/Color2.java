@@ -28,4 +28,7 @@ public class Color2 extends colors.Color2 {
 
     /** The default stroke colour (ARGB black). */
     public static final int DEFAULT = 0xFF000000;
+
+    /** Color.Unspecified, as a colour state starts. */
+    public static final long defaultValue = 16L;
 }

@@ -20,4 +20,10 @@ public final class HashUtils {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(setter);
         return setter;
     }
+
+    /** Compose's withTransform end: the canvas restored and the context's size put back. */
+    public static void restore(drawing.CanvasContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
 }

@@ -12,4 +12,7 @@ public final class LayoutNodeCompanion {
     public static final LayoutNodeCompanion Instance = Companion;
 
     public static final LayoutNodeCompanion instance = Companion;
+
+    /** The companion object under its other name. */
+    public static final LayoutNodeCompanion INSTANCE = Companion;
 }

@@ -72,4 +72,11 @@ public class E_2 {
         if (iconV == null) iconV = new u0.f_2("Rounded.V");
         return iconV;
     }
+
+    /** The app's page section (…, preview, onSelect, …, three lists, …): as screens.PageScreens shows it. */
+    public static void d(boolean showBadge, C6.o_2 leadingContent, C6.a_2 onClick, boolean selected,
+            android.graphics.Bitmap preview, C6.k_2 onSelect, C6.a_2 trailingClick, C6.a_2 thirdClick, java.util.List options,
+            java.util.List primary, java.util.List secondary, C6.k_2 secondAction, X.n_2 composer, int changed, int changed1) {
+        screens.PageScreens.content(preview, onSelect, options, primary, secondary, composer);
+    }
 }

@@ -74,4 +74,12 @@ public class l_2 {
     public static void d(C6.a_2 onClick, j0.p_2 modifier, app.layout.FrameScheduler scheduler, C6.n_2 content, Object composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    private static u0.f_2 iconO0;
+
+    /** An icon of the Material set (built once). */
+    public static u0.f_2 o0() {
+        if (iconO0 == null) iconO0 = new u0.f_2("Rounded.O0");
+        return iconO0;
+    }
 }

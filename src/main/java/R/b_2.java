@@ -238,4 +238,112 @@ public final class b_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A colour row (modifier, colours, …, padding, colour, onColorChange): a "Color" field of #AARRGGBB. */
+    public static void f(j0.p_2 modifier, java.util.List colors, boolean enabled, boolean alpha,
+            app.ui.render.t0_2 contentPadding, long color, C6.k_2 onColorChange, X.n_2 composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "TextField", node -> {
+            node.text = "Color";
+            node.value = String.format("#%08X", androidx.compose.ui.graphics.a_2.J(color));
+            node.onValueChange = v -> {
+                String hex = String.valueOf(v).replace("#", "");
+                if (hex.matches("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}")) {
+                    long argb = Long.parseLong(hex, 16) | (hex.length() == 6 ? 0xFF000000L : 0L);
+                    onColorChange.o(new q0.s_2(androidx.compose.ui.graphics.ColorKt.Color(argb)));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            return null;
+        }, null);
+    }
+
+    /**
+     * The drawing canvas over an image (image, onDrawStart, paths, …, onPathDrawn, width, …, modifier, …, colour):
+     * a "Canvas" node named by the image's size and path count; a finger on it makes a stroke (a Path) that
+     * goes to onPathDrawn when lifted.
+     */
+    public static void c(q0.D_2 image, C6.a_2 onDrawStart, java.util.List paths, float softness, Object drawMode,
+            C6.k_2 onPathDrawn, float width, boolean eraser, B4.l_2 pathMode, j0.p_2 modifier, B4.x_2 pathKind,
+            Object startPosition, Object overlay, Object onTap, long color, boolean zoomable, long background,
+            X.n_2 composer, int changed, int changed1, int defaults) {
+        android.graphics.Bitmap b = ((q0.e_2) image).a;
+        host.PointerFeed feed = new host.PointerFeed() {
+            android.graphics.Path path;
+
+            @Override
+            public void down(float x, float y) {
+                onDrawStart.d();
+                path = new android.graphics.Path();
+                path.moveTo(x, y);
+            }
+
+            @Override
+            public void move(float x, float y) {
+                if (path != null) path.lineTo(x, y);
+            }
+
+            @Override
+            public void up(float x, float y) {
+                if (path == null) return;
+                path.lineTo(x, y);
+                onPathDrawn.o(path);
+                path = null;
+            }
+        };
+        host.Nodes.emit(composer, "Canvas", node -> {
+            node.text = "Canvas";
+            node.value = b.getWidth() + "x" + b.getHeight() + ", " + paths.size() + (paths.size() == 1 ? " stroke" : " strokes");
+            node.recorded.clear();
+            node.recorded.add(new host.Node.PointerInput(feed));
+            return null;
+        }, null);
+    }
+
+    /** A slider (value, onValueChange, modifier): a "Slider" node. */
+    @SuppressWarnings("unchecked")
+    public static void B(float value, C6.k_2 onValueChange, j0.p_2 modifier, X.r_2 composer, int changed, int defaults) {
+        U.Material.emit(composer, "Slider", modifier, node -> {
+            node.value = value;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onValueChange;
+            return null;
+        }, null);
+    }
+
+    /** The drawing path kind selector (modifier, …, kind, onKindChange, colour): the chosen kind as an "Item". */
+    public static void k(j0.p_2 modifier, Object values, B4.x_2 kind, C6.k_2 onKindChange, long color, X.r_2 composer,
+            int changed, int defaults) {
+        host.Nodes.emit(composer, "Item", node -> {
+            node.text = kind == null ? null : kind.getClass().getSimpleName();
+            node.onClick = () -> onKindChange.o(kind);
+            return null;
+        }, null);
+    }
+
+    /** An output option selector (modifier, colour, …, enabled, option, onOptionChange): the chosen option as an "Item". */
+    public static void y(j0.p_2 modifier, long color, Object title, boolean enabled, v3.m_2 option, C6.k_2 onOptionChange,
+            X.r_2 composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Item", node -> {
+            node.text = option == null ? null : option.getClass().getSimpleName();
+            node.onClick = enabled ? () -> onOptionChange.o(option) : null;
+            return null;
+        }, null);
+    }
+
+    /** The app's modifier shown only while visible (drawing only). */
+    public static j0.p_2 H0(j0.p_2 modifier, Boolean visible) {
+        return modifier;
+    }
+
+    /** The colour blended towards the scheme's primary by fraction (the app's harmonised tint). */
+    public static long u0(long color, float fraction, X.r_2 composer, int changed) {
+        int from = androidx.compose.ui.graphics.a_2.J(color);
+        int to = androidx.compose.ui.graphics.a_2.J(((U.W0_2) composer.l(U.Y0_2.a)).a);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return androidx.compose.ui.graphics.ColorKt.Color(argb & 0xFFFFFFFFL);
+    }
 }

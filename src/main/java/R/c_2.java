@@ -247,4 +247,58 @@ public final class c_2 {
                 error -> kotlin.Unit.INSTANCE, (C6.Function1) uris -> latest[0].o(uris), composer, 0);
         return new I3.h_2(picker);
     }
+
+    /** An image card (modifier, background, loading, image, …, onClick): an "Image" node that taps back with the image. */
+    public static void y(j0.p_2 modifier, long background, boolean loading, q0.D_2 image, boolean selected,
+            j0.p_2 contentModifier, C6.k_2 onClick, X.n_2 composer, int changed, int defaults) {
+        android.graphics.Bitmap b = ((q0.e_2) image).a;
+        host.Nodes.emit(composer, "Image", node -> {
+            node.text = "Image " + b.getWidth() + "x" + b.getHeight();
+            node.value = loading ? "loading" : null;
+            node.onClick = onClick == null ? null : () -> onClick.o(image);
+            return null;
+        }, null);
+    }
+
+    /** waitForUpOrCancellation on a pointer scope: the change that lifted, or null. */
+    public static Object e0(A0.P scope, t6.e_2 continuation) {
+        return A0.PointerAwaitKt.waitForUp(scope, continuation);
+    }
+
+    /** awaitPointerEventScope(source, block): the block run in the source's event scope. */
+    public static Object N0(A0.B_2 source, C6.n_2 block, t6.e_2 continuation) {
+        return A0.PointerAwaitKt.awaitScope(source, block, continuation);
+    }
+
+    /** A checkbox row (…, modifier, onCheckedChange, checked): a "Checkbox" node. */
+    @SuppressWarnings("unchecked")
+    public static void T(int changed, int defaults, X.r_2 composer, j0.p_2 modifier, C6.k_2 onCheckedChange, boolean checked) {
+        U.Material.emit(composer, "Checkbox", modifier, node -> {
+            node.value = checked;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onCheckedChange;
+            return null;
+        }, null);
+    }
+
+    /** The drawing mode selector (modifier, mode, onModeChange): each offered mode, the chosen one selected. */
+    public static void m(j0.p_2 modifier, B4.l_2 mode, C6.k_2 onModeChange, X.r_2 composer, int changed) {
+        java.util.List<B4.l_2> modes = new java.util.ArrayList<>(B4.l_2.b.g());
+        if (!modes.contains(mode)) modes.add(0, mode);
+        for (B4.l_2 option : modes) {
+            host.Nodes.emit(composer, "Item", node -> {
+                node.text = option.getClass().getSimpleName();
+                node.value = option == mode ? "selected" : null;
+                node.onClick = () -> onModeChange.o(option);
+                return null;
+            }, null);
+        }
+    }
+
+    private static u0.f_2 iconJ0;
+
+    /** An icon of the Material set (built once). */
+    public static u0.f_2 J0() {
+        if (iconJ0 == null) iconJ0 = new u0.f_2("Rounded.J0");
+        return iconJ0;
+    }
 }

@@ -178,4 +178,43 @@ public final class e_2 {
     /** A composable of the app's whose body the first commit lacks (a resource id and a callback): records nothing. */
     public static void m(int resource, kotlin.jvm.functions.Function1 content, X.n_2 composer, int changed) {
     }
+
+    /** A column of items (modifier, style, spacing, items, itemContent, onSelect): each item's content, tapping it selects it. */
+    @SuppressWarnings("unchecked")
+    public static void l(j0.p_2 modifier, M0.J_2 style, float spacing, java.util.List items, C6.o_2 itemContent,
+            C6.k_2 onSelect, X.n_2 composer, int changed) {
+        for (Object item : items) {
+            host.Nodes.emit(composer, "Item", node -> {
+                node.text = String.valueOf(item);
+                node.onClick = () -> onSelect.o(item);
+                return null;
+            }, () -> itemContent.m(item, composer, 0));
+        }
+    }
+
+    /** An image with count entries (modifier, image, style, count, …, itemContent, onSelect): the image, then each index's content. */
+    @SuppressWarnings("unchecked")
+    public static void G(j0.p_2 modifier, q0.D_2 image, M0.J_2 style, int count, float spacing, C6.o_2 itemContent,
+            C6.k_2 onSelect, X.n_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.d(image, modifier, null, composer, 0, 0);
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            host.Nodes.emit(composer, "Item", node -> {
+                node.text = String.valueOf(index);
+                node.onClick = () -> onSelect.o(index);
+                return null;
+            }, () -> itemContent.m(index, composer, 0));
+        }
+    }
+
+    /** An option toggle (checked, option, onCheckedChange, modifier, colour): a "Switch" node. */
+    @SuppressWarnings("unchecked")
+    public static void Z(boolean checked, v3.m_2 option, C6.k_2 onCheckedChange, j0.p_2 modifier, long color, X.r_2 composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Switch", modifier, node -> {
+            node.value = checked;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onCheckedChange;
+            return null;
+        }, null);
+    }
 }

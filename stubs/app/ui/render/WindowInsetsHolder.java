@@ -1,4 +1,5 @@
-// Stand-in for Compose's WindowInsetsHolder under a readable name (the host has no system bars: all insets are zero).
+// Stand-in for Compose's WindowInsetsHolder under a readable name (the host has no system bars: all insets are
+// zero); cache and CACHE are the holders by view, navigationBars and insets (systemBars) its insets.
 package app.ui.render;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -6,6 +7,16 @@ import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
     public static final WeakHashMap<Object, WindowInsetsHolder> cache = new WeakHashMap<>();
+    public static final WeakHashMap<Object, WindowInsetsHolder> CACHE = cache;
 
     public final WindowInsets navigationBars = new WindowInsets(0, 0, 0, 0);
+    public final WindowInsets insets;
+
+    public WindowInsetsHolder() {
+        this(new WindowInsets(0, 0, 0, 0));
+    }
+
+    public WindowInsetsHolder(WindowInsets insets) {
+        this.insets = insets;
+    }
 }

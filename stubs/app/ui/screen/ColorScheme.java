@@ -22,4 +22,7 @@ public abstract class ColorScheme {
     public long outlineVariant;
     /** The theme's colour (primary), set by the scheme. */
     public long themeColor;
+
+    /** secondaryContainer (set by the scheme). */
+    public long secondaryContainer;
 }

@@ -19,4 +19,12 @@ public final class LocalColorScheme {
     public static long withAlpha(app.ui.screen.ColorScheme scheme, int elevation) {
         return U.Y0_2.g((U.W0_2) scheme, elevation);
     }
+
+    /** LocalColorScheme as a composition key. */
+    public static final X.w1_2<U.W0_2> LOCAL = U.Y0_2.a;
+
+    /** surfaceColorAtElevation(elevation). */
+    public static long surfaceAt(ColorScheme scheme, int elevation) {
+        return U.Y0_2.g((U.W0_2) scheme, elevation);
+    }
 }

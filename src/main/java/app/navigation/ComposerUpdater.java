@@ -86,4 +86,9 @@ public final class ComposerUpdater {
         l6.v_2.a(targetState, (j0.p_2) modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
     }
+
+    /** SizeTransform(clip) with the defaults the mask leaves out (clip = true). */
+    public static androidx.compose.animation.SizeTransform sizeTransform(int defaults) {
+        return new androidx.compose.animation.SizeTransform(true);
+    }
 }

@@ -100,4 +100,9 @@ public final class a_2 {
     public static ui.ModifierChain v(ui.ModifierChain modifier, float all) {
         return v((j0.p_2) modifier, all);
     }
+
+    /** calculateStartPadding(layoutDirection) with the direction under its readable name. */
+    public static float j(app.ui.render.t0_2 padding, density.ScreenDensity layoutDirection) {
+        return j(padding, (Z0.k_2) layoutDirection);
+    }
 }

@@ -34,4 +34,14 @@ public final class a_2 {
     public static j0.p_2 e(j0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
+
+    /** Modifier.scale(scale): drawing only. */
+    public static j0.p_2 i(j0.p_2 modifier, float scale) {
+        return modifier;
+    }
+
+    /** Modifier.clipToBounds(): drawing only. */
+    public static j0.p_2 c(j0.p_2 modifier) {
+        return modifier;
+    }
 }

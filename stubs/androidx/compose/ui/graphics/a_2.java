@@ -101,4 +101,9 @@ public final class a_2 {
     public static app.graphics.PathMeasure l() {
         return new app.graphics.PathMeasure();
     }
+
+    /** Color(argb as a long). */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -310,4 +310,28 @@ object ComposeHelpers {
     /** The secondary text colour of a slider part: its colour at 60%. */
     @JvmStatic
     fun getSecondaryTextColor(holder: slider.ValueHolder, composer: Any?): Long = q0.s_2.b(holder.color, 0.6f)
+
+    /** The crop screen's title bar (…, title, spec, onClick): a "TopBar" node with the title that taps onClick. */
+    @JvmStatic
+    fun cropTitleBar(modifier: j0.p_2?, enabled: Boolean, alpha: Float, background: Long, content: Long, bottom: Long,
+                     accent: Long, title: String?, spec: app.crop.ImageSpec?, onClick: C6.a_2<*>?, composer: Any?, changed: Int, defaults: Int) {
+        host.Nodes.emit(composer, "TopBar", { node -> node.text = title; node.onClick = if (enabled) onClick else null; null }, null)
+    }
+
+    /** The crop icon (modifier, spec, size, content): its content. */
+    @JvmStatic
+    fun drawCropIcon(modifier: j0.p_2?, spec: app.crop.ImageSpec?, size: Long, content: C6.n_2<Any?, Any?, *>, composer: Any?, changed: Int) {
+        content.n(composer, 0)
+    }
+
+    /** The crop dialog over an image (…, enabled, image, …, toolbar): the image and its toolbar, while enabled. */
+    @JvmStatic
+    fun cropDialog(hasPrevious: Boolean, fallback: functions.Function0<*>?, enabled: Boolean, image: android.graphics.Bitmap?,
+                   resizeOptions: functions.Function1<*, *>?, size: sizing.ImageSize?, slideDirection: slides.SlideDirection?,
+                   overlays: functions.Function2<*, *, *>?, transformState: functions.Function1<*, *>?,
+                   toolbar: functions.Function2<Any?, Any?, *>?, composer: Any?, changed: Int) {
+        if (!enabled || image == null) return
+        host.Nodes.emit(composer, "Image", { node -> node.text = "Image " + image.width + "x" + image.height; null }, null)
+        toolbar?.invoke(composer, 0)
+    }
 }
