@@ -123,7 +123,6 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.labelColor = onSurface;
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;
-        this.secondaryContainer = secondaryContainer;
         this.onSecondaryContainer = onSecondaryContainer;
         this.outlineVariant = outlineVariant;
     }

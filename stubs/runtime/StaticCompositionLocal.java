@@ -1,5 +1,5 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal type under the readable name runtime.StaticCompositionLocal.
 package runtime;
 
-public interface StaticCompositionLocal {
+public interface StaticCompositionLocal extends CompositionLocal {
 }

@@ -23,6 +23,4 @@ public abstract class ColorScheme {
     /** The theme's colour (primary), set by the scheme. */
     public long themeColor;
 
-    /** secondaryContainer (set by the scheme). */
-    public long secondaryContainer;
 }
