@@ -38,4 +38,7 @@ public class F_2 implements Comparable<F_2> {
     public String toString() {
         return "FontWeight(weight=" + i + ")";
     }
+
+    /** Medium (W500), the weight before SemiBold. */
+    public static final F_2 n = new F_2(500);
 }

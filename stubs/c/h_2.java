@@ -142,4 +142,9 @@ public class h_2 {
         }
         return target;
     }
+
+    /** Kotlin's string template of a, f and b. */
+    public static String q(String a, float f, String b) {
+        return a + f + b;
+    }
 }

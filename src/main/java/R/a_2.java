@@ -165,4 +165,22 @@ public final class a_2 {
         if (iconK0 == null) iconK0 = new u0.f_2("Rounded.K0");
         return iconK0;
     }
+
+    /** Settings composables whose bodies the first commit lacks (ComposeSwitch restarts them): record nothing. */
+    public static void B(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void D(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void b(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void e(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void h(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void k(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void r(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void w(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
 }

@@ -178,4 +178,24 @@ public final class e_2 {
     /** A composable of the app's whose body the first commit lacks (a resource id and a callback): records nothing. */
     public static void m(int resource, kotlin.jvm.functions.Function1 content, X.n_2 composer, int changed) {
     }
+
+    /** Settings composables whose bodies the first commit lacks (ComposeSwitch/ComposeAction restart them): record nothing. */
+    public static void N(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void c(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void e(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void f(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void i(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void n(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void w(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void z(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
+    }
+    public static void s(q0.U_2 shape, X.n_2 composer, int changed, int params) {
+    }
 }

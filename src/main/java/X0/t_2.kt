@@ -199,5 +199,66 @@ open class t_2 {
         @JvmStatic
         fun o(modifier: j0.p_2?, scale: Int, timeoutMillis: Long, transform: J6.c_2?, onContent: kotlin.jvm.functions.Function1<*, *>?, composer: X.n_2?, changed: Int, defaults: Int) {
         }
+    
+        /** Settings composables (modifier, shape, callback) whose bodies the first commit lacks (ComposeSwitch/ComposeAction restart them): record nothing. */
+        @JvmStatic
+        fun B(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun H(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun J(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun M(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun N(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun d(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun e(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun f(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun j(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun k(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun p(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun q(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun w(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun x(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, shape: q0.U_2?, onClick: C6.k_2<*, *>?) {
+        }
+
+        @JvmStatic
+        fun i(shape: q0.U_2?, composer: X.n_2?, changed: Int, params: Int) {
+        }
     }
 }

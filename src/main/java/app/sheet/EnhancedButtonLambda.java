@@ -213,4 +213,7 @@ implements C6.o_2 {
         this.render(((C0_2) scope), ((X.n_2) composer), ((Number) changed).intValue());
         return p6.o_2.a;
     }
+
+    /** The shared instance SpringSpecs names; renders through default. */
+    public static final EnhancedButtonLambda INSTANCE = buttonContent13;
 }

@@ -63,6 +63,9 @@ public final class AnimateSwipeSuspend extends i_2 implements o_2 {
     }
 
     @Override
+    public final e_2 a(Object value, e_2 completion) { throw new UnsupportedOperationException(); }
+
+    @Override
     public final Object m(Object p1, Object p2, Object p3) {
         AnimateSwipeSuspend c = new AnimateSwipeSuspend(
                 distance, direction, reverseState, offsetState, sizeState,

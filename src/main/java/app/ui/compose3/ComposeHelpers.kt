@@ -215,4 +215,21 @@ object ComposeHelpers {
             (onUp as Function1<Any?, Any?>).invoke(change(x, y, false))
         }
     }
+
+    /** Settings composables (modifier, tint shape) whose bodies the first commit lacks (ComposableCallLambda restarts them): record nothing. */
+    @JvmStatic
+    fun LanguageHint(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, tint: q0.U_2?) {
+    }
+
+    @JvmStatic
+    fun LanguageSettingsItem(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, tint: q0.U_2?) {
+    }
+
+    @JvmStatic
+    fun TranslateButton(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, tint: q0.U_2?) {
+    }
+
+    @JvmStatic
+    fun NumbersIcon(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, tint: q0.U_2?) {
+    }
 }

@@ -242,4 +242,29 @@ public final class StringResources {
             Object border, float borderWidth, boolean clip, int mask) {
         return modifier;
     }
+
+    /** A settings composable whose body the first commit lacks (ComposableCallLambda restarts it): records nothing. */
+    public static void TintedIcon(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 tint) {
+    }
+
+    /** The Boolean a state holds. */
+    public static boolean readBoolean(X.v1 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The float a state holds. */
+    public static float readFloat(X.v1 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A drag begins on the thumb: the offset is set to where the thumb starts. */
+    public static void beginDrag(X.v1 sizeState, X.j0_2 offset, float start) {
+        offset.setValue(start);
+    }
+
+    /** Moves the thumb (offsetState) to target, kept within 0..1. */
+    public static void scrollTo(app.actions.PdfNavigator list, X7.y_2 scope, X.v1 anchor, X.j0_2 offsetState, float size,
+            X.v1 sizeState, X.v1 progressState, float target) {
+        offsetState.setValue(Math.max(0f, Math.min(1f, target)));
+    }
 }
