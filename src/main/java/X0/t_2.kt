@@ -260,5 +260,13 @@ open class t_2 {
         @JvmStatic
         fun i(shape: q0.U_2?, composer: X.n_2?, changed: Int, params: Int) {
         }
+    
+        /** The app's image from a model (a Uri or link as text) with many options, whose body the first commit lacks: an "Image" node named by the model. */
+        @JvmStatic
+        fun o0(modifier: j0.p_2?, model: String?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, shape: G.h_2?, scale: D0.o_2?, a9: Any?, a10: Any?,
+               failure: f0.b_2?, a12: Any?, a13: Any?, a14: Any?, onSuccess: Any?, a16: Any?, a17: Float, a18: Any?, a19: Int,
+               b1: Boolean, b2: Boolean, b3: Boolean, b4: Boolean, b5: Boolean, composer: X.n_2?, c1: Int, c2: Int, c3: Int, defaults: Int) {
+            host.Nodes.emit(composer, "Image", { node -> node.text = model; null }, null)
+        }
     }
 }
