@@ -20,4 +20,9 @@ public final class HashUtils {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(setter);
         return setter;
     }
+
+    /** LazyListScope.item(content). */
+    public static void addContent(app.actions.LazyListScope scope, f0.b_2 content) {
+        s.k_2.a(scope, content);
+    }
 }

@@ -9,4 +9,11 @@ public final class DecodeHelpers {
     public static boolean isEmptyState(app.picker.ImageHeaderState state) {
         return state.isBlocked;
     }
+
+    /** Adds the image header to a tool's list: one item showing the header content (the image preview). */
+    public static void addSliderItems(app.actions.LazyListScope scope, boolean selected, app.picker.ImageHeaderState state,
+            float spacing, Object onStateChange, long color, app.functions.Function2 header, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (itemScope, composer, changed) -> header.invoke(composer, 0);
+        s.k_2.a(scope, new f0.b_2(item, true, 0));
+    }
 }

@@ -53,7 +53,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
         // marked selected only when the third and fourth flags are also both set.
         if (this.$hasItems && this.$hasHeader) {
             // The current value and the setter both take the same $onDrag state object.
-            DecodeHelpers.addSliderItems(lazyListScope, this.$isSelected && this.$isExpanded, (ImageHeaderState) this.$onDrag.getValue(), this.$spacing, new StateSetterLambda(this.$onDrag, 15), 0L, this.$headerProvider, 112);
+            DecodeHelpers.addSliderItems(lazyListScope, this.$isSelected && this.$isExpanded, (ImageHeaderState) this.$onDrag.getValue(), this.$spacing, new StateSetterLambda((X.j0_2) this.$onDrag, 15), 0L, this.$headerProvider, 112);
         }
         // ListBuilderContent takes the four flags in a different order than this constructor, so
         // keep each argument in its slot when editing.
