@@ -25,4 +25,18 @@ public final class HashUtils {
     public static void addContent(app.actions.LazyListScope scope, f0.b_2 content) {
         s.k_2.a(scope, content);
     }
+
+    /** Opens two replaceable groups (key1, key2) and reads the remembered value there. */
+    public static Object rememberedValueInGroups(androidx.compose.runtime.ComposerImpl composer, int key1, int key2) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
+    }
+
+    /** rememberCoroutineScope's holder: a scope over the context, remembered in the current slot. */
+    public static X.D_2 createRenderResult(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.ComposerImpl composer) {
+        X.D_2 holder = new X.D_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -54,13 +54,13 @@ public abstract class AnimatedSurfaceHost {
             composerImpl.end(false);
             // Shifting by 18 moves bits 1 to 3 of i2 into 0x380000, the slot for the seventh
             // argument, showSheetState.
-            DecodeHelpers.showSheet(false, false, ComposableUtils.rememberComposableLambda(composerImpl, 1623176666, new FilterSheetLambda(showSheetState, 28)), null, DialogComposables.secondLambda, 0.0f, showSheetState, false, ComposableUtils.rememberComposableLambda(composerImpl, 2092454188, new SheetLambda(context, coroutineScope2, screenInfo, 16)), composerImpl, ((i2 << 18) & 0x380000) | 0x6006180, 171);
+            DecodeHelpers.showSheet(false, false, ComposableUtils.rememberComposableLambda(composerImpl, 1623176666, new FilterSheetLambda((runtime.MutableState) showSheetState, 28)), null, DialogComposables.secondLambda, 0.0f, showSheetState, false, ComposableUtils.rememberComposableLambda(composerImpl, 2092454188, new SheetLambda(context, coroutineScope2, screenInfo, 16)), composerImpl, ((i2 << 18) & 0x380000) | 0x6006180, 171);
         } else {
             composerImpl.skipToGroupEnd();
         }
         X.C0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(showSheetState, i, 2);
+            endRestartGroup.d = new ContentLambda((X.j0_2) showSheetState, i, 2);
         }
     }
 }

@@ -30,4 +30,11 @@ public final class DecodeHelpers {
     public static long blend(float fraction, long color, long overlay) {
         return R.b_2.W(fraction, color, overlay);
     }
+
+    /** A modal bottom sheet shown while visible holds true: as controls.DecodeHelpers.bottomSheet. */
+    public static void showSheet(boolean a1, boolean a2, Object title, Object a4, Object confirmButton, float a6,
+            androidx.compose.runtime.MutableState visible, boolean a8, Object content, Object composer, int changed, int defaults) {
+        controls.DecodeHelpers.bottomSheet(a1, a2, title, a4, confirmButton, (Boolean) visible.getValue(), visible, a8, content,
+                composer, changed, defaults);
+    }
 }
