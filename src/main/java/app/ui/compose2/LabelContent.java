@@ -7,7 +7,7 @@ import composables.ComposableUtils;
 
 import text.TextStyle;
 
-import fonts.FontWeight;
+import text.FontWeight;
 
 import material.ButtonDefaults;
 import app.ui.screen.ColorScheme;
