@@ -1,7 +1,7 @@
-// Where a scrollbar press outside the thumb goes: JUMP scrolls there, DRAG_ONLY ignores it.
+// How a gesture on the swipe bar acts: the first also scrolls to a start outside the thumb, the second only drags.
 package app.ui.animation;
 
 public enum SwipeDirection {
-    JUMP,
+    SCROLL_OR_DRAG,
     DRAG_ONLY
 }

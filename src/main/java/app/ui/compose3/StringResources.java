@@ -243,6 +243,10 @@ public final class StringResources {
         return modifier;
     }
 
+    /** A settings composable whose body the first commit lacks (ComposableCallLambda restarts it): records nothing. */
+    public static void TintedIcon(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 tint) {
+    }
+
     /** A boolean state's value. */
     public static boolean readBoolean(X.v1 state) {
         return (Boolean) state.getValue();
