@@ -122,4 +122,11 @@ public final class BitmapLoader implements files.FileController {
             save(out.toByteArray(), "frame_" + (++n) + ".png", false, bitmap.getWidth(), bitmap.getHeight());
         }
     }
+
+    /** Saves a bitmap as a PNG into the output folder and returns its Uri. */
+    public Uri save(android.graphics.Bitmap bitmap) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return save(out.toByteArray(), "image_" + System.currentTimeMillis() + ".png", false);
+    }
 }

@@ -67,4 +67,7 @@ class ImageDecoder(private val context: Context) : ImageLoader, app.loader.Image
         /** The longest side a preview (not original size) decode aims at. */
         const val PREVIEW_SIDE = 2048
     }
+
+    /** Decodes data (a Uri or path): at full size when originalSize, else as a preview; null when it is none. */
+    fun decodeBitmap(data: Any, originalSize: Boolean): Bitmap? = getImage(data.toString(), originalSize)
 }

@@ -71,6 +71,26 @@ class GalleryViewModel(
     /** Whether a batch is being worked on, and the index chosen in a picker (the first-commit lambdas set them). */
     @JvmField val isProcessing = state(false)
     @JvmField val selectedIndex = state(0)
+
+    /** Loads uri as the selected image (launchUriCoroutine runs it on IO). */
+    internal fun launchUriBody(uri: Uri) {
+        bitmapResult.value = runCatching { imageDecoder.getImage(uri.toString(), false) }.getOrNull()
+        selectedBitmap.value = uri
+    }
+
+    /** The filters applied before saving, in order, and what applies them. */
+    @JvmField val filterParams = state<List<(Bitmap) -> Bitmap>>(emptyList())
+    @JvmField val renderer = FilterRenderer()
+
+    /** Saves a finished image into the output folder; onBitmapSaved runs after each save. */
+    @JvmField val saver = bitmapLoader
+    @JvmField var onBitmapSaved: () -> Unit = {}
+}
+
+/** Applies the gallery's filters in order; for storage they run on a software ARGB copy. */
+class FilterRenderer {
+    fun applyFilters(bitmap: Bitmap, filters: List<(Bitmap) -> Bitmap>, forStorage: Boolean): Bitmap =
+        filters.fold(if (forStorage) bitmap.copy(Bitmap.Config.ARGB_8888, true) else bitmap) { b, f -> f(b) }
 }
 
 /** Where saved files go. */

@@ -44,11 +44,11 @@ class LoadUriContinuation(
             bitmap
         )
 
-        viewModel.bitmap.value = scaled
+        viewModel.bitmapState.value = scaled
 
         // Stores the original decoded size, not the size of the scaled bitmap.
-        viewModel.editParams.value =
-            viewModel.editParams.value.copy(
+        viewModel.editParamsState.value =
+            viewModel.editParamsState.value.copy(
                 width = decodedSize?.first ?: 0,
                 height = decodedSize?.second ?: 0,
                 originalUri = path
@@ -57,12 +57,12 @@ class LoadUriContinuation(
         // The transform runs on the scaled bitmap, with params already pointing at this URI.
         val processed =
             viewModel.imageTransformer.applyTransform(
-                bitmap = viewModel.bitmap.value,
+                bitmap = viewModel.bitmapState.value,
                 mode = viewModel.transform.value,
-                state = viewModel.editParams.value
+                state = viewModel.editParamsState.value
             )
 
-        viewModel.editParams.value = processed
+        viewModel.editParamsState.value = processed
 
         viewModel.updateBitmap(false)
 
