@@ -48,4 +48,7 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     public Boolean getFlag() {
         return encryptingState.getValue();
     }
+
+    /** Writes results to the file a Uri names. */
+    public final CryptoHelper cryptoHelper = new CryptoHelper();
 }
