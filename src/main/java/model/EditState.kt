@@ -6,7 +6,7 @@ import app.imaging.ResizeType
 import formats.DefaultTransform
 
 /** Width and height 0 mean the bitmap's own size; quality 100 and Jpg unless given. */
-class EditState(
+open class EditState(
     width: Int = 0,
     height: Int = 0,
     quality: Quality = Quality.DEFAULT,

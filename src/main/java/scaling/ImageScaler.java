@@ -9,7 +9,7 @@ import formats.ImageFormat;
 
 import kotlin.Pair;
 
-public final class ImageScaler implements app.imaging.ImageProcessor {
+public final class ImageScaler implements app.imaging.ImageProcessor, image.compress.ImageCompressor {
     /** The lowest quality tried before the image is made smaller instead. */
     public static final int MIN_QUALITY = 30;
 
@@ -92,5 +92,23 @@ public final class ImageScaler implements app.imaging.ImageProcessor {
             default:
                 return scale(bitmap, w, h);
         }
+    }
+
+    /** Writes processed bitmaps out (the size-compress jobs' processor and encoder). */
+    public final BitmapEncoder processor = new BitmapEncoder();
+
+    @Override
+    public BitmapEncoder getEncoder() {
+        return processor;
+    }
+
+    /** scaleToSize, with the state the bytes are encoded in and the settings asked for. */
+    @Override
+    public Pair<Bitmap, app.decode.model.EditState> compress(Bitmap bitmap, ImageFormat settings, long targetSize) {
+        Pair<Bitmap, byte[]> scaled = scaleToSize(bitmap, settings, targetSize);
+        if (scaled == null) return null;
+        Bitmap out = scaled.getFirst();
+        return new Pair<>(out, new app.decode.model.EditState(out.getWidth(), out.getHeight(),
+                app.editor.jobs.ShareJoinsKt.getFormat(scaled.getSecond()), settings));
     }
 }

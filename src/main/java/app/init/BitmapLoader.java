@@ -129,4 +129,14 @@ public final class BitmapLoader implements files.FileController {
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         return save(out.toByteArray(), "image_" + System.currentTimeMillis() + ".png", false);
     }
+
+    /** The folder saved files go to. */
+    public String getOutputPath() {
+        return outputDir.getAbsolutePath();
+    }
+
+    /** The byte size of the file data names (getFileSize), as the size-compress batch calls it. */
+    public Long getSize(String data) {
+        return getFileSize(data);
+    }
 }

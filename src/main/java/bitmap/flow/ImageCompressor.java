@@ -44,4 +44,14 @@ public final class ImageCompressor implements bitmap.process.ImageFilter {
     public long applyFilter(Bitmap bitmap, app.imageinfo.EditState state) {
         return estimateSize(bitmap, state);
     }
+
+    /** The bitmap encoded as state asks (compress), under the name the size-compress save calls. */
+    public byte[] encodeToBytes(Bitmap bitmap, app.imageinfo.EditState state) {
+        return compress(bitmap, state);
+    }
+
+    /** The byte count (estimateSize) of the bitmap in the size-compress tool's state. */
+    public long compress(Bitmap bitmap, app.decode.model.EditState state) {
+        return estimateSize(bitmap, state);
+    }
 }

@@ -164,4 +164,10 @@ public final class ImageShareViewModel extends ViewModel {
         final String string = (list.get(0)).toString();
         ((ImageLoader) this.imageGetter).loadImage(string, true, new LoadCallback(14, this), new SwitchCallback(this, 25, throwableHandler));
     }
+
+    /** The overwrite setting the batch save passes: a file of the same name is replaced. */
+    public final X.j0_2<Boolean> saveFlag = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
+
+    /** The canvas state (the bitmap shown). */
+    public final AppStateHolder appStateHolder = new AppStateHolder();
 }

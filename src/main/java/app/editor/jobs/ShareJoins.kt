@@ -34,3 +34,14 @@ fun share(viewModel: ImageShareViewModel, onShared: (android.net.Uri) -> Unit) {
 @Suppress("UNCHECKED_CAST")
 internal fun startJob(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+/** The selected images, or an empty list when there are none. */
+fun runtime.MutableResultState<*>.orEmpty(): List<Any?> = (value as List<*>?).orEmpty()
+
+/** The format encoded bytes are in, read from their header: PNG, WebP, else Jpg. */
+val ByteArray.format: formats.ImageFormat
+    get() = when {
+        size >= 8 && this[0] == 0x89.toByte() && this[1] == 'P'.code.toByte() -> formats.PngFormat.INSTANCE
+        size >= 12 && String(this, 8, 4, Charsets.US_ASCII) == "WEBP" -> formats.WebpFormat.INSTANCE
+        else -> formats.DefaultTransform.INSTANCE
+    }
