@@ -134,6 +134,21 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // the first commit's LoadAllPagesCoroutine: every picked image under the size, saved with its number
+        if (picked != null && picked.size() > 1) {
+            HomeNodes.button(c, "Save all", () -> {
+                if (((Number) vm.fileSize.getValue()).longValue() <= 0) {
+                    message.setValue(BAD_SIZE);
+                } else {
+                    app.editor.jobs.ShareJoinsKt.saveAll(vm, (results, dir) -> {
+                        long saved = results.stream().filter(r -> !(r instanceof app.results.FailedResult)).count();
+                        message.setValue("Saved " + saved + " of " + results.size() + " to " + dir);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         // the first commit's LoadPreviewCoroutine: the image under the size, cached and sent with its content Uri
         HomeNodes.button(c, "Share", () -> {
             vm.updateShareEnabled();

@@ -45,3 +45,8 @@ val ByteArray.format: formats.ImageFormat
         size >= 12 && String(this, 8, 4, Charsets.US_ASCII) == "WEBP" -> formats.WebpFormat.INSTANCE
         else -> formats.DefaultTransform.INSTANCE
     }
+
+/** Saves every picked image under the size (launchLoadAllPages); onLoaded gets one result per image and the folder. */
+fun saveAll(viewModel: ImageShareViewModel, onLoaded: (List<Any>, String?) -> Unit) {
+    viewModel.viewModelScope.launch { viewModel.launchLoadAllPages(onLoaded) }
+}
