@@ -91,7 +91,7 @@ public final class ImageEditViewModel extends ViewModel {
         return (EditState) this.imageInfo.getValue();
     }
 
-    public final List getSelectedImages() {
+    public final List<android.net.Uri> getSelectedImages() {
         return (List) this.selectedImages.getValue();
     }
 
@@ -124,5 +124,16 @@ public final class ImageEditViewModel extends ViewModel {
         // The load runs in the view model's scope, and only the first URI in the list is read
         // there.
         X0.e_2.U1(r1.b_2.s(this), null, null, new LoadImageCoroutine(this, list, handler, null), 3);
+    }
+
+    /** The shown image's size, its preview, the image compared with it, and the overwrite setting of saves. */
+    public final X.j0_2<app.image.ImageSize> imageSize = A_2.B(null, y1_2.a);
+    public final X.j0_2<Bitmap> previewBitmap = A_2.B(null, y1_2.a);
+    public final X.j0_2<Bitmap> comparisonBitmap = A_2.B(null, y1_2.a);
+    public final X.j0_2<Boolean> saveFlag = A_2.B(Boolean.FALSE, y1_2.a);
+
+    /** The compressor that encodes saves. */
+    public final ImageCompressor getEncoder() {
+        return imageCompressor;
     }
 }

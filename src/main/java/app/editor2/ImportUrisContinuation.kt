@@ -15,7 +15,7 @@ internal suspend fun ImageEditViewModel.importUris(
     isCropping.value = true
 
     // A null selectedImages becomes an empty list.
-    val imageUris = selectedImages?.map(Uri::toString).orEmpty()
+    val imageUris = getSelectedImages()?.map(Uri::toString).orEmpty()
 
     (shareProvider as BatchDecoder).saveAll(
         imageUris,
@@ -26,8 +26,8 @@ internal suspend fun ImageEditViewModel.importUris(
             val transformed = withContext(
                 Dispatchers.IO,
                 BlurTask(
-                    imageInfo.width,
-                    imageInfo.height,
+                    getImageInfo().width,
+                    getImageInfo().height,
                     bitmap,
                     imageScaler as BitmapTransformer,
                     settings.value,
@@ -36,7 +36,7 @@ internal suspend fun ImageEditViewModel.importUris(
             ) ?: return@saveAll null
 
             // Pairs the transformed bitmap with imageInfo resized to its actual dimensions.
-            transformed to imageInfo.copy(width = transformed.width, height = transformed.height)
+            transformed to getImageInfo().copy(width = transformed.width, height = transformed.height)
         },
         SwitchingLambda(callback, 10, this),
     )

@@ -23,7 +23,7 @@ internal suspend fun ImageEditViewModel.loadPagesLauncher(onFinished: (List<Any>
         selectedIndex.value = 0
 
         // A null selectedImages runs no iterations, so onFinished receives an empty list.
-        selectedImages?.forEach { imageUri ->
+        getSelectedImages()?.forEach { imageUri ->
             // A failing decode counts as a missing bitmap.
             val bitmap = runCatching {
                 DecodeHelpers.decodeBitmap(imageGetter, imageUri.toString())?.data
@@ -37,8 +37,8 @@ internal suspend fun ImageEditViewModel.loadPagesLauncher(onFinished: (List<Any>
                 val transformed = withContext(
                     Dispatchers.IO,
                     BlurTask(
-                        imageInfo.width,
-                        imageInfo.height,
+                        getImageInfo().width,
+                        getImageInfo().height,
                         bitmap,
                         imageScaler as BitmapTransformer,
                         settings.value,
@@ -51,7 +51,7 @@ internal suspend fun ImageEditViewModel.loadPagesLauncher(onFinished: (List<Any>
                 } else {
                     val saver = fileController
 
-                    val postTransformBase = imageInfo.copy(
+                    val postTransformBase = getImageInfo().copy(
                         width = transformed.width,
                         height = transformed.height,
                     )
@@ -61,7 +61,7 @@ internal suspend fun ImageEditViewModel.loadPagesLauncher(onFinished: (List<Any>
                     // selectedIndex starts at 0.
                     val index = selectedIndex.value + 1
 
-                    val saveInfo = imageInfo.copy(
+                    val saveInfo = getImageInfo().copy(
                         width = transformed.width,
                         height = transformed.height,
                     )

@@ -31,8 +31,8 @@ internal suspend fun ImageEditViewModel.loadUriBitmap(callback: (Uri) -> Unit) {
     val transformed = withContext(
         Dispatchers.IO,
         BlurTask(
-            imageInfo.width,
-            imageInfo.height,
+            getImageInfo().width,
+            getImageInfo().height,
             bitmap,
             imageScaler as BitmapTransformer,
             settings.value,
@@ -43,7 +43,7 @@ internal suspend fun ImageEditViewModel.loadUriBitmap(callback: (Uri) -> Unit) {
         return
     }
 
-    val exportInfo = imageInfo.copy(width = transformed.width, height = transformed.height).copy(
+    val exportInfo = getImageInfo().copy(width = transformed.width, height = transformed.height).copy(
         sourceUri = firstUri.value.toString(),
     )
 

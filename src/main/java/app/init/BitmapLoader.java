@@ -139,4 +139,9 @@ public final class BitmapLoader implements files.FileController {
     public Long getSize(String data) {
         return getFileSize(data);
     }
+
+    /** Where the next saves go (the output folder), as the resize batch reports it. */
+    public String nextFileName() {
+        return getOutputPath();
+    }
 }

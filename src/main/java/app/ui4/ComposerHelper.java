@@ -175,4 +175,9 @@ public final class ComposerHelper {
         app.graphics.CanvasUtils.toCanvas(target).drawBitmap(androidx.compose.ui.graphics.a_2.r(image), null,
                 new android.graphics.Rect(0, 0, (int) (size >>> 32), (int) size), ((app.graphics.PaintBuilder) paint).paint);
     }
+
+    /** Sets an index state (the resize batch's count of images done). */
+    public static void updateIndex(int index, X.p0_2 state) {
+        state.setValue(index);
+    }
 }

@@ -13,7 +13,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageDecoder2 implements ShareProvider, imaging.ShareProvider, share.BatchDecoder, bitmap.process.BatchDecoder {
+public final class ImageDecoder2 implements ShareProvider, imaging.ShareProvider, share.BatchDecoder, bitmap.process.BatchDecoder, app.export.BatchDecoder {
     public final Context context;
     private final ImageCompressor compressor = new ImageCompressor();
 

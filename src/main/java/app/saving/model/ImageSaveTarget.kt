@@ -51,4 +51,8 @@ data class ImageSaveTarget(
         result = 31 * result + data.contentHashCode()
         return result
     }
+
+    /** A save of encoded bytes (thumbnail) as the resize batch names it; the bitmap is not kept. */
+    constructor(info: app.imageinfo.EditState, sourceUri: String, index: Int?, bitmap: android.graphics.Bitmap?, thumbnail: ByteArray) :
+        this(model.EditState(info.width, info.height, info.quality, info.format()), sourceUri, index, data = thumbnail)
 }
