@@ -148,6 +148,18 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+            // the first commit's LoadImageListJob: every picked image under the size, sent in one chooser
+            HomeNodes.button(c, "Share all", () -> {
+                if (((Number) vm.fileSize.getValue()).longValue() <= 0) {
+                    message.setValue(BAD_SIZE);
+                } else {
+                    app.editor.jobs.ShareJoinsKt.shareAll(vm, () -> {
+                        message.setValue(SHARED);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
         // the first commit's LoadPreviewCoroutine: the image under the size, cached and sent with its content Uri
         HomeNodes.button(c, "Share", () -> {

@@ -50,3 +50,8 @@ val ByteArray.format: formats.ImageFormat
 fun saveAll(viewModel: ImageShareViewModel, onLoaded: (List<Any>, String?) -> Unit) {
     viewModel.viewModelScope.launch { viewModel.launchLoadAllPages(onLoaded) }
 }
+
+/** Shares every picked image under the size in one chooser (LoadImageListJob); onDone runs when all are handled. */
+fun shareAll(viewModel: ImageShareViewModel, onDone: () -> Unit) {
+    viewModel.viewModelScope.launch { LoadImageListJob(viewModel, onDone).execute() }
+}

@@ -60,4 +60,23 @@ public class SaveAllPagesTest {
         assertNotNull(BitmapFactory.decodeFile(outA.getPath()));
         assertNotNull(BitmapFactory.decodeFile(outB.getPath()));
     }
+
+    /** Share all (the first commit's LoadImageListJob): one chooser gets every picked image. */
+    @Test
+    public void shareAllSendsEveryPickedImage() throws Exception {
+        File a = noise(temp.newFile("sa.png"), 60, 40);
+        File b = noise(temp.newFile("sb.png"), 30, 20);
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Compress by size");
+        host.tap("Pick image");
+        host.pick(a, b);
+        host.waitFor("2 images picked", 5000);
+        assertTrue(host.tap("Share all").contains(CompressScreen.BAD_SIZE));
+        host.type(CompressScreen.SIZE_LABEL, "50");
+        host.takeNotes();
+        host.tap("Share all");
+        host.waitFor(CompressScreen.SHARED, 10000);
+        String sent = String.join("\n", host.takeNotes());
+        assertTrue(sent, sent.contains("sent out: chooser for " + android.content.Intent.ACTION_SEND_MULTIPLE + " image/jpeg"));
+    }
 }
