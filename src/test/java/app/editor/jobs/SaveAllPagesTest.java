@@ -79,4 +79,23 @@ public class SaveAllPagesTest {
         String sent = String.join("\n", host.takeNotes());
         assertTrue(sent, sent.contains("sent out: chooser for " + android.content.Intent.ACTION_SEND_MULTIPLE + " image/jpeg"));
     }
+
+    /** A file that is no image gives a failed result, and the counter still moves: the next image is number 2. */
+    @Test
+    public void aFailedItemStillTakesItsNumber() throws Exception {
+        File notes = temp.newFile("fnotes.txt");
+        java.nio.file.Files.write(notes.toPath(), "text".getBytes());
+        File b = noise(temp.newFile("fb.png"), 30, 20);
+        File outB = new File(DeviceHost.outputDir(), "fb_2.jpg");
+        outB.delete();
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Compress by size");
+        host.tap("Pick image");
+        host.pick(notes, b);
+        host.waitFor("2 images picked", 5000);
+        host.type(CompressScreen.SIZE_LABEL, "50");
+        host.tap("Save all");
+        host.waitFor("Saved 1 of 2", 10000);
+        assertNotNull(BitmapFactory.decodeFile(outB.getPath()));
+    }
 }
