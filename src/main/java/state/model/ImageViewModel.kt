@@ -33,4 +33,7 @@ open class ImageViewModel(private val decoder: ImageDecoder) : androidx.lifecycl
         private fun load(viewModel: ImageViewModel, source: Any?): Bitmap =
             viewModel.decoder.getImage(source.toString(), true) ?: throw java.io.IOException("Not an image: $source")
     }
+
+    /** The compared pair (first, second), or null before one is loaded. */
+    fun bitmapPair(): Pair<Bitmap?, Bitmap?>? = images.value?.let { Pair(it.first, it.second) }
 }
