@@ -29,4 +29,14 @@ public final class DecodeHelpers {
     public static Object decode(bitmap.flow.BitmapRequest request) {
         return request.getCacheKey();
     }
+
+    /** The image the path names at full size (the resize jobs' decode); null when it cannot be read. */
+    public static DecodedBitmap decodeBitmap(bitmap.flow.ImageDecoder getter, String path) {
+        try {
+            android.graphics.Bitmap image = getter.getImage(path, true);
+            return image == null ? null : new DecodedBitmap(image);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

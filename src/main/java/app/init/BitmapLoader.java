@@ -122,4 +122,26 @@ public final class BitmapLoader implements files.FileController {
             save(out.toByteArray(), "frame_" + (++n) + ".png", false, bitmap.getWidth(), bitmap.getHeight());
         }
     }
+
+    /** Saves a bitmap as a PNG into the output folder and returns its Uri. */
+    public Uri save(android.graphics.Bitmap bitmap) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return save(out.toByteArray(), "image_" + System.currentTimeMillis() + ".png", false);
+    }
+
+    /** The folder saved files go to. */
+    public String getOutputPath() {
+        return outputDir.getAbsolutePath();
+    }
+
+    /** The byte size of the file data names (getFileSize), as the size-compress batch calls it. */
+    public Long getSize(String data) {
+        return getFileSize(data);
+    }
+
+    /** Where the next saves go (the output folder), as the resize batch reports it. */
+    public String nextFileName() {
+        return getOutputPath();
+    }
 }
