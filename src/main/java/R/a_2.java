@@ -253,14 +253,7 @@ public final class a_2 {
     }
     public static void r(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
     }
-    public static void w(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
-    }
 
-    /** The app's outlined text field (modifier, onValueChange, label, …, value, …, trailing content, …), whose body the first commit lacks: a text field node showing value. */
-    public static void m0(j0.p_2 modifier, C6.k_2 onValueChange, f0.b_2 label, Object a4, Object a5, Object a6, String value,
-            boolean b1, boolean b2, Object a10, boolean b3, f0.b_2 trailing, Object a13, Object a14, Object a15, Object a16,
-            Object a17, Object a18, boolean b4, boolean b5, Object a21, boolean b6, int i1, Object a24, int i2,
-            X.n_2 composer, int c1, int c2, int c3, int defaults) {
-        app.sheet.HomeNodes.textField(composer, null, value, v -> onValueChange.o(v));
+    public static void w(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
     }
 }
