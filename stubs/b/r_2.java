@@ -2,4 +2,9 @@
 package b;
 
 public abstract class r_2 extends androidx.activity.ComponentActivity implements app.callback.Callback, host.ImageCallback, launchers.ResultListener, DialogState {
+
+    /** defaultViewModelCreationExtras. */
+    public W1.c_2 o() {
+        return new W1.c_2();
+    }
 }

@@ -30,4 +30,10 @@ public final class b_2 {
     public c_2 h() {
         return b;
     }
+
+    /** asString: package path, '/', relative name. */
+    public String c() {
+        String pkg = a.toString().replace('.', '/');
+        return pkg.isEmpty() ? b.toString() : pkg + "/" + b;
+    }
 }

@@ -22,4 +22,9 @@ public final class f_2 {
     public String toString() {
         return a;
     }
+
+    /** identifier. */
+    public static f_2 e(String name) {
+        return new f_2(name);
+    }
 }

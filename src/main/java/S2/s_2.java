@@ -23,4 +23,9 @@ public final class s_2 extends D6.m_2 implements C6.a_2 {
         ((r4.f_2) second).a.setValue(index == 0);
         return p6.o_2.a;
     }
+
+    /** Kind 4 (KTypeImpl, argument index, its parameterized Java type): kotlin-reflect's argument Java type producer. */
+    public s_2(Object first, int index, Object second, int kind) {
+        this(first, second, index, kind);
+    }
 }

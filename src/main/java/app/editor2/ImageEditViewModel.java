@@ -125,4 +125,6 @@ public final class ImageEditViewModel extends ViewModel {
         // there.
         X0.e_2.U1(r1.b_2.s(this), null, null, new LoadImageCoroutine(this, list, handler, null), 3);
     }
+
+    public X7.j0_2 savingJob;
 }

@@ -27,4 +27,8 @@ public final class ImageShareTask extends v6.i_2 implements C6.n_2 {
         onResult.o(CombineScreen.save(viewModel));
         return p6.o_2.a;
     }
+
+    public ImageShareTask(ImageShareViewModel viewModel, C6.a_2 onComplete, t6.e_2 completion) {
+        this(viewModel, (C6.k_2) saved -> onComplete.d(), completion);
+    }
 }

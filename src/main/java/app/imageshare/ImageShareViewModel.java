@@ -140,4 +140,7 @@ public final class ImageShareViewModel extends Z_2 {
 
     public final X.j0_2 pending = A_2.B(Boolean.FALSE, y1_2.a);
     public coroutines.TaskHandle processingJob;
+
+    public final X.j0_2 isSaving = A_2.B(Boolean.FALSE, y1_2.a);
+    public X7.j0_2 savingJob;
 }

@@ -24,4 +24,6 @@ public class AppViewModel extends app.store.CacheStore {
         listState.setValue(Collections.emptyList());
         textState.setValue(null);
     }
+
+    public final X.j0_2<Boolean> showExitConfirmation = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
 }

@@ -190,4 +190,7 @@ class ImageEditorViewModel(
     val busy get() = _isBusy
     val bitmapState get() = _bitmap
     val editParamsState get() = _editParams
+
+    @JvmField val isSaving = mutableStateOf(false)
+    @JvmField var savingJob: X7.j0_2? = null
 }
