@@ -7,4 +7,12 @@ public abstract class Placeable extends D0.j0_2 {
     public int x;
     public int y;
     public float zIndex;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

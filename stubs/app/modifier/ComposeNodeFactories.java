@@ -21,4 +21,10 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater SetModifier = setModifier;
 
     public static final ComposeNodeUpdater setKeyHash = setCompositeKeyHash;
+
+    public static final ComposeNodeFactory CONSTRUCTOR = constructor;
+    public static final ComposeNodeUpdater SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeNodeUpdater SET_LOCALS = setLocals;
+    public static final ComposeNodeUpdater SET_KEY_HASH = setCompositeKeyHash;
+    public static final ComposeNodeUpdater SET_MODIFIER = setModifier;
 }

@@ -12,4 +12,6 @@ public final class LayoutNodeCompanion {
     public static final LayoutNodeCompanion Instance = Companion;
 
     public static final LayoutNodeCompanion instance = Companion;
+
+    public static final LayoutNodeCompanion INSTANCE = Companion;
 }

@@ -20,4 +20,8 @@ public final class ButtonDefaults {
             HomeNodes.button(composer, String.valueOf(item), () -> content.invoke(item));
         }
     }
+
+    /** The content drawn in grid.AnimatedVisibilityContent's square box: only a modifier, nothing to record. */
+    public static void Content(modifier.ModifierChain modifier, runtime.Composer composer, int changed, int defaults) {
+    }
 }

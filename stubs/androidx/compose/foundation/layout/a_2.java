@@ -100,4 +100,9 @@ public final class a_2 {
     public static ui.ModifierChain v(ui.ModifierChain modifier, float all) {
         return v((j0.p_2) modifier, all);
     }
+
+    /** The same, for a modifier under its readable name modifier.ModifierChain. */
+    public static modifier.ModifierChain h(modifier.ModifierChain modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return h((j0.p_2) modifier, ratio, matchHeightConstraintsFirst)::recorded;
+    }
 }

@@ -45,4 +45,9 @@ public final class d_2 {
     public static j0.p_2 o(j0.p_2 modifier, float width, float height) {
         return modifier;
     }
+
+    /** The same, for a modifier under its readable name modifier.ModifierChain. */
+    public static modifier.ModifierChain c(modifier.ModifierChain modifier, float fraction) {
+        return c((j0.p_2) modifier, fraction)::recorded;
+    }
 }
