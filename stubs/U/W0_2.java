@@ -77,6 +77,9 @@ public class W0_2 extends app.ui.screen.ColorScheme {
 
     public W0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(onSurface);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.surface = surface;
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

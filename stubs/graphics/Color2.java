@@ -28,4 +28,7 @@ public class Color2 extends colors.Color2 {
 
     /** The default stroke colour (ARGB black). */
     public static final int DEFAULT = 0xFF000000;
+
+    /** Color.Black as the base of dimmed icons. */
+    public static final long BASE = BLACK;
 }

@@ -83,4 +83,9 @@ public final class a_2 {
     public static app.ui.modifier.Modifier2 g(j0.p_2 modifier, float width, long color, Object shape) {
         return (app.ui.modifier.Modifier2) modifier;
     }
+
+    /** Modifier.background(color, shape) where the shape is read as a graphics.Brush. */
+    public static j0.p_2 f(long color, j0.p_2 modifier, graphics.Brush shape) {
+        return f(color, modifier, shape instanceof q0.U_2 ? (q0.U_2) shape : shapes.RectangleShape.DEFAULT);
+    }
 }

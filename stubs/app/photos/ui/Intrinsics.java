@@ -36,4 +36,14 @@ public class Intrinsics extends checks.Preconditions {
         if (defaultIcon == null) defaultIcon = new u0.f_2("Rounded.Info");
         return defaultIcon;
     }
+
+    private static graphics.path.ImageVector lockIcon;
+
+    /** The lock icon (Rounded.Lock, no path here). */
+    public static graphics.path.ImageVector lockIcon() {
+        if (lockIcon == null) {
+            lockIcon = (graphics.path.ImageVector) new graphics.path.ImageVectorBuilder("Rounded.Lock", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return lockIcon;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class ColorScheme {
     public long secondaryContainer;
     public long onSecondaryContainer;
     public long outlineVariant;
+
+    /** primary, secondary and surface (set by the scheme's constructor). */
+    public long primary;
+    public long secondary;
+    public long surface;
 }

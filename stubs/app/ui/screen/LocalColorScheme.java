@@ -19,4 +19,6 @@ public final class LocalColorScheme {
     public static long withAlpha(app.ui.screen.ColorScheme scheme, int elevation) {
         return U.Y0_2.g((U.W0_2) scheme, elevation);
     }
+
+    public static final X.w1_2<U.W0_2> LOCAL = key;
 }

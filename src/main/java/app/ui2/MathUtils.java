@@ -83,4 +83,14 @@ public final class MathUtils {
     public static float coerceAtMost(float value, float max) {
         return Math.min(value, max);
     }
+
+    private static graphics.path.ImageVector unlockIcon;
+
+    /** The open-lock icon (Rounded.LockOpen, no path here). */
+    public static graphics.path.ImageVector unlockIcon() {
+        if (unlockIcon == null) {
+            unlockIcon = (graphics.path.ImageVector) new graphics.path.ImageVectorBuilder("Rounded.LockOpen", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return unlockIcon;
+    }
 }

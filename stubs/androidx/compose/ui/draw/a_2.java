@@ -29,4 +29,9 @@ public final class a_2 {
     public static j0.p_2 d(j0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
+
+    /** Modifier.clip(shape) for a shape under its readable name: drawing only. */
+    public static modifier.ModifierChain b(j0.p_2 modifier, shapes.Shape shape) {
+        return modifier::recorded;
+    }
 }
