@@ -105,4 +105,14 @@ public final class a_2 {
     public static modifier.ModifierChain h(modifier.ModifierChain modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return h((j0.p_2) modifier, ratio, matchHeightConstraintsFirst)::recorded;
     }
+
+    /** An insets padding, for a modifier under its readable name ui.ModifierChain. */
+    public static ui.ModifierChain q(ui.ModifierChain modifier) {
+        return modifier;
+    }
+
+    /** Another insets padding (e.g. displayCutoutPadding), for a ui.ModifierChain. */
+    public static ui.ModifierChain m(ui.ModifierChain modifier) {
+        return modifier;
+    }
 }
