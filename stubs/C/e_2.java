@@ -4,7 +4,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 implements y_2 {
+public final class e_2 implements y_2, lazygrid.LazyGridScopeImpl {
     /** One block of items: count items composed by content (item scope, index, composer, changed). */
     public static final class Items {
         public final int count;
