@@ -165,4 +165,9 @@ public final class a_2 {
         if (iconK0 == null) iconK0 = new u0.f_2("Rounded.K0");
         return iconK0;
     }
+
+    /** A progress indicator over the screen, dismissed through onDismiss: a "Progress" node. */
+    public static void R(boolean dismissible, F0.O onDismiss, Object composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Progress", node -> null, null);
+    }
 }

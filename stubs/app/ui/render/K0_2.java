@@ -13,4 +13,6 @@ public final class K0_2 {
     public final WindowInsets e = new WindowInsets(0, 0, 0, 0);
     /** systemBars. */
     public final WindowInsets g = new WindowInsets(0, 0, 0, 0);
+
+    public final WindowInsets c = new WindowInsets(0, 0, 0, 0);
 }

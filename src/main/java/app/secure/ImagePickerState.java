@@ -48,4 +48,11 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     public Boolean getFlag() {
         return encryptingState.getValue();
     }
+
+    /** The image picked for editing (the uri state) and whether its progress shows (the loading state). */
+    public android.net.Uri getSelectedImage() {
+        return uriState.getValue();
+    }
+
+    public final X.j0_2<Boolean> showProgress = loading;
 }

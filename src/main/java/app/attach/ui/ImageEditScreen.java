@@ -86,7 +86,7 @@ public final class ImageEditScreen extends D6.m_2 implements C6.n_2 {
         composerImpl2.b0(733328855);
         y.w_2 boxMeasurePolicy = y.t_2.c(j0.a_2.i, false, composerImpl2, 0);
         composerImpl2.b0(-1323940314);
-        int boxHash = app.ui3.P;
+        int boxHash = composerImpl2.P;
         v0_2 boxLocals = composerImpl2.o();
         j0.p_2 boxMaterialized = E_2.p0(composerImpl2, nestedScrollModifier);
         F0.j_2 nodeFactory = F0.k_2.b;
@@ -101,7 +101,7 @@ public final class ImageEditScreen extends D6.m_2 implements C6.n_2 {
             throw null;
         }
         composerImpl2.e0();
-        if (app.modifier.O) {
+        if (composerImpl2.O) {
             composerImpl2.n(nodeFactory);
         } else {
             composerImpl2.p0();
@@ -113,7 +113,7 @@ public final class ImageEditScreen extends D6.m_2 implements C6.n_2 {
         F0.i_2 setHash = F0.k_2.j;
         // The hash is written when the flag is set or the stored value differs from boxHash.
         // Otherwise the existing value is kept.
-        if (app.modifier.O || !Q5.w_2.o(composerImpl2.Q(), boxHash)) {
+        if (composerImpl2.O || !Q5.w_2.o(composerImpl2.Q(), boxHash)) {
             c.h_2.y(boxHash, composerImpl2, boxHash, setHash);
         }
         F0.i_2 setModifier = F0.k_2.d;
@@ -123,7 +123,7 @@ public final class ImageEditScreen extends D6.m_2 implements C6.n_2 {
         composerImpl2.b0(-483455358);
         y0_2 columnMeasurePolicy = y.z_2.a(y.o_2.c, j0.a_2.u, composerImpl2, 0);
         composerImpl2.b0(-1323940314);
-        int columnHash = app.ui3.P;
+        int columnHash = composerImpl2.P;
         v0_2 columnLocals = composerImpl2.o();
         j0.p_2 columnMaterialized = E_2.p0(composerImpl2, fillMaxSize);
         composerImpl2.b0(-692256719);
@@ -132,14 +132,14 @@ public final class ImageEditScreen extends D6.m_2 implements C6.n_2 {
             throw null;
         }
         composerImpl2.e0();
-        if (app.modifier.O) {
+        if (composerImpl2.O) {
             composerImpl2.n(nodeFactory);
         } else {
             composerImpl2.p0();
         }
         l6.v_2.S(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
         l6.v_2.S(composerImpl2, columnLocals, setLocals);
-        if (app.modifier.O || !Q5.w_2.o(composerImpl2.Q(), columnHash)) {
+        if (composerImpl2.O || !Q5.w_2.o(composerImpl2.Q(), columnHash)) {
             c.h_2.y(columnHash, composerImpl2, columnHash, setHash);
         }
         l6.v_2.S(composerImpl2, columnMaterialized, setModifier);
