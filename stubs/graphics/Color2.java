@@ -31,4 +31,6 @@ public class Color2 extends colors.Color2 {
 
     /** Color.Unspecified, as a colour state starts. */
     public static final long defaultValue = 16L;
+    /** Color.Black as the base of dimmed icons. */
+    public static final long BASE = BLACK;
 }

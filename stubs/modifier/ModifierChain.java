@@ -1,5 +1,5 @@
 // Stand-in for a Compose modifier under another readable name in this package: one with j0.p_2, holding one
-// element (the host records nothing for it).
+// element (what a modifier element records, else nothing).
 package modifier;
 
 public class ModifierChain implements j0.p_2, Modifier2 {
@@ -11,6 +11,6 @@ public class ModifierChain implements j0.p_2, Modifier2 {
 
     @Override
     public java.util.List<host.Node.Recorded> recorded() {
-        return java.util.Collections.emptyList();
+        return element instanceof j0.p_2 ? ((j0.p_2) element).recorded() : java.util.Collections.emptyList();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the confetti library's Shape (its kinds: Circle, Square, Rectangle, DrawableShape).
+// Stand-in for Compose's Shape under a readable name (one with q0.U_2); the confetti library's Shape kinds
+// (Circle, Square, Rectangle, DrawableShape) are ones too.
 package shapes;
 
-public interface Shape {
+public interface Shape extends q0.U_2 {
 }

@@ -256,4 +256,9 @@ public final class a_2 {
 
     public static void w(int changed, int defaults, X.n_2 composer, j0.p_2 modifier, q0.U_2 shape, C6.k_2 onClick) {
     }
+
+    /** A progress indicator over the screen, dismissed through onDismiss: a "Progress" node. */
+    public static void R(boolean dismissible, F0.O onDismiss, Object composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Progress", node -> null, null);
+    }
 }

@@ -11,4 +11,9 @@ public final class ColumnMeasurePolicy {
         return new RowMeasurePolicy() {
         };
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under its other name: hands on to y.t_2.c. */
+    public static RowMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return y.t_2.c((j0.d_2) alignment, propagateMinConstraints, composer, changed);
+    }
 }

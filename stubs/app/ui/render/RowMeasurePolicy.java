@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy of a Box under a readable name (the host lays nothing out: a marker).
+// Stand-in for Compose's MeasurePolicy of a Box under a readable name (one with y.w_2; the host lays nothing out).
 package app.ui.render;
 
-public interface RowMeasurePolicy extends MeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicy, y0_2 {
 }

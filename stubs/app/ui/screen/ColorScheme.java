@@ -23,4 +23,9 @@ public abstract class ColorScheme {
     /** The theme's colour (primary), set by the scheme. */
     public long themeColor;
 
+
+    /** primary, secondary and surface (set by the scheme's constructor). */
+    public long primary;
+    public long secondary;
+    public long surface;
 }

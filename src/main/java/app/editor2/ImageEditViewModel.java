@@ -136,4 +136,5 @@ public final class ImageEditViewModel extends ViewModel {
     public final ImageCompressor getEncoder() {
         return imageCompressor;
     }
+    public X7.j0_2 savingJob;
 }

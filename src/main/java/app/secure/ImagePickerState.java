@@ -51,4 +51,10 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
 
     /** Writes an encrypted result to a uri (EncryptedSaveTask); set by a screen, which has the context. */
     public CryptoHelper cryptoHelper;
+    /** The image picked for editing (the uri state) and whether its progress shows (the loading state). */
+    public android.net.Uri getSelectedImage() {
+        return uriState.getValue();
+    }
+
+    public final X.j0_2<Boolean> showProgress = loading;
 }

@@ -105,4 +105,19 @@ public final class a_2 {
     public static float j(app.ui.render.t0_2 padding, density.ScreenDensity layoutDirection) {
         return j(padding, (Z0.k_2) layoutDirection);
     }
+
+    /** The same, for a modifier under its readable name modifier.ModifierChain. */
+    public static modifier.ModifierChain h(modifier.ModifierChain modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return new modifier.ModifierChain(h((j0.p_2) modifier, ratio, matchHeightConstraintsFirst));
+    }
+
+    /** An insets padding, for a modifier under its readable name ui.ModifierChain. */
+    public static ui.ModifierChain q(ui.ModifierChain modifier) {
+        return modifier;
+    }
+
+    /** Another insets padding (e.g. displayCutoutPadding), for a ui.ModifierChain. */
+    public static ui.ModifierChain m(ui.ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -55,4 +55,9 @@ public final class d_2 {
     public static modifier.Modifier2 e(modifier.Modifier2 modifier, float height) {
         return modifier;
     }
+
+    /** The same, for a modifier under its readable name modifier.ModifierChain. */
+    public static modifier.ModifierChain c(modifier.ModifierChain modifier, float fraction) {
+        return new modifier.ModifierChain(c((j0.p_2) modifier, fraction));
+    }
 }

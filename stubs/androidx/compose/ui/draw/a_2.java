@@ -44,4 +44,9 @@ public final class a_2 {
     public static j0.p_2 c(j0.p_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.clip(shape) for a shape under its readable name: drawing only. */
+    public static modifier.ModifierChain b(j0.p_2 modifier, shapes.Shape shape) {
+        return new modifier.ModifierChain(modifier);
+    }
 }
