@@ -5,4 +5,14 @@ public class r_2 extends androidx.compose.runtime.ComposerImpl {
     public r_2(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
+
+    /** Movable-content insertion state: change writer L, slot table F, group stack n, locals u. */
+    public Y.b_2 L = new Y.b_2();
+    public T0_2 F;
+    public int[] n;
+    public Z.e_2 u;
+
+    /** Inserts movable content (none is moved on the host). */
+    public void I(Object content, Object parameter, Object scope, boolean b) {
+    }
 }

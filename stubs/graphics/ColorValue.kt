@@ -1,8 +1,10 @@
-// Stand-in for Compose's Color value class under a readable name: equality and Unspecified (16).
+// Stand-in for Compose's Color value class under a readable name: the boxed colour, equality and Unspecified (16).
 package graphics
 
-object ColorValue {
-    const val UNSPECIFIED: Long = 16L
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        const val UNSPECIFIED: Long = 16L
 
-    fun equal(a: Long, b: Long): Boolean = a == b
+        fun equal(a: Long, b: Long): Boolean = a == b
+    }
 }

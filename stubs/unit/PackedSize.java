@@ -17,4 +17,8 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -23,4 +23,13 @@ public class p_2 extends androidx.lifecycle.ViewModel {
             this.b = b;
         }
     }
+
+    /** The picked image m and its output settings n. */
+    public final X.j0_2<Object> m = X7.A_2.B(null, X.y1_2.a);
+    public final X.j0_2<Object> n = X7.A_2.B(new v3.n_2(0, 0, null, null, null, 511), X.y1_2.a);
+
+    /** Resets the album selection. */
+    public void g() {
+        m.setValue(null);
+    }
 }

@@ -2,4 +2,7 @@
 package B3;
 
 public class i_2 {
+
+    /** The entry's value (null for none). */
+    public Integer c;
 }

@@ -62,4 +62,16 @@ public class l_2 extends androidx.lifecycle.ViewModel {
         out.add(item);
         return Collections.unmodifiableList(out);
     }
+
+    /** The editor's current state (B4.c_2 while nothing is loaded). */
+    public Object state = new B4.c_2();
+
+    public Object i() {
+        return state;
+    }
+
+    /** Clears the drawn paths. */
+    public void m() {
+        clear();
+    }
 }

@@ -2,4 +2,7 @@
 package H3;
 
 public interface a_2 {
+
+    /** The sheet the handler shows (null for none). */
+    X.j0_2<Object> b = X7.A_2.B(null, X.y1_2.a);
 }

@@ -63,6 +63,13 @@ data class f_2(
     override val textSize: Double get() = d.toDouble()
     override val style: Int get() = e
     override val backgroundColor: Int get() = f
+
+    companion object {
+        /** copy of the style with font style c changed unless mask bit 2 keeps it (the other arguments are unused). */
+        @JvmStatic
+        fun a(s: f_2, a0: Int, a1: Float, c: Int, a3: Int, a4: Any?, mask: Int): f_2 =
+            if (mask and 4 != 0 && mask and 8 != 0) s else s.copy(c = c)
+    }
 }
 
 /** An image mark: the image a (a Uri or path, null until picked) at scale c of the image width. */

@@ -2,4 +2,11 @@
 package V3;
 
 public class M {
+
+    public boolean dismissed;
+
+    /** Dismisses the sheet. */
+    public void a() {
+        dismissed = true;
+    }
 }

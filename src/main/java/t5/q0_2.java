@@ -3,4 +3,8 @@ package t5;
 
 public abstract class q0_2 {
     public abstract int getOrdinal();
+
+    public int ordinal() {
+        return getOrdinal();
+    }
 }

@@ -11,9 +11,9 @@ import batch.BatchModel
 import cache.CacheKey
 import choices.SelectedMode
 import choices.SelectedOption
-import com.t8rin.imagetoolboxlite.core.filters.domain.FavoriteFiltersInteractor
-import com.t8rin.imagetoolboxlite.core.filters.domain.model.Filter
-import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter
+import app.filters.FavoriteFiltersInteractor
+import app.filters.UiFilter as Filter
+import app.filters.UiFilter
 import constraints.ConstrainBlockScope
 import constraints.ConstraintsModel
 import constraints.LayoutConstraintData
@@ -447,7 +447,7 @@ class UiActionTask(
                 }
                 builder.memoryCacheKey = cacheKey
                 builder.diskCacheKey = data
-                val state = captured3 as ValueState<Any?>
+                val state = captured3 as X.j0_2<Any?>
                 // The same state serves as both halves of the listener pair.
                 builder.listener = StateSetterPair(state, state)
                 builder.enableOption(true)

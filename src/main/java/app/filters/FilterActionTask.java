@@ -6,8 +6,8 @@ import X.v1;
 
 import android.content.Context;
 
-import com.t8rin.imagetoolboxlite.core.filters.domain.model.FilterParam;
-import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter;
+import app.filters.FilterParam;
+import app.filters.UiFilter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,5 @@
+// Stand-in for an image screen state kind under a readable name.
+package imagestate;
+
+public class AlternateInfo {
+}

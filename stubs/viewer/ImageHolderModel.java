@@ -1,0 +1,6 @@
+// Stand-in for an image holder model under a readable name: the image info.
+package viewer;
+
+public interface ImageHolderModel {
+    Object getImageInfo();
+}
