@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity under its minified name: the app's activity is one.
 package b;
 
-public abstract class r_2 extends androidx.activity.ComponentActivity implements app.callback.Callback, host.ImageCallback, launchers.ResultListener {
+public abstract class r_2 extends androidx.activity.ComponentActivity implements activity.HostActivity, app.callback.Callback, host.ImageCallback, launchers.ResultListener {
 }

@@ -47,4 +47,17 @@ public final class DrawHelpers {
                 return android.graphics.BlendMode.SRC_OVER;
         }
     }
+
+    /** drawLine(brush, start, end, strokeWidth, cap, alpha) on the canvas of a content draw scope. */
+    public static void drawLine(app.modifier.DrawScope scope, paint.LineBrush brush, long start, long end, float width, int cap,
+            float alpha, int mask) {
+        Canvas canvas = scope.canvasScope.canvas;
+        if (canvas == null) return;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(brush.color);
+        paint.setAlpha(Math.round(alpha * 255));
+        paint.setStrokeWidth(width);
+        canvas.drawLine(geometry.PackedOffset.Companion.x(start), geometry.PackedOffset.Companion.y(start),
+                geometry.PackedOffset.Companion.x(end), geometry.PackedOffset.Companion.y(end), paint);
+    }
 }

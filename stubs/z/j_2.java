@@ -4,7 +4,7 @@ package z;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j_2 implements app.actions.E_2, app.actions.LazyListIntervalContent {
+public final class j_2 implements app.actions.E_2, app.actions.LazyListIntervalContent, app.actions.ItemScopeImpl {
     /** One block of items: count items composed by content (item scope, index, composer, changed). */
     public static final class Items {
         public final int count;

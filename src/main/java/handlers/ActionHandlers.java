@@ -9,4 +9,9 @@ public final class ActionHandlers {
     public static void dispatch(Object entry) {
         throw new IllegalStateException("No handler for " + entry);
     }
+
+    /** Reads the state so the frame effect reruns when it changes. */
+    public static Object refresh(Object state) {
+        return state instanceof state.ObservedState ? ((state.ObservedState<?>) state).getValue() : state;
+    }
 }

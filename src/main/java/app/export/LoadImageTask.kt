@@ -13,7 +13,9 @@ class LoadImageTask(
     private val albumLoader: ResultHandler,
     private val isLoadingState: MutableState<Boolean>,
     private val selectedUriState: MutableState<Uri>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(uri: Uri, context: Activity, loader: ResultHandler, loading: Any, selected: Any, c: Any?) : this(uri, context, loader, loading as MutableState<Boolean>, selected as MutableState<Uri>)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // The flag and selection are set before collection so observers see them while it runs.
         isLoadingState.value = true

@@ -55,4 +55,8 @@ class PdfViewModel(context: Context) : ViewModel() {
         @JvmStatic
         fun newFileName(): String = "PDF_" + SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(Date())
     }
+
+    /** The create-document save's running flag and job. */
+    @JvmField val isSaving: X.j0_2<Boolean> = X7.A_2.B(false, X.y1_2.a)
+    @JvmField var saveJob: coroutines.CancellableJob? = null
 }

@@ -48,4 +48,8 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     public Boolean getFlag() {
         return encryptingState.getValue();
     }
+
+    /** The create-document save's running flag and job. */
+    public final X.j0_2<Boolean> isSaving = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
+    public coroutines.Deferred saveJob;
 }

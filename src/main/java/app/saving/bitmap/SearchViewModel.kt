@@ -56,6 +56,10 @@ class SearchViewModel(
     }
 
     private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
+
+    /** The create-document save's running flag and job. */
+    @JvmField val isSaving = state(false)
+    @JvmField var saveJob: coroutines.Deferred? = null
 }
 
 /** The preview of a picked image: the image made to fit [ImageDecoder.PREVIEW_SIDE], ratio kept. */

@@ -242,4 +242,9 @@ public final class StringResources {
             Object border, float borderWidth, boolean clip, int mask) {
         return modifier;
     }
+
+    /** Sets the zoom state to the animation's target (no animation frames on the host). */
+    public static void animateTo(Object zoom, anim.ZoomAnimation animation) {
+        ((X.g0_2) zoom).g(animation.target);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the activity under a readable name: its content resolver.
+package activity;
+
+public interface HostActivity {
+    android.content.ContentResolver getContentResolver();
+}

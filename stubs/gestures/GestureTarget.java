@@ -1,0 +1,5 @@
+// Stand-in for Compose's press gesture scope under a readable name.
+package gestures;
+
+public interface GestureTarget {
+}
