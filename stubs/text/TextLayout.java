@@ -2,5 +2,8 @@
 package text;
 
 public interface TextLayout {
-    geometry.BoundsRect getLineBounds(int offset);
+    /** The cursor rectangle of an offset: at the origin, without height, where nothing measures text. */
+    default geometry.BoundsRect getLineBounds(int offset) {
+        return new geometry.BoundsRect(0f, 0f, 0f, 0f);
+    }
 }

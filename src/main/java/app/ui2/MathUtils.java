@@ -83,4 +83,9 @@ public final class MathUtils {
     public static float coerceAtMost(float value, float max) {
         return Math.min(value, max);
     }
+
+    /** Kotlin's Float.coerceAtLeast(min). */
+    public static float coerceAtLeast(float value, float min) {
+        return Math.max(value, min);
+    }
 }

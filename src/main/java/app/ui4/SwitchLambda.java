@@ -540,7 +540,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ItemSource itemSource = (ItemSource) captured1;
                 PhotoPicker photoPicker = (PhotoPicker) captured2;
                 Function1 function15 = (Function1) captured3;
-                ((ItemScopeImpl) itemScope).items(list.size(), null, new KeyLambda(17, list), new TransitionSpec(new ItemLambda(list, itemSource, photoPicker, function15, (IntState) captured4), true, -1091073711));
+                ((ItemScopeImpl) itemScope).items(list.size(), null, new KeyLambda(17, list), new TransitionSpec(new ItemLambda(list, itemSource, photoPicker, function15, (runtime.MutableIntState) captured4), true, -1091073711));
                 return unit;
             }
             case 11: {

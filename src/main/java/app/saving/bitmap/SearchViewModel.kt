@@ -60,6 +60,11 @@ class SearchViewModel(
     /** The create-document save's running flag and job. */
     @JvmField val isSaving = state(false)
     @JvmField var saveJob: coroutines.Deferred? = null
+    /** The output format under the name the first commit's handlers use. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val imageFormat: X.h1_2<Any?> = imageFormatState as X.h1_2<Any?>
+    /** The crop settings (the cropper's option in use; none until one is chosen). */
+    @JvmField val previewSettings: X.h1_2<g3.PreviewSettings> = state(g3.PreviewSettings(null))
 }
 
 /** The preview of a picked image: the image made to fit [ImageDecoder.PREVIEW_SIDE], ratio kept. */
