@@ -19,4 +19,7 @@ public final class LocalColorScheme {
     public static long withAlpha(app.ui.screen.ColorScheme scheme, int elevation) {
         return U.Y0_2.g((U.W0_2) scheme, elevation);
     }
+
+    /** The same local under the name the canvas pad reads. */
+    public static final X.w1_2<U.W0_2> LOCAL = key;
 }

@@ -181,9 +181,12 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 node.text = CANVAS;
                 node.value = size + ", " + strokes + (strokes == 1 ? " stroke" : " strokes");
                 node.recorded.clear();
-                node.recorded.add(new Node.PointerInput(canvas));
+                if (!erasesImage) node.recorded.add(new Node.PointerInput(canvas));
                 return null;
-            }, null);
+            }, erasesImage ? () -> {
+                ErasePad.host(c, vm);
+                return null;
+            } : null);
             HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
             HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
             // the background tool's clear is its own view model's (the first commit's StateResetLambda)
