@@ -13,5 +13,5 @@ class FilterLambda(
     private val toast: ToastHostState,
     @JvmField val variant: Int,
 ) : (Any?) -> Unit {
-    override fun invoke(failure: Any?) = app.ui3.showSaveOutcome(scope, toast, context, failure)
+    override fun invoke(failure: Any?) = app.ui3.showSaveOutcome(scope, messages, toast, context, failure)
 }

@@ -1,4 +1,4 @@
-// The APNG (variant 0) and GIF (variant 1) writes' result callback: shows the outcome (null or the GIF's done text: saved).
+// The APNG (variant 0) and GIF (variant 1) writes' result callback: shows the outcome as the write reports it (null: saved).
 package app.gallery
 
 import activity.HostActivity
@@ -13,7 +13,5 @@ class GalleryLambda(
     private val toast: ToastHostState,
     @JvmField val variant: Int,
 ) : (Any?) -> Unit {
-    override fun invoke(result: Any?) = app.ui3.showSaveOutcome(
-        scope, toast, activity as android.content.Context, if (result == app.feature.gif.GIF_DONE) null else result
-    )
+    override fun invoke(result: Any?) = app.ui3.showSaveOutcome(scope, messages, toast, activity as android.content.Context, result)
 }

@@ -1,12 +1,13 @@
-// Shows a save's outcome on the toast host: "Saved" or the failure.
+// Shows a save's outcome on the screen's messages and the toast host: "Changes saved" (null), the text the write reports, or the failure.
 package app.ui3
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-internal fun showSaveOutcome(scope: CoroutineScope, toast: Any?, context: Context, failure: Any?) {
+internal fun showSaveOutcome(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope, messages: UiState, toast: Any?, context: Context, failure: Any?) {
     val text = if (failure == null) context.getString(app.program.R.string.msg_changes_saved)
+    else if (failure is String) failure
     else context.getString(app.program.R.string.msg_job_failed, (failure as? Throwable)?.message ?: failure.toString())
-    scope.launch { (toast as app.toast.BaseToastHostState).show(text) }
+    messages.show(text, null)
+    (toast as app.toast.BaseToastHostState).show(text as CharSequence, null)
 }

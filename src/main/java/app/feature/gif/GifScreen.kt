@@ -28,6 +28,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         // the line under the controls: how the save went, or a mistake's message
         @Suppress("UNCHECKED_CAST")
         val message = remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
+        val messages = remember(c) { app.ui3.MessageSource() } as app.ui3.MessageSource
         @Suppress("UNCHECKED_CAST")
         val gifPicked = remember(c) { SnapshotMutableStateImpl(false, X.y1_2.a) } as SnapshotMutableStateImpl<Boolean>
         val openGif = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
@@ -50,8 +51,10 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         }), c, 0)
         val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/gif"), { uri ->
             if (uri != null) {
-                val out = context.contentResolver.openOutputStream(uri as Uri)
-                if (out != null) scope.launch { vm.writeGif({ message.value = it }, out) }
+                // the first commit's create-document write (its SwitchLambda, case 12): the outcome shows on the toast host
+                val toast = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState
+                val write: Any = app.ui4.SwitchLambda(vm, context, X7.ScopeView.of(scope), messages, toast, 12)
+                (write as (Any?) -> Any?)(uri)
             }
             Unit
         }, c, 0)
@@ -106,6 +109,8 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             Unit
         }
         message.value?.let { HomeNodes.text(c, it) }
+        // what the create-document write reported (shown by its result callback)
+        messages.messageState.value?.let { HomeNodes.text(c, it.text) }
         c.endReplaceableGroup()
         return p6.o_2.a
     }

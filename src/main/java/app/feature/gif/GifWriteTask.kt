@@ -12,6 +12,3 @@ class GifWriteCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.writeGif(callback, stream)
 }
-
-/** The text writeGif reports on success. */
-const val GIF_DONE = GIF_WRITTEN
