@@ -11,4 +11,6 @@ public class i_2 {
             return java.util.Arrays.asList(0, 1, 2, 3);
         }
     }
+    /** The entry's value (null for none). */
+    public Integer c;
 }

@@ -93,4 +93,9 @@ public final class MathUtils {
         }
         return unlockIcon;
     }
+
+    /** Kotlin's Float.coerceAtLeast(min). */
+    public static float coerceAtLeast(float value, float min) {
+        return Math.max(value, min);
+    }
 }

@@ -183,9 +183,11 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                     node.text = CANVAS;
                     node.value = size + ", " + strokes + (strokes == 1 ? " stroke" : " strokes");
                     node.recorded.clear();
-                    node.recorded.add(new Node.PointerInput(canvas));
                     return null;
-                }, null);
+                }, () -> {
+                    ErasePad.host(c, vm);
+                    return null;
+                });
             } else {
                 drawingImage(c, vm);
             }

@@ -57,6 +57,9 @@ class SearchViewModel(
 
     private fun <T> state(value: T): SnapshotMutableStateImpl<T> = X7.A_2.B(value, X.y1_2.a)
 
+    /** The create-document save's running flag and job. */
+    @JvmField val isSaving = state(false)
+    @JvmField var saveJob: coroutines.Deferred? = null
     /** The output format under the name the first commit's handlers use. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val imageFormat: X.h1_2<Any?> = imageFormatState as X.h1_2<Any?>

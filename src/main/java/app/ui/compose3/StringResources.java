@@ -303,4 +303,9 @@ public final class StringResources {
             return null;
         }, null);
     }
+
+    /** Sets the zoom state to the animation's target (no animation frames on the host). */
+    public static void animateTo(Object zoom, anim.ZoomAnimation animation) {
+        ((X.g0_2) zoom).g(animation.target);
+    }
 }
