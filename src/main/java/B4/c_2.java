@@ -1,5 +1,5 @@
-// The app's editor state "nothing loaded" under a minified name.
+// The app's drawing behaviour "nothing loaded" under a minified name (one of the d_2 kinds).
 package B4;
 
-public class c_2 {
+public class c_2 extends d_2 {
 }

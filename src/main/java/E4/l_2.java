@@ -82,13 +82,6 @@ public class l_2 extends androidx.lifecycle.ViewModel {
         return (v3.m_2) format.getValue();
     }
 
-    /** The editor's current state (B4.c_2 while nothing is loaded). */
-    public Object state = new B4.c_2();
-
-    public Object i() {
-        return state;
-    }
-
     /** Clears the drawn paths. */
     public void m() {
         clear();
