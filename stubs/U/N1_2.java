@@ -13,4 +13,13 @@ public final class N1_2 {
             return null;
         }, null);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void a(t0.c_2 painter, String contentDescription, j0.p_2 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Material.emit(composer, "Icon", modifier, node -> {
+            node.text = contentDescription;
+            return null;
+        }, null);
+    }
 }

@@ -26,4 +26,18 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** Brush.horizontalGradient(colorStops, startX, endX, tileMode) (mask bits 2, 4, 8: defaults 0, infinity, clamp). */
+    public static q0.F_2 b(p6.g_2[] colorStops, float startX, float endX, int mask) {
+        java.util.List<Object> stops = new java.util.ArrayList<>();
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        for (p6.g_2 stop : colorStops) {
+            stops.add(stop.i);
+            colors.add(stop.j);
+        }
+        float from = (mask & 2) != 0 ? 0f : startX;
+        float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return new q0.F_2(colors, stops, (long) Float.floatToRawIntBits(from) << 32,
+                (long) Float.floatToRawIntBits(to) << 32, 0);
+    }
 }

@@ -19,4 +19,8 @@ public final class a_2 {
     public static final e_2 v = new e_2(0f);
     /** CenterVertically. */
     public static final f_2 s = new f_2(0f);
+    /** CenterStart. */
+    public static final g_2 l = new g_2(-1f, 0f);
+    /** CenterEnd. */
+    public static final g_2 n = new g_2(1f, 0f);
 }

@@ -35,4 +35,9 @@ public class j_2 {
     public boolean j;
     /** Beta updates are offered. */
     public boolean A_3;
+
+    /** The options the settings row previews. */
+    public o3.q_2 L;
+    /** The index of the chosen one among them. */
+    public int f;
 }

@@ -40,4 +40,13 @@ public final class m_2 {
         });
         return (X.v1) state;
     }
+
+    /** The app's option preview (modifier, background, option, placeholder): an "Image" node named by the option. */
+    public static void a(j0.p_2 modifier, long background, a_2 option, Object placeholder, Object composer, int changed,
+            int defaults) {
+        U.Material.emit(composer, "Image", modifier, node -> {
+            node.text = option == null ? null : option.label;
+            return null;
+        }, null);
+    }
 }

@@ -88,4 +88,9 @@ public final class a_2 {
     public static j0.p_2 f(long color, j0.p_2 modifier, graphics.Brush shape) {
         return f(color, modifier, shape instanceof q0.U_2 ? (q0.U_2) shape : shapes.RectangleShape.DEFAULT);
     }
+
+    /** Modifier.background(brush): drawing only. */
+    public static j0.p_2 e(j0.p_2 modifier, graphics.Brush brush) {
+        return modifier;
+    }
 }

@@ -376,4 +376,9 @@ public final class SettingsContent extends D6.m_2 implements C6.n_2 {
                 return unit;
         }
     }
+
+    // Tint blocks of ButtonTints and SwitchTints: kind 3, which draws nothing.
+    public static final SettingsContent primaryTintBlock = new SettingsContent(3);
+    public static final SettingsContent accentTintBlock = new SettingsContent(3);
+    public static final SettingsContent inactiveTintBlock = new SettingsContent(3);
 }
