@@ -29,4 +29,6 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater SET_MODIFIER = setModifier;
     public static final ComposeNodeUpdater SetCompositionLocalMap = setLocals;
     public static final ComposeNodeUpdater SetCompoundKeyHash = setCompositeKeyHash;
+
+    public static final ComposeNodeUpdater setLocalMap = setLocals;
 }

@@ -27,4 +27,9 @@ public final class LocalColorScheme {
     public static long surfaceAt(ColorScheme scheme, int elevation) {
         return U.Y0_2.g((U.W0_2) scheme, elevation);
     }
+
+    /** The scheme colour at a tonal level (surfaceColorAtElevation). */
+    public static long colorAt(ColorScheme scheme, int level) {
+        return U.Y0_2.g((U.W0_2) scheme, level);
+    }
 }

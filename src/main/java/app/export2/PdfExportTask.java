@@ -193,4 +193,18 @@ public final class PdfExportTask extends Lambda implements Function0 {
                 return new ExportNavigation(null, (NavRoot) this.viewModel, (NavConstants) this.action, (ExportRepository) this.picker, (g0_2) this.launcher, (androidx.lifecycle.r_2) this.callback, (PdfStore) this.scope, (Application) this.host, (Function1) this.activity);
         }
     }
+
+    /** The same as the first constructor, for callers holding the slots under other names. */
+    public PdfExportTask(Object action, Object viewModel, Object pickerState, Object launcher, Object scope, Object host, Object activity, Object callback) {
+        super(0);
+        this.variant = 1;
+        this.action = action;
+        this.viewModel = viewModel;
+        this.picker = pickerState;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.host = host;
+        this.activity = activity;
+        this.callback = callback;
+    }
 }

@@ -60,4 +60,7 @@ public class ImagePickerState extends androidx.lifecycle.ViewModel {
     /** The create-document save's running flag and job. */
     public final X.j0_2<Boolean> isSaving = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
     public coroutines.Deferred saveJob;
+
+    /** The data the result panel shows, under the name the panel reads. */
+    public final X.j0_2<byte[]> imageData = resultState;
 }

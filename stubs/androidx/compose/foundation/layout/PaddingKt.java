@@ -9,4 +9,24 @@ public final class PaddingKt {
     public static j0.p_2 padding(j0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.z(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding of a readable-named modifier. */
+    public static app.layout.Modifier2 padding(app.layout.Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.z((j0.p_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all): layout only. */
+    public static app.layout.Modifier2 paddingAll(app.layout.Modifier2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask: layout only. */
+    public static app.layout.Modifier2 paddingSymmetric(app.layout.Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(app.layout.Modifier2 modifier, Object composer) {
+        a_2.e((j0.p_2) modifier, composer);
+    }
 }

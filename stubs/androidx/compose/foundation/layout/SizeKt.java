@@ -19,4 +19,22 @@ public final class SizeKt {
     public static modifier.Modifier b(modifier.Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** fillMaxWidth(fraction) of a readable-named modifier: layout only. */
+    public static app.layout.Modifier2 fillMaxWidth(app.layout.Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** size/width/height of a readable-named modifier: layout only. */
+    public static app.layout.Modifier2 size(app.layout.Modifier2 modifier, float size) {
+        return modifier;
+    }
+
+    public static app.layout.Modifier2 width(app.layout.Modifier2 modifier, float width) {
+        return modifier;
+    }
+
+    public static app.layout.Modifier2 height(app.layout.Modifier2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -351,4 +351,20 @@ object ComposeHelpers {
     @JvmStatic
     fun NumbersIcon(changed: Int, defaults: Int, composer: X.n_2?, modifier: j0.p_2?, tint: q0.U_2?) {
     }
+
+    /** The app's clickable surface: the icon button under another name. */
+    @JvmStatic
+    fun ClickableSurface(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, a6: Long,
+                         a7: Any?, a8: Any?, a9: Boolean, a10: Boolean, a11: Boolean, content: Any?, composer: Any?,
+                         changed: Int, changed1: Int, defaults: Int) =
+        clickableButton(onClick, modifier, enabled, containerColor, contentColor, a6, a7, a8, a9, a10, a11, content, composer,
+            changed, changed1, defaults)
+
+    /** The icon button with its colours, shape and border given (the flags here are objects). */
+    @JvmStatic
+    fun ClickableContainer(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, a6: Long,
+                           a7: Any?, a8: Any?, a9: Any?, a10: Boolean, a11: Any?, content: Any?, composer: Any?,
+                           changed: Int, changed1: Int, defaults: Int) =
+        clickableButton(onClick, modifier, enabled, containerColor, contentColor, a6, a7, a8, false, a10, false, content, composer,
+            changed, changed1, defaults)
 }

@@ -308,4 +308,15 @@ public final class StringResources {
     public static void animateTo(Object zoom, anim.ZoomAnimation animation) {
         ((X.g0_2) zoom).g(animation.target);
     }
+
+    /** A surface-style container modifier of a readable-named modifier: drawing only, so the chain passes through. */
+    public static app.layout.Modifier2 surface(app.layout.Modifier2 modifier, Object shape, long color, float tonalElevation,
+            float shadowElevation, Object border, float borderWidth, boolean clip, int mask) {
+        return modifier;
+    }
+
+    /** n.sp: a TextUnit of type Sp packed as Compose packs it. */
+    public static long textSize(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
 }
