@@ -4,7 +4,7 @@ package c;
 import androidx.activity.result.ActivityResultLauncher;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class n_2 extends ActivityResultLauncher<Object> implements app.ui4.ActivityLauncher, app.ui4.n_2 {
+public class n_2 extends ActivityResultLauncher<Object> implements app.ui4.ActivityLauncher, app.ui4.n_2, app.host.UiHost {
     /** The registered launcher, swapped when the registry registers again. */
     public ActivityResultLauncher launcher;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name (every X7.y_2 is one).
 package app.coroutines;
 
-public interface TaskScope extends coroutines.TaskScope {
+public interface TaskScope {
 }

@@ -64,4 +64,14 @@ public class b_2 {
     public static ExitTransition p(Object animationSpec, kotlin.jvm.functions.Function1<?, ?> targetOffsetX) {
         return ExitTransition.of("slideOutHorizontally");
     }
+
+    /** expandIn(). */
+    public static EnterTransition d() {
+        return EnterTransition.of("expandIn");
+    }
+
+    /** shrinkOut(). */
+    public static ExitTransition l() {
+        return ExitTransition.of("shrinkOut");
+    }
 }

@@ -3,10 +3,11 @@ package app.document;
 
 import java.util.List;
 
-public final class DocumentState {
+public final class DocumentState extends document.PdfDocumentInfo {
     public final List items;
 
     public DocumentState(List items) {
+        super(items);
         this.items = items;
     }
 }

@@ -4,7 +4,7 @@ package app.pdf;
 import app.document.DocumentState;
 import app.pages.PageSource;
 
-public final class PdfNode {
+public final class PdfNode implements pdf.PdfSession {
     private final PageSource type;
     private final DocumentState document;
 
@@ -18,6 +18,11 @@ public final class PdfNode {
     }
 
     public DocumentState getDocument() {
+        return document;
+    }
+
+    @Override
+    public document.PdfDocumentInfo document() {
         return document;
     }
 }
