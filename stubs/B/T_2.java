@@ -3,4 +3,7 @@ package B;
 
 public class T_2 {
     public g0_2 a;
+
+    /** The menu state it builds on its disposal effect. */
+    public i0_2 b;
 }

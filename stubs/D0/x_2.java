@@ -14,4 +14,14 @@ public interface x_2 {
         long size = other.M();
         return new p0.d_2(0f, 0f, (int) (size >> 32), (int) size);
     }
+
+    /** The parent's coordinates: none on the host. */
+    default x_2 j() {
+        return null;
+    }
+
+    /** The coordinates of the parent layout: these. */
+    default x_2 q() {
+        return this;
+    }
 }

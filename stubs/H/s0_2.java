@@ -25,4 +25,9 @@ public class s0_2 {
     public c0_2 a() {
         return handleState;
     }
+
+    /** The input state (d), the text-change callback (t) and the IME action callback (u) of the session it starts. */
+    public Object d;
+    public Object t;
+    public Object u;
 }

@@ -11,12 +11,12 @@ public final class J_2 {
     }
 
     /** The text input service: b holds the session now open. */
-    public static final class Service {
+    public static class Service {
         public final java.util.concurrent.atomic.AtomicReference<J_2> b = new java.util.concurrent.atomic.AtomicReference<>();
     }
 
     /** The platform input: c tells it the text layout; the host has no input method. */
-    public static final class Input {
+    public static class Input {
         public void c(C_2 value, v_2 offsetMapping, Object layout, kotlin.jvm.functions.Function0 coordinates, p0.d_2 visible, p0.d_2 bounds) {
         }
     }

@@ -19,4 +19,7 @@ public final class i0_2 {
             Material.slot(badge, boxScope, composer);
         });
     }
+
+    /** The badge size. */
+    public static final float a = 6f;
 }

@@ -14,10 +14,15 @@ public final class e_2 {
 
     /** The animation state: j is the value's snapshot state. */
     public static final class Value {
-        public final androidx.compose.runtime.SnapshotMutableStateImpl<Float> j;
+        public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> j;
 
         Value(float initial) {
             j = new androidx.compose.runtime.SnapshotMutableStateImpl<>(initial, X.y1_2.a);
         }
+    }
+
+    /** The value kept inside the bounds (the host sets none, so it is the value itself). */
+    public Object d(Object value) {
+        return value;
     }
 }

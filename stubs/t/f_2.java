@@ -15,4 +15,14 @@ public final class f_2 {
     public static e_2 a(float initial) {
         return new e_2(initial);
     }
+
+    /** The motion duration scale of the context: 1 (no scale element on the host). */
+    public static float q(t6.j_2 context) {
+        return 1f;
+    }
+
+    /** Updates the animation state from the animation scope: its value and velocity. */
+    public static void w(n_2 scope, e_2.Value state) {
+        state.j.setValue(scope.e.getValue());
+    }
 }

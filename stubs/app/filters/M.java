@@ -12,4 +12,8 @@ public class M {
     public static final class Running {
         public final X.j0_2<Object> b = X7.A_2.B(false, X.y1_2.a);
     }
+
+    /** The current value state (l) and the animation's start time (p). */
+    public final X.j0_2<Object> l = X7.A_2.B(null, X.y1_2.a);
+    public long p;
 }

@@ -233,4 +233,13 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.holder = holder;
         this.target = target;
     }
+
+    /** The picking routes' actions: variant and the object they act on. */
+    public ActionLambda(int variant, Object holder) {
+        super(0);
+        this.variant = variant;
+        this.holder = holder;
+        this.flag = false;
+        this.target = null;
+    }
 }

@@ -143,4 +143,9 @@ public final class ImageShareViewModel extends Z_2 {
 
     public final X.j0_2 isSaving = A_2.B(Boolean.FALSE, y1_2.a);
     public X7.j0_2 savingJob;
+
+    /** The picked images, in order. */
+    public final void setImageUris(List uris) {
+        setImages(uris);
+    }
 }

@@ -57,4 +57,9 @@ public final class ImageHeaderState {
         this.position = position;
         this.isBlocked = isBlocked;
     }
+
+    /** copy with defaults under its compiled name. */
+    public static ImageHeaderState copy$default(ImageHeaderState state, int position, boolean isBlocked, int mask) {
+        return copy(state, position, isBlocked, mask);
+    }
 }

@@ -19,4 +19,10 @@ public final class a_2 {
     public static C6.o_2 k(j0.p_2 modifier) {
         return (update, composer, changed) -> p6.o_2.a;
     }
+
+    /** boundsInWindow: the coordinates' size at the origin. */
+    public static p0.d_2 d(D0.x_2 coordinates) {
+        long size = coordinates.M();
+        return new p0.d_2(0f, 0f, (int) (size >> 32), (int) size);
+    }
 }

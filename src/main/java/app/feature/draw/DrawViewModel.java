@@ -236,4 +236,15 @@ public class DrawViewModel extends E4.l_2 {
         final SnapshotMutableStateImpl<Object> zoom = state(false);
         final SnapshotMutableStateImpl<Object> kind = state(null);
     }
+
+    /** The picked image becomes the current uri. */
+    public final void loadImage(android.net.Uri uri) {
+        setUri(uri);
+    }
+
+    /** loadImage under the name the picking route calls. */
+    public static void loadImageAsync(DrawViewModel vm, android.net.Uri uri, kotlin.jvm.functions.Function1 onImage,
+            kotlin.jvm.functions.Function1 onFormat, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onError) {
+        loadImage(vm, uri, onImage, onFormat, onName, onError);
+    }
 }

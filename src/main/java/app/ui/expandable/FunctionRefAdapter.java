@@ -21,7 +21,7 @@ import android.graphics.Bitmap;
 
 import colors.ColorLambda;
 
-import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter;
+import app.filters.UiFilter;
 
 import app.feature.draw.DrawViewModel;
 import draw.UpdateBitmapLambda;

@@ -1,0 +1,39 @@
+// The app's job after a finished export: removes the temporary files left in the activity's cache.
+package app.export2;
+
+import java.io.File;
+
+public final class ExportCleanupTask extends v6.i_2 implements C6.n_2 {
+    public final app.ui3.Reporter reporter;
+    public final android.app.Activity activity;
+
+    public ExportCleanupTask(app.ui3.Reporter reporter, android.app.Activity activity, t6.e_2 completion) {
+        super(2, completion);
+        this.reporter = reporter;
+        this.activity = activity;
+    }
+
+    @Override
+    public t6.e_2 a(Object value, t6.e_2 completion) {
+        return new ExportCleanupTask(reporter, activity, completion);
+    }
+
+    @Override
+    public Object n(Object scope, Object completion) {
+        return ((ExportCleanupTask) a(scope, (t6.e_2) completion)).x(p6.o_2.a);
+    }
+
+    @Override
+    public Object x(Object result) {
+        R.c_2.T0(result);
+        File[] files = activity.getCacheDir().listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    file.delete();
+                }
+            }
+        }
+        return p6.o_2.a;
+    }
+}
