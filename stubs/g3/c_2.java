@@ -8,4 +8,9 @@ public final class c_2 {
     public c_2(float aspectRatio) {
         this.aspectRatio = aspectRatio;
     }
+
+    /** copy(…, fixedAspectRatio, mask): the same properties (the ratio is the one this stand-in keeps). */
+    public static c_2 a(c_2 properties, Object a1, Object a2, boolean fixedAspectRatio, int defaults) {
+        return new c_2(properties.aspectRatio);
+    }
 }

@@ -301,4 +301,10 @@ public final class c_2 {
         if (iconJ0 == null) iconJ0 = new u0.f_2("Rounded.J0");
         return iconJ0;
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content while visible. */
+    public static void h(boolean visible, j0.p_2 modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, f0.b_2 content, X.r_2 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
+    }
 }

@@ -237,4 +237,13 @@ public final class e_2 {
     }
     public static void s(q0.U_2 shape, X.n_2 composer, int changed, int params) {
     }
+
+    /** The app's zoomable bitmap view (bitmap, …, enabled, alternate), whose body the first commit lacks: an "Image" node. */
+    public static void f0(android.graphics.Bitmap bitmap, Object a2, Object a3, Object a4, boolean enabled, boolean alternate,
+            X.r_2 composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Image", node -> {
+            node.value = bitmap == null ? null : bitmap.getWidth() + "x" + bitmap.getHeight();
+            return null;
+        }, null);
+    }
 }

@@ -306,5 +306,9 @@ open class t_2 {
                b1: Boolean, b2: Boolean, b3: Boolean, b4: Boolean, b5: Boolean, composer: X.n_2?, c1: Int, c2: Int, c3: Int, defaults: Int) {
             host.Nodes.emit(composer, "Image", { node -> node.text = model; null }, null)
         }
+
+        /** A number's text as the app shows it, whose body the first commit lacks: the text as given. */
+        @JvmStatic
+        fun T2(text: String): String = text
     }
 }
