@@ -1,10 +1,8 @@
-// Stand-in for Compose's SolidColor brush under another readable name.
+// Stand-in for Compose's SolidColor brush under another readable name (one with graphics.color.SolidFill).
 package paint;
 
-public final class SolidBrush {
-    public final long color;
-
+public final class SolidBrush extends graphics.color.SolidFill {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

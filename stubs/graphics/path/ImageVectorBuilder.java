@@ -22,28 +22,4 @@ public final class ImageVectorBuilder {
     public u0.f_2 build() {
         return builder.b();
     }
-
-    /** addPath with a brush under its other name. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<?> nodes,
-            paint.SolidBrush fill, float fillAlpha, float strokeAlpha, float strokeLineWidth,
-            int strokeLineCap, float strokeLineMiter) {
-        return addPath(builder, nodes, new graphics.color.SolidFill(fill.color), fillAlpha, strokeAlpha,
-                strokeLineWidth, strokeLineCap, strokeLineMiter);
-    }
-
-    /** addPath with a brush under a third name. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<?> nodes,
-            graphics.SolidBrush fill, float fillAlpha, float strokeAlpha, float strokeLineWidth,
-            int strokeLineCap, float strokeLineMiter) {
-        return addPath(builder, nodes, new graphics.color.SolidFill(fill.value), fillAlpha, strokeAlpha,
-                strokeLineWidth, strokeLineCap, strokeLineMiter);
-    }
-
-    /** addPath with a solid colour under its readable name. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List<?> nodes,
-            graphics.SolidColor fill, float fillAlpha, float strokeAlpha, float strokeLineWidth,
-            int strokeLineCap, float strokeLineMiter) {
-        return addPath(builder, nodes, new graphics.color.SolidFill(fill.value), fillAlpha, strokeAlpha,
-                strokeLineWidth, strokeLineCap, strokeLineMiter);
-    }
 }

@@ -224,21 +224,6 @@ public final class b_2 {
         });
     }
 
-    /** The app's colour picker row (…, padding, colour, onColorChange): a "TextField" holding the colour as a hex code. */
-    public static void f(Object a1, Object a2, boolean b1, boolean b2, Object padding, long color, C6.k_2 onColorChange,
-            Object composer, int changed, int defaults) {
-        app.sheet.HomeNodes.textField(composer, "Color",
-                String.format("#%08X", androidx.compose.ui.graphics.ColorKt.toArgb(color)), text -> {
-                    try {
-                        onColorChange.o(androidx.compose.ui.graphics.ColorKt.Color(
-                                android.graphics.Color.parseColor(String.valueOf(text).trim())));
-                    } catch (IllegalArgumentException notColor) {
-                        // the colour stays as it was
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
     /** A colour row (modifier, colours, …, padding, colour, onColorChange): a "Color" field of #AARRGGBB. */
     public static void f(j0.p_2 modifier, java.util.List colors, boolean enabled, boolean alpha,
             app.ui.render.t0_2 contentPadding, long color, C6.k_2 onColorChange, X.n_2 composer, int changed, int defaults) {

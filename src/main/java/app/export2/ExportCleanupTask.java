@@ -1,7 +1,5 @@
-// The app's job after a finished export: removes the temporary files left in the activity's cache.
+// The app's job after a finished export: empties the activity's cache (the app's CacheCleaner).
 package app.export2;
-
-import java.io.File;
 
 public final class ExportCleanupTask extends v6.i_2 implements C6.n_2 {
     public final app.ui3.Reporter reporter;
@@ -26,14 +24,7 @@ public final class ExportCleanupTask extends v6.i_2 implements C6.n_2 {
     @Override
     public Object x(Object result) {
         R.c_2.T0(result);
-        File[] files = activity.getCacheDir().listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (file.isFile()) {
-                    file.delete();
-                }
-            }
-        }
+        app.settings.CacheCleaner.clear(activity);
         return p6.o_2.a;
     }
 }

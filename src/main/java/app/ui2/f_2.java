@@ -25,10 +25,10 @@ public final class f_2 extends D6.m_2 implements C6.k_2 {
                 next = new K5.f_2(m.a, m.b, m.c, Math.max(1f, Math.min(100f, ((Number) value).floatValue())), m.e, m.f);
                 break;
             case 2:
-                next = new K5.f_2(m.a, androidx.compose.ui.graphics.ColorKt.toArgb(packed(value)), m.c, m.d, m.e, m.f);
+                next = new K5.f_2(m.a, androidx.compose.ui.graphics.ColorKt.toArgb(((q0.s_2) value).a), m.c, m.d, m.e, m.f);
                 break;
             case 3:
-                next = new K5.f_2(m.a, m.b, m.c, m.d, m.e, androidx.compose.ui.graphics.ColorKt.toArgb(packed(value)));
+                next = new K5.f_2(m.a, m.b, m.c, m.d, m.e, androidx.compose.ui.graphics.ColorKt.toArgb(((q0.s_2) value).a));
                 break;
             default:
                 next = new K5.f_2(m.a, m.b, ((Number) value).intValue(), m.d, m.e, m.f);
@@ -36,10 +36,5 @@ public final class f_2 extends D6.m_2 implements C6.k_2 {
         }
         onUpdate.o(K5.c_2.a(cfg, 0f, 0f, 0, 0f, false, 0, next, 63));
         return p6.o_2.a;
-    }
-
-    /** The packed colour, given boxed (q0.s_2) or as its long. */
-    private static long packed(Object value) {
-        return value instanceof q0.s_2 ? ((q0.s_2) value).a : ((Number) value).longValue();
     }
 }

@@ -142,18 +142,6 @@ object ComposeHelpers {
         clickableButton(onClick, modifier, enabled, containerColor, contentColor, a6, a7, a8, a9, a10, a11, content, composer,
             changed, changed1, defaults)
 
-    /** The app's icon button container: a button with onClick around its content. */
-    @JvmStatic
-    fun ClickableContainer(onClick: Function0<*>, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long,
-                           disabledColor: Long, shape: Any?, border: Any?, a: Boolean, b: Boolean, c: Boolean, content: C6.n_2<*, *, *>,
-                           composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-        host.Nodes.emit(composer, "Button", { node -> node.onClick = onClick; null }) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            null
-        }
-    }
-
     /** The app's list row (content, label, icon slots; onClick): an "Item" node whose slots are composed. */
     @JvmStatic
     fun drawPreviewScreen(content: app.functions.Function2<*, *, *>?, onClick: app.functions.Function0<*>?,
