@@ -94,4 +94,22 @@ public final class k_2 {
             return null;
         });
     }
+
+    /** Starts block in the pointer input's event scope (it runs as pointer events come). */
+    @SuppressWarnings("unchecked")
+    public static void t(A0.B_2 scope, Object block) {
+        kotlin.coroutines.ContinuationKt.startCoroutine(
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>)
+                        cont -> scope.awaitPointerEventScope((kotlin.jvm.functions.Function2) block, cont),
+                new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+    }
 }

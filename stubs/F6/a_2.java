@@ -14,4 +14,11 @@ public final class a_2 {
     public static int c1(Object[] array) {
         return array.length - 1;
     }
+
+    /** Set.plus(elements). */
+    public static <T> java.util.Set<T> o1(java.util.Set<T> set, java.util.List<? extends T> elements) {
+        java.util.Set<T> result = new java.util.LinkedHashSet<>(set);
+        result.addAll(elements);
+        return result;
+    }
 }

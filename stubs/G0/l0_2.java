@@ -2,4 +2,7 @@
 package G0;
 
 public interface l0_2 {
+
+    /** openUri. */
+    void a(String uri);
 }

@@ -32,4 +32,12 @@ public class f0_2 {
     public t_2 f() {
         return selection;
     }
+
+    /** Whether the field shows its handle. */
+    public final X.j0_2<Boolean> i = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
+
+    /** Hides the field's selection. */
+    public void h() {
+        showSelection = false;
+    }
 }

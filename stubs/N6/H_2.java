@@ -5,4 +5,7 @@ public interface H_2 {
     java.util.Collection e();
 
     java.util.Collection f(r7.f_2 name);
+
+    /** jClass. */
+    Class a();
 }

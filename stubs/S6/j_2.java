@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect's JvmBuiltIns under its minified name.
+// Stand-in for kotlin-reflect's JvmBuiltIns under its minified name: f its one-time settings initializer.
 package S6;
 
-public interface j_2 extends Q6.l_2 {
+public abstract class j_2 implements Q6.l_2 {
+    public C6.a_2 f;
 }

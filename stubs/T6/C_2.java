@@ -3,4 +3,7 @@ package T6;
 
 public interface C_2 {
     Q6.l_2 o();
+
+    /** getCapability. */
+    Object a0(Object capability);
 }

@@ -7,4 +7,13 @@ public class r_2 {
     public void g(C6.a_2 onAction, p_2 request, Object options) {
         this.onAction = onAction;
     }
+
+    /** Its dialog layout. */
+    public DialogLayout o;
+    public boolean dismissed;
+
+    /** Dialog.dismiss. */
+    public void dismiss() {
+        dismissed = true;
+    }
 }

@@ -16,4 +16,9 @@ public class o_2 {
     public E7.g_2 f(B_2 binary) {
         return null;
     }
+
+    /** The member scope of a package part (none without metadata). */
+    public G7.p_2 a(f7.q_2 fragment, B_2 binary) {
+        return null;
+    }
 }

@@ -36,4 +36,9 @@ public final class b_2 {
         String pkg = a.toString().replace('.', '/');
         return pkg.isEmpty() ? b.toString() : pkg + "/" + b;
     }
+
+    /** topLevel(fqName). */
+    public static b_2 j(c_2 fqName) {
+        return new b_2(fqName.e(), new c_2(fqName.d() ? "" : fqName.a.substring(fqName.a.lastIndexOf('.') + 1)), false);
+    }
 }

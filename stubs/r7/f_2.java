@@ -27,4 +27,9 @@ public final class f_2 {
     public static f_2 e(String name) {
         return new f_2(name);
     }
+
+    /** asString. */
+    public String b() {
+        return a;
+    }
 }

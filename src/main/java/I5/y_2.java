@@ -3,4 +3,7 @@ package I5;
 
 public interface y_2 {
     Object i();
+
+    /** Reloads the current image. */
+    void n();
 }

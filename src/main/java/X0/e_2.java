@@ -246,4 +246,9 @@ public final class e_2 {
             return null;
         }, null);
     }
+
+    /** getValue(thisRef, property) of a lazy or computed value. */
+    public static Object D1(Object holder, K6.u_2 property) {
+        return holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : ((C6.a_2) holder).d();
+    }
 }

@@ -310,5 +310,10 @@ open class t_2 {
         /** A number's text as the app shows it, whose body the first commit lacks: the text as given. */
         @JvmStatic
         fun T2(text: String): String = text
+
+        /** KotlinType.replace(arguments) with the defaults mask: the type with these argument projections. */
+        @JvmStatic
+        fun r2(type: I7.D_2, arguments: List<*>, annotations: Any?, defaults: Int): I7.D_2 =
+            object : I7.D_2 { override fun H0(): List<*> = arguments }
     }
 }

@@ -113,5 +113,14 @@ open class a_2 {
         fun K0(fraction: Float, start: Long, stop: Long): Long = j0.q_2.d(
             p0.c_2.e(start) + (p0.c_2.e(stop) - p0.c_2.e(start)) * fraction,
             p0.c_2.f(start) + (p0.c_2.f(stop) - p0.c_2.f(start)) * fraction)
+
+        /** setViewTreeLifecycleOwner(view, owner). */
+        @JvmStatic
+        fun u1(view: android.view.View, owner: androidx.lifecycle.LifecycleOwner?) =
+            app.ui.compose3.StringResources.setViewTreeLifecycleOwner(view, owner)
+
+        /** The scopes as a list. */
+        @JvmStatic
+        fun M0(scopes: Collection<*>): List<*> = scopes.toList()
     }
 }

@@ -1,6 +1,6 @@
 package app.animation2
 
-import app.ui.screens.MultiLambda
+import app.imagepreview2.MultiLambda
 import app.text.font.FontScope
 import app.settings.SettingsAction
 

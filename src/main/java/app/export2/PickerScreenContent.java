@@ -2,7 +2,7 @@ package app.export2;
 
 import states.PickerState;
 
-import app.ui.screens.MultiLambda;
+import app.imagepreview2.MultiLambda;
 
 import app.ui.screens.ComposableUtils;
 

@@ -18,9 +18,9 @@ import app.ui.compose3.StringResources;
 
 import helpers.Helpers;
 
-import images.BitmapResult;
-import images.DecodeResult;
-import images.ImageFormat;
+import decode.BitmapResult;
+import decode.DecodeResult;
+import decode.ImageFormat;
 
 import stdlib.Unit;
 

@@ -1,5 +1,6 @@
 package app.init
 
+import app.store.CacheStore as BitmapLoader
 import android.content.Context
 import app.state.ThreadPools
 import app.ui.compose3.ComposeHelpers

@@ -1,5 +1,6 @@
 package app.init
 
+import app.store.CacheStore as BitmapLoader
 import app.cache.CacheBackend
 import app.ui.screen.ManagerCallback
 

@@ -3,7 +3,7 @@ package app.picker
 import A0.B_2
 import D6.k_2
 import X.j0_2
-import app.ui.screens.MultiLambda
+import app.imagepreview2.MultiLambda
 import app.ui5.u1_2
 
 internal class WithTimeoutBlock(private val stateHolder: j0_2<Boolean>) {

@@ -104,4 +104,17 @@ public abstract class CacheStore extends androidx.lifecycle.ViewModel {
             this.toggledIds = toggledIds;
         }
     }
+
+    /** The flags shown take the values stored (a flag never stored keeps its value). */
+    public void showStored(Preferences prefs) {
+        for (Map.Entry<String, X.j0_2<Boolean>> flag : flags.entrySet()) {
+            Boolean stored = prefs.get(Keys.flag(flag.getKey()));
+            if (stored != null && !stored.equals(flag.getValue().getValue())) flag.getValue().setValue(stored);
+        }
+    }
+
+    /** The settings stored for the context, as the backup text. */
+    public static String readText(Context context) {
+        return CacheBackend.get(context).exportText();
+    }
 }

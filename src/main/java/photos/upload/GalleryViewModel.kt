@@ -85,6 +85,10 @@ class GalleryViewModel(
     /** Saves a finished image into the output folder; onBitmapSaved runs after each save. */
     @JvmField val saver = bitmapLoader
     @JvmField var onBitmapSaved: () -> Unit = {}
+
+    /** The saving flag and the output format under the names the image handler uses. */
+    @JvmField val savingState = isSaving
+    @JvmField val formatFlow = style
 }
 
 /** Applies the gallery's filters in order; for storage they run on a software ARGB copy. */

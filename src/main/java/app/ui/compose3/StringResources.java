@@ -319,4 +319,10 @@ public final class StringResources {
     public static long textSize(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** Sets state to transform of its value. */
+    @SuppressWarnings("unchecked")
+    public static void observe(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 transform) {
+        state.setValue(transform.invoke(state.getValue()));
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's KotlinTarget under its minified name.
+package U6;
+
+public enum n_2 {
+    CLASS, ANNOTATION_CLASS, TYPE_PARAMETER, PROPERTY, FIELD, LOCAL_VARIABLE, VALUE_PARAMETER, CONSTRUCTOR, FUNCTION,
+    PROPERTY_GETTER, PROPERTY_SETTER, TYPE, TYPE_USAGE
+}
