@@ -47,6 +47,9 @@ public class AppActivity extends b.r_2 {
         super.onCreate(savedInstanceState);
         // The stored settings (the defaults where none is stored yet).
         AppViewModel model = getViewModel();
+        // The flags shown follow the settings store as it changes (the first commit's ManagerStartTask).
+        app.ui.compose3.ComposeHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
+                (scope, cont) -> new app.init.ManagerStartTask(model).invoke((kotlin.coroutines.Continuation) cont), 0);
         // "Auto clear cache": the cache is emptied as the app starts.
         if (model.flag(app.settings.AutoCacheClearSetting.INSTANCE.toString()).getValue()) {
             app.settings.CacheCleaner.clear(this);
