@@ -5,7 +5,6 @@ package T5;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import app.sheet.HomeNodes;
 import app.start.CrashActivity;
 
@@ -54,11 +53,8 @@ public final class f_2 extends D6.m_2 implements C6.n_2 {
             return p6.o_2.a;
         });
         HomeNodes.button(c, activity.getString(app.program.R.string.crash_share), () -> onShare.o(reportText()));
-        HomeNodes.button(c, activity.getString(app.program.R.string.crash_restart), () -> {
-            // as the restart action of the first commit: the start is opened again
-            activity.startActivity(new Intent(activity, app.start.AppActivity.class));
-            return p6.o_2.a;
-        });
+        // the first commit's restart action: the start is opened again
+        HomeNodes.button(c, activity.getString(app.program.R.string.crash_restart), new app.imagepreview2.MultiLambda(10, activity));
         app.ui3.UiState.Message message = report.messageState.getValue();
         if (message != null) HomeNodes.text(c, message.getText());
         return p6.o_2.a;
