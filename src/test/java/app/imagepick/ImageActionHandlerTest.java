@@ -46,17 +46,19 @@ public class ImageActionHandlerTest {
         assertEquals(20, gallery.bitmapResult.getValue().getHeight());
         assertEquals(uri, gallery.selectedBitmap.getValue());
 
+        java.io.FilenameFilter images = (dir, name) -> name.startsWith("image_");
+        int before = host.outputDir().listFiles(images).length;
         gallery.isSaving.setValue(Boolean.TRUE);
         new ImageActionHandler(gallery, 1).invoke(new decode.BitmapResult(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888),
                 new decode.BitmapResult.Info(formats.WebpFormat.INSTANCE)));
         assertEquals(Boolean.FALSE, gallery.savingState.getValue());
         assertEquals(formats.WebpFormat.INSTANCE, gallery.formatFlow.getValue());
-        File[] saved = new File[0];
-        for (int i = 0; i < 100 && saved.length == 0; i++) {
+        int saved = before;
+        for (int i = 0; i < 100 && saved == before; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
-            saved = host.outputDir().listFiles((dir, name) -> name.startsWith("image_"));
+            saved = host.outputDir().listFiles(images).length;
         }
-        assertEquals(1, saved.length);
+        assertEquals(before + 1, saved);
     }
 }
