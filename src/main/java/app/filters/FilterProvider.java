@@ -36,4 +36,9 @@ public final class FilterProvider {
     public Object a(UiFilter<?> filter) {
         return filter;
     }
+
+    /** The filter's transformation under the name the method references use (the filter itself). */
+    public UiFilter<?> toTransformation(UiFilter<?> filter) {
+        return filter;
+    }
 }

@@ -243,8 +243,13 @@ public class DrawViewModel extends E4.l_2 {
     }
 
     /** loadImage under the name the picking route calls. */
-    public static void loadImageAsync(DrawViewModel vm, android.net.Uri uri, kotlin.jvm.functions.Function1 onImage,
-            kotlin.jvm.functions.Function1 onFormat, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onError) {
+    public static void loadImageAsync(DrawViewModel vm, android.net.Uri uri, kotlin.jvm.functions.Function1 onFormat,
+            kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onError) {
         loadImage(vm, uri, onImage, onFormat, onName, onError);
     }
+
+    // ---- what the first commit's method references (app.ui.expandable.FunctionRefAdapter) set
+    public final SnapshotMutableStateImpl<Boolean> saveExif = state(false);
+    /** The undone strokes under the name addPath clears. */
+    public final runtime.MutableValueCell undonePaths = redoPaths;
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FiltersViewModel(
-    val filterProvider: FilterProvider,
+    @JvmField val filterProvider: FilterProvider,
     val favoriteInteractor: FavoriteFiltersInteractor,
 ) : ViewModel() {
     val favorites = mutableStateOf<List<String>>(emptyList())
@@ -49,6 +49,30 @@ class FiltersViewModel(
     fun filtersOf(category: String): List<UiFilter<*>> {
         val marked = favorites.value
         return filterProvider.filters(category).sortedBy { f -> marked.indexOf(f.title).let { if (it < 0) Int.MAX_VALUE else it } }
+    }
+
+    // ---- what the first commit's method references (app.ui.expandable.FunctionRefAdapter) set
+    @JvmField val masks = X7.A_2.B<Any?>(emptyList<Any?>(), X.y1_2.a)
+    @JvmField val filters = X7.A_2.B<Any?>(emptyList<Any?>(), X.y1_2.a)
+    @JvmField val isDirty = X7.A_2.B<Any?>(false, X.y1_2.a)
+    @JvmField val keepExif = X7.A_2.B<Any?>(false, X.y1_2.a)
+    @JvmField val quality = X7.A_2.B<Any?>(app.imageinfo.Quality.DEFAULT, X.y1_2.a)
+    /** The image worked on, and it through the filters. */
+    @JvmField val bitmap = X7.A_2.B<Bitmap?>(null, X.y1_2.a)
+    @JvmField val previewBitmap = X7.A_2.B<Bitmap?>(null, X.y1_2.a)
+    @JvmField var updateJob: X7.j0_2? = null
+
+    fun setQuality(quality: app.imageinfo.Quality) {
+        this.quality.value = quality
+    }
+
+    /** Works the filters on the image again (a running update is cancelled). */
+    @Suppress("UNCHECKED_CAST")
+    fun updatePreview() {
+        updateJob?.c(null)
+        val image = bitmap.value ?: return
+        val block: suspend (Any?) -> Unit = { previewBitmap.value = filter(image, filters.value as List<UiFilter<*>>) }
+        updateJob = X7.Builders.launch(viewModelScope, null, null, block as Function2<*, *, *>)
     }
 
     companion object {

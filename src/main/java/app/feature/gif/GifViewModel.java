@@ -50,7 +50,7 @@ import updates.FrameSetUpdate;
  * Holds the GIF screen state; every state holder is created in the constructor, so none is ever
  * null.
  */
-public final class GifViewModel extends Z_2 {
+public final class GifViewModel extends gif.GifToolsViewModel {
    public final ImageCompressor imageCompressor;
    public final ImageDecoder imageGetter;
    public final FileController fileController;

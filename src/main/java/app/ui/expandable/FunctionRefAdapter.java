@@ -39,8 +39,8 @@ import java.util.List;
 
 import lists.FiltersOrderLambda;
 
-import model.ImageFormat;
-import model.Quality;
+import formats.ImageFormat;
+import app.imageinfo.Quality;
 
 import numbers.IntLambda;
 

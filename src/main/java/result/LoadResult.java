@@ -1,0 +1,5 @@
+// What a tool has loaded, under the name the method references use (images.LoadResult is one).
+package result;
+
+public interface LoadResult {
+}
