@@ -48,6 +48,8 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
         SnapshotMutableStateImpl spacingText = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>("0", X.y1_2.a));
+        X7.y_2 scope = X7.ScopeView.of(androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+        Object reporter = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal);
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
@@ -56,7 +58,9 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
                 page.takeUris(c, uris -> {
                     message.setValue(null);
                     List list = (List) uris;
-                    if (list != null && !list.isEmpty()) vm.setImages(list);
+                    // the first commit's picked-file routing (its SwitchLambda, case 25): two images or more are
+                    // combined, one shows its message
+                    if (list != null) new app.filters.SwitchLambda(scope, vm, reporter, context, 25).o(list);
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
 

@@ -31,11 +31,13 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         val messages = remember(c) { app.ui3.MessageSource() } as app.ui3.MessageSource
         @Suppress("UNCHECKED_CAST")
         val gifPicked = remember(c) { SnapshotMutableStateImpl(false, X.y1_2.a) } as SnapshotMutableStateImpl<Boolean>
+        val reporter = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState
         val openGif = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
             if (uri != null) {
                 message.value = null
                 gifPicked.value = true
-                vm.loadGif(uri as Uri)
+                // the first commit's picked-file routing (its SwitchLambda, case 23): a GIF loads, another file shows its message
+                app.filters.SwitchLambda(context, vm, X7.ScopeView.of(scope), reporter, 23).o(listOf(uri as Uri))
             }
             Unit
         }, c, 0)
