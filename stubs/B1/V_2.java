@@ -9,4 +9,12 @@ public final class V_2 {
     public static Object g(android.view.View view, Object payload) {
         return payload;
     }
+
+    /** The views' accessibility-delegate map. */
+    public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
+
+    /** setOnApplyWindowInsetsListener. */
+    public static void k(android.view.View view, Object listener) {
+        view.setOnApplyWindowInsetsListener((android.view.View.OnApplyWindowInsetsListener) listener);
+    }
 }

@@ -14,4 +14,10 @@ public final class a_2 {
     public static int c1(Object[] array) {
         return array.length - 1;
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) for ints. */
+    public static int[] N0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -11,4 +11,16 @@ public class i_2 {
         }
         i[k++] = item;
     }
+
+    /** remove: the first occurrence goes; whether there was one. */
+    public boolean m(Object item) {
+        for (int n = 0; n < k; n++) {
+            if (java.util.Objects.equals(i[n], item)) {
+                System.arraycopy(i, n + 1, i, n, k - n - 1);
+                i[--k] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

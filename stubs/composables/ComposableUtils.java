@@ -33,7 +33,7 @@ public final class ComposableUtils {
     }
 
     /** materializeModifier(composer, modifier), as K6.E_2.p0. */
-    public static uicore.ModifierChain materializeModifier(Object composer, j0.p_2 modifier) {
+    public static j0.p_2 materializeModifier(Object composer, j0.p_2 modifier) {
         return K6.E_2.p0(composer, modifier);
     }
 }

@@ -15,4 +15,9 @@ public final class K0_2 {
     public final WindowInsets g = new WindowInsets(0, 0, 0, 0);
 
     public final WindowInsets c = new WindowInsets(0, 0, 0, 0);
+
+    /** How many users hold the insets listeners. */
+    public int s;
+    /** The attach listener set on the view. */
+    public android.view.View.OnAttachStateChangeListener t;
 }

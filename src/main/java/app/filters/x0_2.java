@@ -1,8 +1,12 @@
-// An animation of a value towards a colour the brush slider starts: f() says it is running, g(from, colour) starts it.
+// An animation of a value towards a colour the brush slider starts: f() says it is running, g(from, colour) starts it;
+// h and i are what it has registered (entries and child animations), which its disposals remove.
 package app.filters;
 
-public interface x0_2 {
-    boolean f();
+public abstract class x0_2 {
+    public final java.util.List<Object> h = new java.util.ArrayList<>();
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 
-    void g(float from, long color);
+    public abstract boolean f();
+
+    public abstract void g(float from, long color);
 }
