@@ -3,6 +3,8 @@ package M0;
 
 public final class J_2 implements text.TextStyle {
     public static final J_2 d = new J_2();
+    /** The span style (its font size is b). */
+    public final SpanStyle a = new SpanStyle();
 
     /** copy(fontSize, lineHeight, fontWeight, …) of a style, outlined: styling is not drawn, so the base style. */
     public static J_2 a(int mask, int mask2, long color, long fontSize, long letterSpacing, long lineHeight,

@@ -45,4 +45,33 @@ public final class HashUtils {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** remember(state) { { text -> state.value = text } } for a text field. */
+    public static Object createValueSetter(Object state, int variant, Object composer) {
+        return createTextSetter(state, variant, composer);
+    }
+
+    /** remember(state) { { text -> state.value = text } }, the text as a String. */
+    @SuppressWarnings("unchecked")
+    public static Object createTextSetter(Object state, int variant, Object composer) {
+        C6.Function1 setter = value -> {
+            ((X.MutableState) state).setValue(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** remember(state) { a click action on the state }. */
+    public static Object createAction(Object state, int variant, Object composer) {
+        return app.ui4.ComposerHelper.rememberAction(state, variant, composer);
+    }
+
+    public static Object createClickAction(Object state, int variant, Object composer) {
+        return app.ui4.ComposerHelper.rememberAction(state, variant, composer);
+    }
+
+    public static Object createToggleAction(Object state, int variant, Object composer) {
+        return app.ui4.ComposerHelper.rememberAction(state, variant, composer);
+    }
 }

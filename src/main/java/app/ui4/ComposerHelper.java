@@ -180,4 +180,32 @@ public final class ComposerHelper {
     public static void updateIndex(int index, X.p0_2 state) {
         state.setValue(index);
     }
+
+    /** remember { action }: a click action on the state (a flag turned over, a text or list cleared), kept in the slot. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberAction(Object state, int kind, Object composer) {
+        X.MutableState s = (X.MutableState) state;
+        C6.Function0 action = () -> {
+            Object v = s.getValue();
+            s.setValue(v instanceof Boolean ? !(Boolean) v : v instanceof String ? "" : v instanceof java.util.Collection
+                    ? java.util.Collections.emptyList() : null);
+            return p6.o_2.a;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** rememberAction for a switch. */
+    public static Object rememberToggle(Object state, int kind, Object composer) {
+        return rememberAction(state, kind, composer);
+    }
+
+    /** A string resource inside its own replaceable group. */
+    public static String groupedStringResource(Object composer, int key, int id, Object composer2, boolean a5) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        String text = app.ui.compose3.StringResources.stringResource(id, c);
+        c.endReplaceableGroup();
+        return text;
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
     public static modifier.ModifierChain b(j0.p_2 modifier, shapes.Shape shape) {
         return new modifier.ModifierChain(modifier);
     }
+
+    /** rotate(degrees): drawing only, so the plain modifier. */
+    public static j0.p_2 h(float degrees) {
+        return j0.m_2.b;
+    }
 }

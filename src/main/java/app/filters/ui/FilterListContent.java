@@ -57,7 +57,7 @@ import components.ButtonDefaults;
 import components.DecodeHelpers;
 import components.SliderDefaults;
 
-import com.t8rin.imagetoolboxlite.core.filters.presentation.model.UiFilter;
+import app.filters.UiFilter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,10 +82,10 @@ public final class FilterListContent extends Lambda implements Function2 {
     public final MutableState state;
 
     public FilterListContent(MutableState state, int kind) {
-        this.kind = kind;
-        this.state = state;
         // Arity 2 matches the two arguments that invoke receives.
         super(2);
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
@@ -566,7 +566,7 @@ public final class FilterListContent extends Lambda implements Function2 {
                         rememberedPage = new DefaultPageRef(null);
                         composerImpl2.m0(rememberedPage);
                     }
-                    PageRef page = (DefaultPageRef) rememberedPage;
+                    DefaultPageRef page = (DefaultPageRef) rememberedPage;
                     composerImpl2.t(false);
                     String text = StringResources.stringResource(page.textRes, composerImpl2);
                     String title = StringResources.stringResource(page.titleRes, composerImpl2);

@@ -355,4 +355,23 @@ object ComposeHelpers {
                            changed: Int, changed1: Int, defaults: Int) =
         clickableButton(onClick, modifier, enabled, containerColor, contentColor, a6, a7, a8, false, a10, false, content, composer,
             changed, changed1, defaults)
+
+    /** The icon button as the filter list calls it. */
+    @JvmStatic
+    fun ClickableItem(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, a6: Long,
+                      a7: Any?, a8: Any?, a9: Any?, a10: Boolean, a11: Any?, content: Any?, composer: Any?,
+                      changed: Int, changed1: Int, defaults: Int) =
+        clickableButton(onClick, modifier, enabled, containerColor, contentColor, a6, a7, a8, false, a10, false, content, composer,
+            changed, changed1, defaults)
+
+    /** A switch: a "Switch" node with its value; a tap calls onToggle. */
+    @JvmStatic
+    fun ToggleButton(checked: Boolean, onToggle: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        host.Nodes.emit(composer, "Switch", { node ->
+            node.value = checked
+            @Suppress("UNCHECKED_CAST")
+            node.onClick = onToggle as Function0<*>?
+            null
+        }, null)
+    }
 }

@@ -319,4 +319,18 @@ public final class StringResources {
     public static long textSize(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** A text given as it is, or a string resource by id. */
+    public static String stringResource(Object textOrId, Object composer) {
+        return textOrId instanceof String ? (String) textOrId : stringResource(((Number) textOrId).intValue(), composer);
+    }
+
+    /** A text button: a "Button" node; a tap calls onClick. */
+    public static void actionButton(Object onClick, Object modifier, Object text, long containerColor, long contentColor,
+            Object composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Button", node -> {
+            node.onClick = (kotlin.jvm.functions.Function0) onClick;
+            return null;
+        }, null);
+    }
 }
