@@ -307,4 +307,13 @@ public final class c_2 {
             androidx.compose.animation.ExitTransition exit, String label, f0.b_2 content, X.r_2 composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
     }
+
+    /** The filter sheet's scaffold (the first commit lacks its body): the top bar, the content, then the bottom bar. */
+    public static void g(Object targetState, Object transitionSpec, Object a3, Object a4, Object topBar, Object a6,
+            boolean canSave, boolean a8, boolean a9, Object content, Object bottomBar, Object composer, int changed,
+            int changed1, int defaults) {
+        U.Material.slot(topBar, composer);
+        U.Material.slot(content, null, composer);
+        U.Material.slot(bottomBar, composer);
+    }
 }

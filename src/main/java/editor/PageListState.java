@@ -10,12 +10,15 @@ public final class PageListState extends app.feature.filters.FilterState {
     public final List uris;
     public final List filters;
     public final Uri selectedUri;
+    /** The picked uris under the name the filter sheet reads. */
+    public final List a;
 
     public PageListState(List uris, List filters, Uri selectedUri) {
         super(uris, filters == null ? Collections.emptyList() : filters, selectedUri);
         this.uris = uris;
         this.filters = selected;
         this.selectedUri = selectedUri;
+        this.a = uris;
     }
 
     /** No pages, no filters. */

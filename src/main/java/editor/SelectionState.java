@@ -9,10 +9,13 @@ import java.util.List;
 public final class SelectionState {
     public final Uri uri;
     public final List masks;
+    /** The uri under the name the filter sheet reads. */
+    public final Uri a;
 
     public SelectionState(Uri uri, List masks) {
         this.uri = uri;
         this.masks = masks;
+        this.a = uri;
     }
 
     /** Kotlin's defaults: a set bit 0 gives no uri, bit 1 no masks. */

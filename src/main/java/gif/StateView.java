@@ -1,10 +1,10 @@
 // A state read and written through another state, picked when it is used.
 package gif;
 
-final class StateView<T> implements X.r0_2<T> {
+public final class StateView<T> implements X.r0_2<T> {
     private final java.util.function.Supplier<X.j0_2<T>> target;
 
-    StateView(java.util.function.Supplier<X.j0_2<T>> target) {
+    public StateView(java.util.function.Supplier<X.j0_2<T>> target) {
         this.target = target;
     }
 

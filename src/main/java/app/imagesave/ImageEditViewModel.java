@@ -66,7 +66,7 @@ import app.apng.UriLambda;
  * Every state holder is created with the same y1_2.a policy. selectedTab starts at 0 and
  * selectedPage at 1.
  */
-public final class ImageEditViewModel extends ViewModel {
+public final class ImageEditViewModel extends Q4.o_2 {
     public q0_2 filterJob;
     public final BitmapLoader fileController;
     public final ImagePreviewCreator imagePreviewCreator;

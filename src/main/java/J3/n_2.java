@@ -1,0 +1,5 @@
+// The filter tool's kind: basic filters.
+package J3;
+
+public final class n_2 extends p_2 {
+}
