@@ -22,4 +22,9 @@ public final class n4_2 {
             return null;
         }, null);
     }
+
+    /** ProvideTextStyle(style, content): styling is not drawn, so the content composed. */
+    public static void a(M0.J_2 style, C6.n_2 content, Object composer, int changed) {
+        Material.slot(content, composer);
+    }
 }

@@ -31,7 +31,7 @@ import java.util.List;
  * Gradient settings plus a sorted stop list, turned into a shader for a given size. Settings are
  * read each time a shader is built, so a change applies to the next build.
  */
-public final class GradientBrush implements Brush {
+public final class GradientBrush extends GradientImage implements Brush {
     public final o0_2 angle;
     public final r0_2 center;
     public final r0_2 gradientType;

@@ -175,4 +175,10 @@ class ImageEditorViewModel(
             loadImage(uri) { snackbarHandler(it) }
         }
     }
+
+    // ---- what the first commit's gradient canvas (app.feature.filters.ComposeLambda, id 3) reads
+    @JvmField val zoomDisplay = scaleState
+    @JvmField val canvasSize = androidx.compose.runtime.derivedStateOf { imageSizeState.value.let { v3.ImageSize(it.width, it.height) } }
+
+    fun getImageUri(): Uri = getUri()
 }

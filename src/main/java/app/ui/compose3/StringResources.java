@@ -333,4 +333,27 @@ public final class StringResources {
             return null;
         }, null);
     }
+
+    /** A close button: a "Button" node; a tap calls onClose. */
+    public static void CloseButton(Object modifier, C6.a_2 onClose, Object a3, Object composer, int changed, int defaults) {
+        host.Nodes.emit(composer, "Button", node -> {
+            node.text = stringResource(app.program.R.string.button_back, composer);
+            node.onClick = onClose;
+            return null;
+        }, null);
+    }
+
+    /** A surface with an outline: drawing only, so the modifier clipped to its shape. */
+    public static j0.p_2 outlinedSurface(j0.p_2 modifier, q0.N shape, long borderColor, float a4, float a5, q0.s_2 color, float a7,
+            boolean a8, int defaults) {
+        return modifier;
+    }
+
+    /** A settings row of the store: an "Item" node with the setting's title. */
+    public static void SettingEntry(app.settings.SettingItem item, app.store.CacheStore store, Object composer, int changed) {
+        host.Nodes.emit(composer, "Item", node -> {
+            node.text = String.valueOf(item);
+            return null;
+        }, null);
+    }
 }
