@@ -26,10 +26,16 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         // the line under the controls: how the save went, or a mistake's message
         @Suppress("UNCHECKED_CAST")
         val message = remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
+        val reporter = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState
         val openApng = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
-            if (uri != null) message.value = null
-            // the first commit's UriResultHandler: a picked file starts loading, a cancelled pick clears imageInfo
-            app.ui.compose3.ComposeHelpers.launch(scope, null, null, app.gallery.UriResultHandler(loading.UriState(uri as Uri?), vm, null), 3)
+            if (uri != null) {
+                message.value = null
+                // the first commit's picked-file routing (its SwitchLambda, case 15): a PNG/APNG loads, another file shows its message
+                app.filters.SwitchLambda(context, ApngViewModel(vm), X7.ScopeView.of(scope), reporter, 15).o(listOf(uri as Uri))
+            } else {
+                // the first commit's UriResultHandler: a cancelled pick clears imageInfo
+                app.ui.compose3.ComposeHelpers.launch(scope, null, null, app.gallery.UriResultHandler(loading.UriState(null), vm, null), 3)
+            }
             Unit
         }, c, 0)
         val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), page.takeUris(c, C6.Function1<Any?, Any?> { uris ->

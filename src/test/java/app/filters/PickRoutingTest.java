@@ -35,6 +35,12 @@ public class PickRoutingTest {
         host.pick(gif);
         host.waitFor("GIF with 2 frames", 10000);
         host.back();
+        host.tap("APNG tools");
+        host.tap("Pick APNG");
+        host.pick(gif);
+        host.waitFor("Pick a PNG or APNG file", 5000);
+        host.advance(10000);
+        host.back();
         host.tap("Combine images");
         host.tap("Pick images");
         host.pick(png);
