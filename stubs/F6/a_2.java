@@ -21,4 +21,10 @@ public final class a_2 {
         result.addAll(elements);
         return result;
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) for ints. */
+    public static int[] N0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }
