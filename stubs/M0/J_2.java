@@ -9,4 +9,9 @@ public final class J_2 implements text.TextStyle {
             Object fontStyle, J_2 base, Object fontFamily, Object fontWeight, Object textAlign) {
         return base;
     }
+
+    /** merge(other): styling is not drawn, so the other style where given. */
+    public J_2 d(J_2 other) {
+        return other == null ? this : other;
+    }
 }

@@ -41,4 +41,7 @@ public class F_2 implements Comparable<F_2> {
 
     /** Medium (W500), the weight before SemiBold. */
     public static final F_2 n = new F_2(500);
+
+    /** Bold (700). */
+    public static final F_2 q = new F_2(700);
 }

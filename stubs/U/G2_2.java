@@ -33,4 +33,9 @@ public final class G2_2 {
         c.t(false);
         return (w1_2) slot;
     }
+
+    /** topAppBarColors(containerColor) under its other minified name. */
+    public static p4_2 h(long containerColor, X.r_2 composer) {
+        return colors(containerColor, composer);
+    }
 }

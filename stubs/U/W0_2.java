@@ -81,6 +81,7 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.primary = primary;
         this.secondary = secondary;
         this.surface = surface;
+        this.background = background;
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -22,4 +22,9 @@ public final class n4_2 {
             return null;
         }, null);
     }
+
+    /** ProvideTextStyle(style, content): the content runs; styling is not drawn. */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        Material.slot(content, composer);
+    }
 }

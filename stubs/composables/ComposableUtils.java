@@ -36,4 +36,9 @@ public final class ComposableUtils {
     public static uicore.ModifierChain materializeModifier(Object composer, j0.p_2 modifier) {
         return K6.E_2.p0(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier) for a ui.Modifier. */
+    public static ui.Modifier materialize(Object composer, ui.Modifier modifier) {
+        return (ui.Modifier) K6.E_2.p0(composer, (j0.p_2) modifier);
+    }
 }

@@ -1,19 +1,16 @@
-// Stand-in for Compose's Alignment companion under a readable name: horizontal is Start, vertical is Top.
+// Stand-in for Compose's Alignment under a readable name (j0.g_2 is one), with companion values: horizontal is Start, vertical is Top.
 package ui;
 
-public final class Alignment {
-    private Alignment() {
-    }
-
-    public static final HorizontalAlignment horizontal = j0.a_2.u;
-    public static final j0.f_2 vertical = j0.a_2.r;
+public interface Alignment extends j0.d_2 {
+    HorizontalAlignment horizontal = j0.a_2.u;
+    j0.f_2 vertical = j0.a_2.r;
 
     /** Alignment.CenterHorizontally. */
-    public static final HorizontalAlignment Center = j0.a_2.v;
+    HorizontalAlignment Center = j0.a_2.v;
 
     /** Alignment.Start, Top, CenterHorizontally and CenterVertically under other names. */
-    public static final HorizontalAlignment start = j0.a_2.u;
-    public static final j0.f_2 top = j0.a_2.r;
-    public static final HorizontalAlignment centerHorizontally = j0.a_2.v;
-    public static final VerticalAlignment centerVertically = j0.a_2.s;
+    HorizontalAlignment start = j0.a_2.u;
+    j0.f_2 top = j0.a_2.r;
+    HorizontalAlignment centerHorizontally = j0.a_2.v;
+    VerticalAlignment centerVertically = j0.a_2.s;
 }

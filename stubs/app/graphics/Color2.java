@@ -8,4 +8,7 @@ public class Color2 extends graphics.Color2 {
 
     /** Color.Transparent, packed. */
     public static final long CLEAR = 0L;
+
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = 16L;
 }

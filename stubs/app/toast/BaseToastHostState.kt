@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class BaseToastHostState : app.ui3.Navigator(), app.ui3.Reporter, config.Config, ui3.UiHost {
+open class BaseToastHostState : app.ui3.Navigator(), app.ui3.Reporter, config.Config, ui3.UiHost, pickers.PickerLauncher {
     private val mutex = Mutex()
     private val current = SnapshotMutableStateImpl<ToastData?>(null, X.y1_2.a)
 

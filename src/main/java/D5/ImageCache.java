@@ -51,4 +51,10 @@ public final class ImageCache {
         clipboard.setPrimaryClip(ClipData.newPlainText("color", text));
         return text;
     }
+
+    /** The picked colour as a Compose colour; before a touch, the dark backdrop 0xFF2A2A2A. */
+    public long g() {
+        Integer color = getColor();
+        return androidx.compose.ui.graphics.ColorKt.Color(color == null ? 0xFF2A2A2A : color);
+    }
 }

@@ -246,4 +246,9 @@ public final class e_2 {
             return null;
         }, null);
     }
+
+    /** A colour's hex code (#RRGGBB, or #AARRGGBB when not opaque). */
+    public static String J2(long color) {
+        return D5.ImageCache.hex(androidx.compose.ui.graphics.ColorKt.toArgb(color));
+    }
 }

@@ -13,4 +13,8 @@ class PhotoViewModel : ViewModel() {
         set(value) {
             selected.value = value
         }
+
+    /** The bytes of the image the preview area shows, or null when there is none. */
+    @JvmField
+    val imageBytes = mutableStateOf<ByteArray?>(null)
 }

@@ -93,4 +93,13 @@ public final class a_2 {
     public static j0.p_2 e(j0.p_2 modifier, graphics.Brush brush) {
         return modifier;
     }
+
+    /** background(color, shape) for a ui.Modifier. */
+    public static j0.p_2 f(long color, ui.Modifier modifier, graphics.Shape shape) {
+        return (j0.p_2) modifier;
+    }
+    /** clickable(enabled, onClick) for a ui.Modifier. */
+    public static j0.p_2 j(ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return j((j0.p_2) modifier, enabled, onClick, mask);
+    }
 }

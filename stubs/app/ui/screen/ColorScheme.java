@@ -28,4 +28,5 @@ public abstract class ColorScheme {
     public long primary;
     public long secondary;
     public long surface;
+    public long background;
 }

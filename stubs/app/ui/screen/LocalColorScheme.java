@@ -32,4 +32,6 @@ public final class LocalColorScheme {
     public static long colorAt(ColorScheme scheme, int level) {
         return U.Y0_2.g((U.W0_2) scheme, level);
     }
+
+    public static final X.w1_2<U.W0_2> INSTANCE = key;
 }

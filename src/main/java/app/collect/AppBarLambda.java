@@ -47,13 +47,13 @@ public final class AppBarLambda extends Lambda implements Function3 {
     public final boolean enabled;
 
     public AppBarLambda(boolean isVisible, Function0 navigationIcon, Function0 actions, Function0 state, boolean enabled) {
+        super(3);
         this.kind = 0;
         this.isVisible = isVisible;
         this.navigationIcon = navigationIcon;
         this.actions = actions;
         this.state = state;
         this.enabled = enabled;
-        super(3);
     }
 
     public final void drawBar(BoxScope boxScope, Composer composer, int i) {
@@ -173,12 +173,12 @@ public final class AppBarLambda extends Lambda implements Function3 {
      * the top bar constructor.
      */
     public AppBarLambda(boolean isVisible, boolean enabled, Function0 navigationIcon, MutableState actions, MutableState state) {
+        super(3);
         this.kind = 1;
         this.isVisible = isVisible;
         this.enabled = enabled;
         this.navigationIcon = navigationIcon;
         this.actions = actions;
         this.state = state;
-        super(3);
     }
 }

@@ -136,7 +136,7 @@ public final class ImagePreviewSheetContent extends Lambda implements Function3 
         it1.b0(-483455358);
         MeasurePolicy column1 = MeasurePolicyFactory.a(ArrangementHolder.c, Alignment.u, it1, 0);
         it1.b0(-1323940314);
-        int compoundKeyHash9 = app.ui3.P;
+        int compoundKeyHash9 = it1.P;
         LocalValueMap localValues = it1.o();
         ModifierChain factory200 = ComposableUtils.p0(it1, m48);
         LayoutNodeCompanion.a.getClass();
@@ -227,7 +227,7 @@ public final class ImagePreviewSheetContent extends Lambda implements Function3 
         HorizontalArrangement start = ArrangementHolder.a;
         MeasurePolicy rowPolicy = RowMeasurePolicy.a(start, centerVertically, it1, 48);
         it1.b0(-1323940314);
-        int rowKeyHash = app.ui3.P;
+        int rowKeyHash = it1.P;
         LocalValueMap rowLocalValues = it1.o();
         ModifierChain rowMaterialized = ComposableUtils.p0(it1, rowModifier);
         it1.b0(-692256719);
@@ -254,7 +254,7 @@ public final class ImagePreviewSheetContent extends Lambda implements Function3 
         it1.b0(693286680);
         MeasurePolicy innerRowPolicy = RowMeasurePolicy.a(start, centerVertically, it1, 48);
         it1.b0(-1323940314);
-        int innerRowKeyHash = app.ui3.P;
+        int innerRowKeyHash = it1.P;
         LocalValueMap innerRowLocalValues = it1.o();
         ModifierChain innerRowMaterialized = ComposableUtils.p0(it1, modifier);
         it1.b0(-692256719);
@@ -282,7 +282,7 @@ public final class ImagePreviewSheetContent extends Lambda implements Function3 
         it1.b0(693286680);
         MeasurePolicy chipPolicy = RowMeasurePolicy.a(start, centerVertically, it1, 48);
         it1.b0(-1323940314);
-        int chipKeyHash = app.ui3.P;
+        int chipKeyHash = it1.P;
         LocalValueMap chipLocalValues = it1.o();
         ModifierChain chipMaterialized = ComposableUtils.p0(it1, chipModifier);
         it1.b0(-692256719);
@@ -322,7 +322,7 @@ public final class ImagePreviewSheetContent extends Lambda implements Function3 
         it1.b0(733328855);
         StackMeasurePolicy boxPolicy = BoxLayout.c(topStart, false, it1, 6);
         it1.b0(-1323940314);
-        int boxKeyHash = app.ui3.P;
+        int boxKeyHash = it1.P;
         LocalValueMap boxLocalValues = it1.o();
         ModifierChain boxMaterialized = ComposableUtils.p0(it1, swatchModifier);
         it1.b0(-692256719);

@@ -19,4 +19,9 @@ public final class DecodeHelpers {
             scope.d = new app.collect.ImageViewerLambda(pair, option, onScale, enabled, threshold, onAction, onClose, changed);
         }
     }
+
+    /** A colour over the scheme's surface at a tonal elevation (R.b_2.A0). */
+    public static long tonalColor(app.ui.screen.ColorScheme scheme, float fraction, long color, int mask) {
+        return R.b_2.A0((U.W0_2) scheme, fraction, color, mask);
+    }
 }

@@ -31,4 +31,9 @@ public final class SliderDefaults {
                     active, hint, changed);
         }
     }
+
+    /** The modifier of a control that may be disabled: layout and drawing only, so it passes through. */
+    public static j0.p_2 enabledModifier(j0.p_2 modifier, Object interaction, boolean enabled, int mask) {
+        return modifier;
+    }
 }

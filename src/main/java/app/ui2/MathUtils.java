@@ -98,4 +98,7 @@ public final class MathUtils {
     public static float coerceAtLeast(float value, float min) {
         return Math.max(value, min);
     }
+
+    /** The note-add icon, built on first use. */
+    public static graphics.path.ImageVector noteAddIcon;
 }

@@ -8,5 +8,9 @@ public final class BoxWithConstraintsScopeImpl {
     public BoxWithConstraintsScopeImpl(Z0.b_2 density, long constraints) {
         this.density = density;
         this.constraints = constraints;
+        this.b = constraints;
     }
+
+    /** The constraints under their minified name. */
+    public final long b;
 }

@@ -120,4 +120,21 @@ public final class a_2 {
     public static ui.ModifierChain m(ui.ModifierChain modifier) {
         return modifier;
     }
+
+    /** wrapContentSize(): layout only. */
+    public static j0.p_2 B(j0.p_2 modifier) {
+        return modifier;
+    }
+    /** ContextualFlowRow(itemCount, modifier, …, content(scope, index)): each item composed in its own group. */
+    @SuppressWarnings("unchecked")
+    public static void b(int itemCount, j0.p_2 modifier, Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, int maxLines, Object overflow, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object scope = new app.ui.render.U_2.Scope();
+        for (int i = 0; i < itemCount; i++) {
+            c.startMovableGroup(-1331197385, i);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, i, c, 0);
+            c.endMovableGroup();
+        }
+    }
 }

@@ -73,7 +73,7 @@ public final class CacheDetailContent extends D6.m_2 implements C6.n_2 {
             j0.e_2 horizontalAlignment = j0.a_2.u;
             y0_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.b0(-1323940314);
-            int iCompoundKeyHash = app.ui3.P;
+            int iCompoundKeyHash = composerImpl.P;
             v0_2 localMap = composerImpl.o();
             j0.p_2 materializedModifier = E_2.p0(composerImpl, modifier);
             F0.l_2.a.getClass();
@@ -108,7 +108,7 @@ public final class CacheDetailContent extends D6.m_2 implements C6.n_2 {
             composerImpl.b0(-483455358);
             y0_2 innerColumnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.b0(-1323940314);
-            int iCompoundKeyHash2 = app.ui3.P;
+            int iCompoundKeyHash2 = composerImpl.P;
             v0_2 localMap2 = composerImpl.o();
             j0.p_2 materializedModifier2 = E_2.p0(composerImpl, innerModifier);
             composerImpl.b0(-692256719);
@@ -138,7 +138,7 @@ public final class CacheDetailContent extends D6.m_2 implements C6.n_2 {
             composerImpl.b0(693286680);
             y0_2 rowPolicy = B0_2.a(y.o_2.a, verticalAlignment, composerImpl, 48);
             composerImpl.b0(-1323940314);
-            int iCompoundKeyHash3 = app.ui3.P;
+            int iCompoundKeyHash3 = composerImpl.P;
             v0_2 localMap3 = composerImpl.o();
             j0.p_2 materializedModifier3 = E_2.p0(composerImpl, modifier);
             composerImpl.b0(-692256719);

@@ -71,7 +71,7 @@ public final class CacheItemRowContent extends D6.m_2 implements C6.n_2 {
             composerImpl.b0(693286680);
             y0_2 measurePolicy = B0_2.a(y.o_2.a, horizontalArrangement, composerImpl, 48);
             composerImpl.b0(-1323940314);
-            int iCompoundKeyHash = app.ui3.P;
+            int iCompoundKeyHash = composerImpl.P;
             v0_2 localMap = composerImpl.o();
             j0.p_2 materializedModifier = E_2.p0(composerImpl, rowModifier);
             F0.l_2.a.getClass();

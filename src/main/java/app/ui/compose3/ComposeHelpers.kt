@@ -355,4 +355,20 @@ object ComposeHelpers {
                            changed: Int, changed1: Int, defaults: Int) =
         clickableButton(onClick, modifier, enabled, containerColor, contentColor, a6, a7, a8, false, a10, false, content, composer,
             changed, changed1, defaults)
+
+    /** The app's icon button: a "Button" node holding its icon (X0.e_2.y). */
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, borderColor: Long,
+                   shape: Any?, border: Any?, flag: Boolean, flag2: Boolean, flag3: Boolean, content: Any?, composer: Any?,
+                   changed: Int, changed1: Int, defaults: Int) =
+        X0.e_2.y(onClick as () -> Any?, modifier as j0.p_2?, enabled, containerColor, contentColor,
+            borderColor, shape, border, flag, flag2, flag3, content, composer, changed, changed1, defaults)
+
+    /** The app's button: a "Button" node holding its content (X0.e_2.y). */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, borderColor: Long,
+               shape: Any?, border: Any?, elevation: Any?, flag: Boolean, padding: Any?, content: Any?, composer: Any?,
+               changed: Int, changed1: Int, defaults: Int) =
+        X0.e_2.y(onClick as () -> Any?, modifier as j0.p_2?, enabled, containerColor, contentColor,
+            borderColor, shape, border, flag, false, false, content, composer, changed, changed1, defaults)
 }

@@ -220,8 +220,8 @@ public final class MultiContentLambda extends D6.m_2 implements C6.o_2 {
                 composerImpl.b0(1932228145);
                 w1_2 localDensity = w0_2.e;
                 Z0.b_2 density = (Z0.b_2) composerImpl.l(localDensity);
-                int imageWidthPx = app.ui3.P(imageWidth);
-                int imageHeightPx = app.ui3.P(imageHeight);
+                int imageWidthPx = density.P(imageWidth);
+                int imageHeightPx = density.P(imageHeight);
                 composerImpl.b0(1932228294);
                 // In landscape the top inset is taken off the usable height.
                 int insetTop;
@@ -420,7 +420,7 @@ public final class MultiContentLambda extends D6.m_2 implements C6.o_2 {
                 composerImpl.b0(733328855);
                 y.w_2 measurePolicy = y.t_2.c(j0.a_2.i, false, composerImpl, 0);
                 composerImpl.b0(-1323940314);
-                int compoundKey = app.ui3.P;
+                int compoundKey = composerImpl.P;
                 v0_2 localMap = composerImpl.o();
                 j0.p_2 materializedModifier = E_2.p0(composerImpl, boxModifier);
                 F0.j_2 nodeFactory = F0.k_2.b;
@@ -430,7 +430,7 @@ public final class MultiContentLambda extends D6.m_2 implements C6.o_2 {
                     throw null;
                 }
                 composerImpl.e0();
-                if (app.modifier.O) {
+                if (composerImpl.O) {
                     composerImpl.n(nodeFactory);
                 } else {
                     composerImpl.p0();
@@ -438,7 +438,7 @@ public final class MultiContentLambda extends D6.m_2 implements C6.o_2 {
                 l6.v_2.S(composerImpl, measurePolicy, F0.k_2.g);
                 l6.v_2.S(composerImpl, localMap, F0.k_2.f);
                 F0.i_2 setCompoundKey = F0.k_2.j;
-                if (app.modifier.O || !Q5.w_2.o(composerImpl.Q(), compoundKey)) {
+                if (composerImpl.O || !Q5.w_2.o(composerImpl.Q(), compoundKey)) {
                     c.h_2.y(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 l6.v_2.S(composerImpl, materializedModifier, F0.k_2.d);

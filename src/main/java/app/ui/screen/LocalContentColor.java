@@ -7,7 +7,7 @@ public final class LocalContentColor {
 
     public static final runtime.DynamicProvidableCompositionLocal<graphics.Color2> Current =
             new runtime.DynamicProvidableCompositionLocal<>(X.y1_2.a,
-                    () -> new graphics.Color2(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)));
+                    () -> new app.graphics.Color2(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)));
     public static final runtime.DynamicProvidableCompositionLocal<graphics.Color2> key = Current;
 
     public static final runtime.DynamicProvidableCompositionLocal<graphics.Color2> local = Current;

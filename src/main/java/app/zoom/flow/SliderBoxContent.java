@@ -184,7 +184,7 @@ public final class SliderBoxContent extends Lambda implements Function3 {
         if (collectorKeysChanged || collector == empty) {
             // Here fractionState comes before valueState. ZoomStateSyncer takes them in the
             // opposite order.
-            collector = new ZoomStateCollector(position, fractionState, this.valueState, null, endX, startX, halfThumbWidth, this.valueRange, this.enabled, isRtl);
+            collector = new ZoomStateCollector((X.j0_2) position, fractionState, this.valueState, endX, startX, halfThumbWidth, (J6.c_2) this.valueRange, this.enabled, isRtl);
             composerImpl.m0(collector);
         }
         composerImpl.t(false);
@@ -200,7 +200,7 @@ public final class SliderBoxContent extends Lambda implements Function3 {
         }
         Object syncer = composerImpl.Q();
         if (syncerKeysChanged || syncer == empty) {
-            syncer = new ZoomStateSyncer(position, this.valueState, fractionState, null, endX, startX, halfThumbWidth, this.valueRange, this.enabled, isRtl);
+            syncer = new ZoomStateSyncer((X.j0_2) position, this.valueState, fractionState, endX, startX, halfThumbWidth, (J6.c_2) this.valueRange, this.enabled, isRtl);
             composerImpl.m0(syncer);
         }
         composerImpl.t(false);

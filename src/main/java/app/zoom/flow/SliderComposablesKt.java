@@ -43,4 +43,19 @@ public final class SliderComposablesKt {
             return null;
         }, null);
     }
+    /**
+     * Keeps the thumb on the value: when the pixel position the value scales to differs from the
+     * remembered one by more than a thousandth of the range, the thumb goes there (if it is on the track).
+     */
+    @SuppressWarnings("unchecked")
+    public static void SyncThumbPosition(C6.Function1 scale, J6.ClosedFloatingPointRange range, J6.ClosedFloatRange track,
+            X.MutableState position, float value, X.Composer composer, int changed) {
+        float min = ((Number) range.getStart()).floatValue();
+        float error = (((Number) range.getEndInclusive()).floatValue() - min) / 1000;
+        float target = ((Number) scale.invoke(value)).floatValue();
+        float at = ((Number) position.getValue()).floatValue();
+        if (Math.abs(target - at) > error && at >= track.getStart() && at <= track.getEndInclusive()) {
+            position.setValue(target);
+        }
+    }
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import callback.DragStartCallback
 
 class ZoomStateCollector(
-    private val gesture: j0_2,
-    private val state: v1,
-    private val zoomOptions: v1,
+    private val gesture: j0_2<*>,
+    private val state: v1<*>,
+    private val zoomOptions: v1<*>,
     private val onChange: w_2,
     private val onTap: w_2,
     private val onDoubleTap: w_2,
