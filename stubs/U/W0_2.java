@@ -82,6 +82,7 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.secondary = secondary;
         this.surface = surface;
         this.background = background;
+        this.surfaceContainer = surfaceContainer;
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.SpacedAligned (spacedBy, Center) under its minified name.
 package y;
 
-public final class j_2 implements h_2 {
+public final class j_2 implements h_2, app.ui.render.HorizontalOrVerticalArrangement {
     public final float space;
 
     public j_2(float space) {

@@ -3,7 +3,7 @@ package app.animation2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class o_2 {
+public final class o_2 implements ZoomState {
     public final float a;
     public final long b;
     public final Object c;

@@ -26,4 +26,9 @@ public final class ComposableUtils {
     public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** materializeModifier(composer, modifier) for an app.layout3.Modifier. */
+    public static app.layout3.Modifier materializeModifier(Object composer, app.layout3.Modifier modifier) {
+        return (app.layout3.Modifier) K6.E_2.p0(composer, (j0.p_2) modifier);
+    }
 }

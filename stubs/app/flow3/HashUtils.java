@@ -45,4 +45,9 @@ public final class HashUtils {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** Modifier.fillMaxWidth(fraction): layout only, so the chain passes through. */
+    public static j0.p_2 fillMaxWidth(j0.p_2 modifier, float fraction) {
+        return modifier;
+    }
 }

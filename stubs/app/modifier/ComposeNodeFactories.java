@@ -31,4 +31,5 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater SetCompoundKeyHash = setCompositeKeyHash;
 
     public static final ComposeNodeUpdater setLocalMap = setLocals;
+    public static final ComposeNodeUpdater setCompositionLocalMap = setLocals;
 }

@@ -15,4 +15,9 @@ public final class Arrangement {
     public static arrangement.SpacingArrangement spacedBy(float space) {
         return new arrangement.SpacingArrangement(space);
     }
+
+    public static final y.e_2 Start = y.o_2.a;
+    public static final y.g_2 Top = y.o_2.c;
+    /** Arrangement.Center. */
+    public static final HorizontalOrVerticalArrangement Center = new y.j_2(0f);
 }

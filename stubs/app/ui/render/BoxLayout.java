@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static MeasurePolicy row(y.i_2 horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, (j0.f_2) verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return row((y.i_2) horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class ColumnMeasurePolicy {
     public static RowMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return y.t_2.c((j0.d_2) alignment, propagateMinConstraints, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static RowMeasurePolicy boxMeasurePolicy(app.layout3.BoxAlignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return rememberMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class WindowInsetsHolder {
     public WindowInsetsHolder(WindowInsets insets) {
         this.insets = insets;
     }
+
+    /** The holders by view, under another name. */
+    public static final WeakHashMap<Object, WindowInsetsHolder> viewMap = cache;
+    /** The display cutout's insets (none on the host). */
+    public final WindowInsets displayCutout = new WindowInsets(0, 0, 0, 0);
 }

@@ -29,4 +29,5 @@ public abstract class ColorScheme {
     public long secondary;
     public long surface;
     public long background;
+    public long surfaceContainer;
 }

@@ -91,4 +91,10 @@ public final class ComposerUpdater {
     public static androidx.compose.animation.SizeTransform sizeTransform(int defaults) {
         return new androidx.compose.animation.SizeTransform(true);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object extra,
+            Object content, Object composer, int changed, int defaults) {
+        U.Material.optional(composer, 1541237404, visible, () -> U.Material.slot(content, null, composer));
+    }
 }

@@ -137,4 +137,24 @@ public final class a_2 {
             c.endMovableGroup();
         }
     }
+
+    /** padding(start, top, end, bottom) for an app.layout3.Modifier. */
+    public static j0.p_2 z(app.layout3.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return z((j0.p_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all) for an app.layout3.Modifier. */
+    public static j0.p_2 v(app.layout3.Modifier modifier, float all) {
+        return v((j0.p_2) modifier, all);
+    }
+
+    /** calculateStartPadding for a direction under the name app.ui.Density. */
+    public static float j(app.ui.render.t0_2 padding, app.ui.Density layoutDirection) {
+        return j(padding, (Z0.k_2) layoutDirection);
+    }
+
+    /** calculateEndPadding for a direction under the name app.ui.Density. */
+    public static float i(app.ui.render.t0_2 padding, app.ui.Density layoutDirection) {
+        return i(padding, (Z0.k_2) layoutDirection);
+    }
 }

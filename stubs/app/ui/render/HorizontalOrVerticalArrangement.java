@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under a readable name (y.j_2 is one).
+package app.ui.render;
+
+public interface HorizontalOrVerticalArrangement extends y.k_2 {
+}
