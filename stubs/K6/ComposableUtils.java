@@ -16,4 +16,9 @@ public final class ComposableUtils {
     public static j0.p_2 p0(X.r_2 composer, j0.p_2 modifier) {
         return K6.E_2.p0(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier) for a j0.ModifierChain. */
+    public static j0.p_2 p0(Object composer, j0.ModifierChain modifier) {
+        return K6.E_2.p0(composer, (j0.p_2) modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its minified name: d = TextStyle.Default; styling is not drawn.
 package M0;
 
-public final class J_2 implements text.TextStyle {
+public final class J_2 implements text.TextStyle, M0.TextStyle {
     public static final J_2 d = new J_2();
 
     /** copy(fontSize, lineHeight, fontWeight, …) of a style, outlined: styling is not drawn, so the base style. */

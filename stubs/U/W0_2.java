@@ -83,6 +83,8 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.surface = surface;
         this.background = background;
         this.surfaceContainer = surfaceContainer;
+        super.h = secondaryContainer;
+        super.i = onSecondaryContainer;
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -50,4 +50,20 @@ public final class HashUtils {
     public static j0.p_2 fillMaxWidth(j0.p_2 modifier, float fraction) {
         return modifier;
     }
+
+    /** Modifier.fillMaxWidth(fraction) under another name. */
+    public static j0.p_2 A(j0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** A remembered toggle of a boolean state by kind (kind 12: flips it). */
+    @SuppressWarnings("unchecked")
+    public static C6.Function0 n(X.MutableState state, int kind, Object composer) {
+        C6.Function0 toggle = () -> {
+            state.setValue(!((Boolean) state.getValue()));
+            return p6.o_2.a;
+        };
+        ((X.r_2) composer).m0(toggle);
+        return toggle;
+    }
 }

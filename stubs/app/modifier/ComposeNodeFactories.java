@@ -32,4 +32,9 @@ public final class ComposeNodeFactories {
 
     public static final ComposeNodeUpdater setLocalMap = setLocals;
     public static final ComposeNodeUpdater setCompositionLocalMap = setLocals;
+    public static final ComposeNodeFactory b = constructor;
+    public static final ComposeNodeUpdater g = setMeasurePolicy;
+    public static final ComposeNodeUpdater f = setLocals;
+    public static final ComposeNodeUpdater j = setCompositeKeyHash;
+    public static final ComposeNodeUpdater d = setModifier;
 }

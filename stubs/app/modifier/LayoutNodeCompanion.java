@@ -15,4 +15,5 @@ public final class LayoutNodeCompanion {
 
     /** The companion object under its other name. */
     public static final LayoutNodeCompanion INSTANCE = Companion;
+    public static final LayoutNodeCompanion a = Companion;
 }

@@ -21,4 +21,10 @@ public final class DecodeHelpers {
             return null;
         }, null);
     }
+
+    /** The colour preview's image (…, tint, loading, painter, selected, modifier, onClick): the image card R.c_2.y. */
+    public static void y(Object a1, long background, boolean loading, q0.Painter painter, boolean selected, j0.p_2 modifier,
+            C6.k_2 onClick, Object composer, int changed, int defaults) {
+        R.c_2.y(modifier, background, loading, (q0.D_2) painter, selected, null, onClick, (X.n_2) composer, changed, defaults);
+    }
 }

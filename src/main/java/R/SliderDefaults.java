@@ -19,4 +19,9 @@ public final class SliderDefaults {
     public static void Card(j0.p_2 modifier, C6.p_2 leading, C6.p_2 trailing, boolean enabled, y.k_2 tokens, q0.U_2 shape,
             long backgroundColor, x.l_2 border, X.n_2 composer, int changed, int defaults) {
     }
+
+    /** Modifier.padding-like adjustment of the preview (layout only, so the chain passes through). */
+    public static j0.p_2 Z0(j0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

@@ -102,4 +102,14 @@ public final class a_2 {
     public static j0.p_2 j(ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return j((j0.p_2) modifier, enabled, onClick, mask);
     }
+
+    /** background(color, shape) for a j0.ModifierChain. */
+    public static j0.p_2 f(long color, j0.ModifierChain modifier, G.Shape shape) {
+        return (j0.p_2) modifier;
+    }
+
+    /** border(width, color, shape) for a j0.ModifierChain. */
+    public static j0.p_2 g(j0.ModifierChain modifier, float width, long color, Object shape) {
+        return (j0.p_2) modifier;
+    }
 }

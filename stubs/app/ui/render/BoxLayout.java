@@ -14,4 +14,13 @@ public final class BoxLayout {
     public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return row((y.i_2) horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Box(modifier) with no content: layout only. */
+    public static void a(j0.p_2 modifier, Object composer, int changed) {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static StackMeasurePolicy c(j0.BoxAlignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return y.t_2.c(alignment, propagateMinConstraints, composer, changed);
+    }
 }

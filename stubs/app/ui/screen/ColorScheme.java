@@ -30,4 +30,7 @@ public abstract class ColorScheme {
     public long surface;
     public long background;
     public long surfaceContainer;
+    /** secondaryContainer and onSecondaryContainer under their minified names. */
+    public long h;
+    public long i;
 }

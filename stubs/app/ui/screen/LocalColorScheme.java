@@ -34,4 +34,11 @@ public final class LocalColorScheme {
     }
 
     public static final X.w1_2<U.W0_2> INSTANCE = key;
+
+    public static final X.CompositionKey a = U.Y0_2.a;
+
+    /** The surface colour at a tonal elevation. */
+    public static long g(ColorScheme scheme, int elevation) {
+        return U.Y0_2.g((U.W0_2) scheme, elevation);
+    }
 }

@@ -14,4 +14,16 @@ public final class TextComposables {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** LocalTextStyle. */
+    public static final X.P a = U.n4_2.a;
+
+    /** Text(text, modifier, …, style). */
+    public static void b(String text, j0.ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        U.n4_2.b(text, (j0.p_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -110,7 +110,7 @@ public final class ImagePreviewSheetContent extends Lambda implements Function3 
     }
 
     @Override
-    public final Object m(Object scope48, Object composer5, Object changed32) {
+    public final Object invoke(Object scope48, Object composer5, Object changed32) {
         ColumnScope scope = (ColumnScope) scope48;
         Composer composer = (Composer) composer5;
         int bits = ((Number) changed32).intValue();

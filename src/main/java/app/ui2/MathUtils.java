@@ -101,4 +101,9 @@ public final class MathUtils {
 
     /** The note-add icon, built on first use. */
     public static graphics.path.ImageVector noteAddIcon;
+
+    /** coerceAtMost. */
+    public static float F(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -371,4 +371,13 @@ object ComposeHelpers {
                changed: Int, changed1: Int, defaults: Int) =
         X0.e_2.y(onClick as () -> Any?, modifier as j0.p_2?, enabled, containerColor, contentColor,
             borderColor, shape, border, flag, false, false, content, composer, changed, changed1, defaults)
+
+    /** A colour's hex code. */
+    @JvmStatic
+    fun J2(color: Long): String = X0.e_2.J2(color)
+
+    /** The app's switch: a "Switch" node (X0.e_2.Q). */
+    @JvmStatic
+    fun Q(checked: Boolean, onToggle: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        X0.e_2.Q(checked, onToggle as () -> Any?, modifier as j0.p_2?, composer, changed, defaults)
 }

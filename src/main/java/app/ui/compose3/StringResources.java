@@ -319,4 +319,10 @@ public final class StringResources {
     public static long textSize(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.container(shape, color, …): drawing only, so the chain passes through. */
+    public static j0.p_2 i1(j0.ModifierChain modifier, Object shape, long color, float tonalElevation, float borderWidth,
+            Object borderColor, float elevation, boolean autoShadow, int mask) {
+        return (j0.p_2) modifier;
+    }
 }
