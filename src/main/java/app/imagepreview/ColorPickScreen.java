@@ -78,6 +78,9 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
             String hex = D5.ImageCache.hex(color);
             HomeNodes.button(c, "Swatch " + hex, () -> copy(cache, context, message));
             HomeNodes.button(c, hex, () -> copy(cache, context, message));
+            // the first commit's colour row: its label and swatch copy the code too
+            new app.photo.ui.CacheItemRowContent(new app.theme.CacheItem((B3.j_2) c.consume(B3.c_2.a)), cache.g(), context, null,
+                    copied -> message.setValue("Copied " + copied)).n(c, 0);
         }
         c.endReplaceableGroup();
         HomeNodes.button(c, "Copy", () -> copy(cache, context, message));
