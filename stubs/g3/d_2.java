@@ -2,4 +2,6 @@
 package g3;
 
 public final class d_2 {
+    /** The overlay colour. */
+    public final long f = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

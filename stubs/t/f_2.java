@@ -25,4 +25,9 @@ public final class f_2 {
     public static void w(n_2 scope, e_2.Value state) {
         state.j.setValue(scope.e.getValue());
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static app.filters.A0_2 v(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new app.filters.A0_2(durationMillis, delayMillis, easing);
+    }
 }

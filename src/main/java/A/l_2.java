@@ -25,4 +25,13 @@ public final class l_2 extends D6.m_2 implements C6.n_2 {
         }, null);
         return p6.o_2.a;
     }
+
+    /** The pager bar's navigation content (images, back action, page callback, mode 14). */
+    public l_2(java.util.List images, C6.a_2 onBack, C6.k_2 onPageChange, int mode) {
+        super(2);
+        this.item = null;
+        this.selected = null;
+        this.onSelect = onPageChange;
+        this.mode = mode;
+    }
 }

@@ -79,4 +79,14 @@ public class E_2 {
             java.util.List primary, java.util.List secondary, C6.k_2 secondAction, X.n_2 composer, int changed, int changed1) {
         screens.PageScreens.content(preview, onSelect, options, primary, secondary, composer);
     }
+
+    /** HorizontalPager(state, modifier, …, pageContent): the current page composed by pageContent (scope, page). */
+    @SuppressWarnings("unchecked")
+    public static void e(D.J_2 state, j0.p_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object nestedScroll, Object snapPosition, Object pageContent, Object composer, int changed, int changed1,
+            int defaults) {
+        U.Material.emit(composer, "Layout", modifier, null, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
+                .invoke(null, state.d.a(), composer, 0));
+    }
 }

@@ -9,4 +9,9 @@ public class q_2 extends androidx.lifecycle.ViewModel {
     public android.net.Uri g() {
         return uri;
     }
+
+    /** The picked images' Uris (the one picked, or none). */
+    public java.util.List i() {
+        return uri == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(uri);
+    }
 }

@@ -307,4 +307,38 @@ public final class c_2 {
             androidx.compose.animation.ExitTransition exit, String label, f0.b_2 content, X.r_2 composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
     }
+
+    /** The crop request (enabled, image, overlay rect, outline, onDone, onCropped): when enabled, the image's
+     *  part under the overlay goes to onCropped and onDone runs. */
+    public static void X(boolean enabled, q0.D_2 image, p0.d_2 rect, f3.g_2 outline, C6.a_2 onDone, C6.k_2 onCropped,
+            X.r_2 composer, int changed) {
+        if (!enabled) return;
+        android.graphics.Bitmap source = ((q0.e_2) image).a;
+        int left = Math.max(0, (int) rect.a), top = Math.max(0, (int) rect.b);
+        int right = Math.min(source.getWidth(), (int) rect.c), bottom = Math.min(source.getHeight(), (int) rect.d);
+        if (right <= left || bottom <= top) return;
+        onCropped.o(new q0.e_2(android.graphics.Bitmap.createBitmap(source, left, top, right - left, bottom - top)));
+        onDone.d();
+    }
+
+    /** The crop area (gesture modifier, ready, image, size, …, overlay rect, colour, modifier): a "Crop" node that takes drags. */
+    public static void a0(j0.p_2 gestureModifier, boolean ready, q0.D_2 image, float widthDp, float heightDp, int imageWidthPx,
+            int imageHeightPx, float handleSize, g3.f_2 cropType, f3.g_2 outline, g3.d_2 style, p0.d_2 drawRect,
+            long overlayColor, j0.p_2 modifier, X.r_2 composer, int changed, int defaults) {
+        android.graphics.Bitmap b = ((q0.e_2) image).a;
+        U.Material.emit(composer, "Crop", gestureModifier, node -> {
+            node.text = "Crop " + b.getWidth() + "x" + b.getHeight();
+            node.value = ready ? "ready" : null;
+            return null;
+        }, null);
+    }
+
+    /** A selection chip (state, onClick, …, onConfirm, …, body): a "Button" running onConfirm, holding body. */
+    public static void g(Object state, Object onClick, Object a3, Object a4, C6.a_2 onConfirm, Object a6, boolean b7,
+            boolean b8, boolean b9, Object a10, Object body, Object composer, int changed, int changed1, int defaults) {
+        U.Material.emit(composer, "Button", null, node -> {
+            node.onClick = onConfirm;
+            return null;
+        }, () -> U.Material.slot(body, composer));
+    }
 }

@@ -129,4 +129,11 @@ public class k_2 {
         composerImpl.t(a);
         composerImpl.t(b);
     }
+
+    /** remember { action } for a Boolean state by kind (3, 4, 5: toggles it). Stored in the current slot. */
+    public static C6.a_2 f(X.j0_2 state, int kind, X.r_2 composer) {
+        C6.a_2 action = new Toggle(state);
+        composer.m0(action);
+        return action;
+    }
 }

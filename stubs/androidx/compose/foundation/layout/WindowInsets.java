@@ -13,4 +13,9 @@ public final class WindowInsets {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The insets in whole pixels (a left, b top, c right, d bottom). */
+    public Z0.i_2 e() {
+        return new Z0.i_2(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom));
+    }
 }

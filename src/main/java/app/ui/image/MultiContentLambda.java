@@ -317,7 +317,7 @@ public final class MultiContentLambda extends D6.m_2 implements C6.o_2 {
                 Object cachedColor = composerImpl.Q();
                 long baseColor = cropStyle.f;
                 if (colorChanged || cachedColor == X.m_2.i) {
-                    long dimmed = q0.s_2.b(baseColor, q0.s_2.d(baseColor) * 0.7F);
+                    long dimmed = q0.s_2.b(baseColor, q0.s_2.alpha(baseColor) * 0.7F);
                     q0.s_2 dimmedColor = new q0.s_2(dimmed);
                     composerImpl.m0(dimmedColor);
                     cachedColor = dimmedColor;

@@ -1,0 +1,5 @@
+// The selection mode where all items are chosen.
+package J3;
+
+public class n_2 extends p_2 {
+}

@@ -1,0 +1,21 @@
+// A selection chip's body by kind (kind 11: the given content in a row, when enabled).
+package f4;
+
+public final class l_2 extends D6.m_2 implements C6.n_2 {
+    public final boolean enabled;
+    public final C6.o_2 content;
+    public final int kind;
+
+    public l_2(boolean enabled, C6.o_2 content, int kind) {
+        super(2);
+        this.enabled = enabled;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        if (enabled) content.m(app.ui.render.D0_2.a, composer, 0);
+        return p6.o_2.a;
+    }
+}
