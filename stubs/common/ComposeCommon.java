@@ -13,4 +13,26 @@ public final class ComposeCommon {
     public static Object createFailure(Throwable exception) {
         return R.c_2.o0(exception);
     }
+
+    /** A loading indicator (modifier): a "Progress" node. */
+    public static void loadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        U.Material.emit(composer, "Progress", null, null, null);
+    }
+
+    /** The GIF gallery's frame grid (frames, chosen set, onFrameClick(position), …): an "Item" per frame, tapping it. */
+    public static void gifFrameGrid(java.util.List frames, gifframes.FrameSet chosen, C6.k_2 onFrameClick, boolean expanded,
+            boolean busy, float spacing, Object composer, int changed, int defaults) {
+        java.util.List<Integer> selected = ((gif.FrameSet) chosen).selectedPositions(frames.size());
+        for (int i = 0; i < frames.size(); i++) {
+            int position = i + 1;
+            ((X.r_2) composer).b0(position);
+            U.Material.emit(composer, "Item", null, node -> {
+                node.text = "Frame " + position;
+                node.value = selected.contains(position) ? "selected" : null;
+                node.onClick = busy ? null : () -> onFrameClick.o(position);
+                return null;
+            }, null);
+            ((X.r_2) composer).t(false);
+        }
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposableUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** materializeModifier(composer, modifier) for a ui.ModifierChain. */
+    public static ui.ModifierChain materialize(Object composer, ui.ModifierChain modifier) {
+        return (ui.ModifierChain) K6.E_2.p0(composer, (j0.p_2) modifier);
+    }
 }

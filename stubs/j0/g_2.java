@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment (a two-dimensional alignment) under its minified name.
 package j0;
 
-public final class g_2 implements d_2, ui.Alignment, app.layout3.BoxAlignment, j0.BoxAlignment {
+public final class g_2 implements d_2, ui.Alignment, app.layout3.BoxAlignment, j0.BoxAlignment, ui.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -13,4 +13,7 @@ public interface Alignment extends j0.d_2 {
     j0.f_2 top = j0.a_2.r;
     HorizontalAlignment centerHorizontally = j0.a_2.v;
     VerticalAlignment centerVertically = j0.a_2.s;
+
+    /** Alignment.TopStart. */
+    BiasAlignment TopStart = j0.a_2.i;
 }

@@ -4,3 +4,6 @@ package loading
 interface LoadResult : images.LoadResult
 
 class ErrorResult(uri: android.net.Uri?) : source.ErrorResult(uri), LoadResult
+
+/** A load that has finished. */
+interface ReadyState : LoadResult

@@ -47,7 +47,7 @@ import editing.ImageFormatDefaults;
  * Holds the screen's state for one loaded image; loadImage starts work on the IO dispatcher and
  * reset drops it again.
  */
-public final class ImageViewModel extends ViewModel {
+public final class ImageViewModel extends androidx.lifecycle.Z_2 {
     public final BitmapLoader fileController;
     /**
      * Bytes waiting to be shared; ShareWriter writes them and then sets this to null.

@@ -87,8 +87,8 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(loadedImage, "$name$for$destructuring$parameter$0$");
         // The flag is unboxed, so a null first value throws.
-        boolean zBooleanValue = (Boolean) loadedImage.first;
-        LoadState loadState = (LoadState) loadedImage.second;
+        boolean zBooleanValue = (Boolean) loadedImage.getFirst();
+        LoadState loadState = (LoadState) loadedImage.getSecond();
         ModifierChain modifierChain = Modifier2.EMPTY;
         // When the flag is set, the Box modifier gets v(…, 32). The loading indicator is then
         // shown whatever the state holds.
@@ -176,8 +176,8 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
       default:
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(loadedImage, "$name$for$destructuring$parameter$0$");
-        boolean zBooleanValue3 = (Boolean) loadedImage.first;
-        LoadResult loadResult = (LoadResult) loadedImage.second;
+        boolean zBooleanValue3 = (Boolean) loadedImage.getFirst();
+        LoadResult loadResult = (LoadResult) loadedImage.getSecond();
         ModifierChain modifierChain2 = Modifier2.EMPTY;
         if (zBooleanValue3) {
           modifierChain2 = androidx.compose.foundation.layout.a_2.v(modifierChain2, 32);
