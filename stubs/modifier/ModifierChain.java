@@ -13,4 +13,7 @@ public class ModifierChain implements j0.p_2, Modifier2 {
     public java.util.List<host.Node.Recorded> recorded() {
         return element instanceof j0.p_2 ? ((j0.p_2) element).recorded() : java.util.Collections.emptyList();
     }
+
+    /** The empty modifier. */
+    public static final ModifierChain EMPTY = new ModifierChain(null);
 }

@@ -2,7 +2,7 @@
 // the theme builds, under readable names.
 package B3;
 
-public class j_2 {
+public class j_2 implements app.theme.AppTheme {
     /** The state used where no screen provides one: light, start-aligned, the default icon shape. */
     public static final j_2 DEFAULT = new j_2(false, 0.0F, alignment.Alignment.Start, false, null, 0);
 

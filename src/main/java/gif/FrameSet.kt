@@ -1,7 +1,7 @@
 // Which frames of a GIF the user chose: all of them, or some by one-based position.
 package gif
 
-sealed class FrameSet : gifframes.FrameSet {
+sealed class FrameSet : gifframes.FrameSet, frames.GifFrameSet {
     /** The chosen one-based positions among count frames. */
     abstract fun selectedPositions(count: Int): List<Int>
 

@@ -3,7 +3,9 @@ package loading
 
 import android.net.Uri
 
-interface LoadState
+interface LoadState {
+    companion object : photopicker.ScreenCompanion
+}
 
 open class UriState(@JvmField val uri: Uri?) : LoadState
 

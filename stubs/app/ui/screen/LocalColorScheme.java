@@ -41,4 +41,6 @@ public final class LocalColorScheme {
     public static long g(ColorScheme scheme, int elevation) {
         return U.Y0_2.g((U.W0_2) scheme, elevation);
     }
+
+    public static final X.w1_2<U.W0_2> Current = key;
 }

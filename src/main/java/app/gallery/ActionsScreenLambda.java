@@ -247,7 +247,7 @@ public final class ActionsScreenLambda extends Lambda implements Function3 {
                 boolean isSaving = Intrinsics.areEqual((Boolean) saving.getValue(), Boolean.TRUE);
                 // This argument follows whether the session has a current entry, not the load
                 // state.
-                boolean visible = vm.session.current() != null;
+                boolean visible = vm.session.createShader() != null;
                 Function0 task = (Function0) this.scope;
                 final boolean z = this.enabled;
                 Function3 label = ComposableUtils.composableLambda(composer, 803143420, new BottomButtonsLambda(z, actions, 5));
@@ -331,12 +331,12 @@ public final class ActionsScreenLambda extends Lambda implements Function3 {
                 boolean needContent = !((LoadState) bottomState.getValue() instanceof LoadStateInitial) && !((LoadState) bottomState.getValue() instanceof LoadStateFailed);
                 final MutableState view = (MutableState) this.snackbar;
                 Animations.animatedVisibility(needContent, null, b_2.f(null, 3).b(b_2.e()), b_2.g(null, 3).b(b_2.m()), null,
-                        ComposableUtils.composableLambda(composerImpl, -1513006928, new SheetSlotLambda(view, 7)), composerImpl, 200064, 18);
+                        ComposableUtils.composableLambda(composerImpl, -1513006928, new SheetSlotLambda((X.j0_2) view, 7)), composerImpl, 200064, 18);
                 a_2.e(d_2.e(emptyModifier, spacing), composerImpl);
                 boolean needContent2 = !((LoadState) bottomState.getValue() instanceof LoadStateFailed);
                 final MutableState view2 = (MutableState) this.state;
                 Animations.animatedVisibility(needContent2, null, b_2.f(null, 3).b(b_2.e()), b_2.g(null, 3).b(b_2.m()), null,
-                        ComposableUtils.composableLambda(composerImpl, 1669322983, new SheetSlotLambda(view2, 8)), composerImpl, 200064, 18);
+                        ComposableUtils.composableLambda(composerImpl, 1669322983, new SheetSlotLambda((X.j0_2) view2, 8)), composerImpl, 200064, 18);
                 boolean needContent3 = !((LoadState) bottomState.getValue() instanceof LoadStateSucceeded) && !((LoadState) bottomState.getValue() instanceof LoadStateFailed);
                 final FloatStateHolder scaleModifier2 = (FloatStateHolder) this.scope;
                 Animations.animatedVisibility(needContent3, null, b_2.f(null, 3).b(b_2.e()), b_2.g(null, 3).b(b_2.m()), null,

@@ -185,4 +185,15 @@ public final class ComposerHelper {
     public static String q(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** remember { action } for a state by kind (kind 2: the state is set to null, closing what it shows). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0 remember(compose.MutableState state, int kind, Object composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
 }

@@ -157,4 +157,9 @@ public final class a_2 {
     public static float i(app.ui.render.t0_2 padding, app.ui.Density layoutDirection) {
         return i(padding, (Z0.k_2) layoutDirection);
     }
+
+    /** padding(start, top, end, bottom) for a modifier.ModifierChain. */
+    public static modifier.ModifierChain z(modifier.ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return new modifier.ModifierChain(z((j0.p_2) modifier, start, top, end, bottom, mask));
+    }
 }

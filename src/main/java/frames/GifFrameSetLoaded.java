@@ -1,0 +1,10 @@
+// A GIF frame choice holding its frames, under the name the action buttons read (frames).
+package frames;
+
+public class GifFrameSetLoaded implements GifFrameSet {
+    public final java.util.Collection frames;
+
+    public GifFrameSetLoaded(java.util.Collection frames) {
+        this.frames = frames;
+    }
+}

@@ -1,0 +1,5 @@
+// A load still running, under the readable name states.LoadingState.
+package states;
+
+public interface LoadingState {
+}

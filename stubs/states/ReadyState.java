@@ -1,0 +1,5 @@
+// A finished load, under the readable name states.ReadyState.
+package states;
+
+public interface ReadyState {
+}
