@@ -81,6 +81,12 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
             // the first commit's colour row: its label and swatch copy the code too
             new app.photo.ui.CacheItemRowContent(new app.theme.CacheItem((B3.j_2) c.consume(B3.c_2.a)), cache.g(), context, null,
                     copied -> message.setValue("Copied " + copied)).n(c, 0);
+            // and its preview sheet: the image (tap to pick another), swatch and label that copy, the switch
+            new ImagePreviewSheetContent(bitmap, (app.theme.AppState) c.consume(B3.c_2.a), cache.g(), (C6.Function1) image -> {
+                picker.launchForMode();
+                return p6.o_2.a;
+            }, (X.MutableState) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.TRUE, X.y1_2.a)), context, null,
+                    copied -> message.setValue("Copied " + copied)).invoke(app.ui.render.B_2.a, c, 0);
         }
         c.endReplaceableGroup();
         HomeNodes.button(c, "Copy", () -> copy(cache, context, message));

@@ -28,7 +28,7 @@ public class ColorRowTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void pickedColourShowsTheRowWhoseSwatchCopies() throws Exception {
+    public void pickedColourShowsTheRowAndPreviewSheetWhoseSwatchesCopy() throws Exception {
         File photo = ColorPickToolTest.halves(temp.newFile("p.png"), 40, 20, Color.RED, 0xFF1020F0);
         DeviceHost host = DeviceHost.launch();
         host.tap("Pick a color");
@@ -45,6 +45,14 @@ public class ColorRowTest {
         screen = host.screen();
         assertTrue(screen, screen.contains("Copied #1020F0"));
         ClipboardManager clipboard = (ClipboardManager) host.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("#1020F0", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the preview sheet below it: its switch flips, its swatch (the box holding the copy icon) copies too
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("x", "none"));
+        Node sheetSwatch = host.find("Icon").parent, toggle = host.find("Switch");
+        sheetSwatch.click().invoke();
+        toggle.onClick.invoke();
+        assertTrue(host.screen().contains("Switch value=false"));
         assertEquals("#1020F0", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
