@@ -78,9 +78,13 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
             String hex = D5.ImageCache.hex(color);
             HomeNodes.button(c, "Swatch " + hex, () -> copy(cache, context, message));
             HomeNodes.button(c, hex, () -> copy(cache, context, message));
-            // the first commit's colour row: its label and swatch copy the code too
-            new app.photo.ui.CacheItemRowContent(new app.theme.CacheItem((B3.j_2) c.consume(B3.c_2.a)), cache.g(), context, null,
-                    copied -> message.setValue("Copied " + copied)).n(c, 0);
+            // the first commit's colour detail (a Pick image button and the colour row, whose label and swatch copy the code)
+            l6.v_2.a(Boolean.FALSE, j0.m_2.b, null, null, "", null, new app.photo.ui.CacheStateContent(U.G2_2.e(null, null, c, 15),
+                    (C6.a_2) () -> {
+                        picker.launchForMode();
+                        return p6.o_2.a;
+                    }, cache, false, new app.theme.CacheItem((B3.j_2) c.consume(B3.c_2.a)), cache.g(), context, null,
+                    copied -> message.setValue("Copied " + copied), null), c, 0, 0);
             // and its preview sheet: the image (tap to pick another), swatch and label that copy, the switch
             new ImagePreviewSheetContent(bitmap, (app.theme.AppState) c.consume(B3.c_2.a), cache.g(), (C6.Function1) image -> {
                 picker.launchForMode();

@@ -12,7 +12,7 @@ public final class ScaleStyle {
         return p6.o_2.a;
     }, false, 1360470226);
 
-    public static final f0.b_2 d = new f0.b_2((C6.o_2) (scope, composer, changed) -> {
+    public static final f0.b_2 d = new f0.b_2((C6.n_2) (composer, changed) -> {
         U.n4_2.b("Pick image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return p6.o_2.a;
     }, false, 1360470227);
