@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its minified name: d = TextStyle.Default; styling is not drawn.
 package M0;
 
-public final class J_2 implements text.TextStyle {
+public final class J_2 implements text.TextStyle, M0.TextStyle {
     public static final J_2 d = new J_2();
     /** The span style (its font size is b). */
     public final SpanStyle a = new SpanStyle();
@@ -10,5 +10,10 @@ public final class J_2 implements text.TextStyle {
     public static J_2 a(int mask, int mask2, long color, long fontSize, long letterSpacing, long lineHeight,
             Object fontStyle, J_2 base, Object fontFamily, Object fontWeight, Object textAlign) {
         return base;
+    }
+
+    /** merge(other): styling is not drawn, so the other style where given. */
+    public J_2 d(J_2 other) {
+        return other == null ? this : other;
     }
 }

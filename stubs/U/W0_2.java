@@ -81,6 +81,10 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.primary = primary;
         this.secondary = secondary;
         this.surface = surface;
+        this.background = background;
+        this.surfaceContainer = surfaceContainer;
+        super.h = secondaryContainer;
+        super.i = onSecondaryContainer;
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

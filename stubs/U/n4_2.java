@@ -23,8 +23,8 @@ public final class n4_2 {
         }, null);
     }
 
-    /** ProvideTextStyle(style, content): styling is not drawn, so the content composed. */
-    public static void a(M0.J_2 style, C6.n_2 content, Object composer, int changed) {
+    /** ProvideTextStyle(style, content): the content runs; styling is not drawn. */
+    public static void a(Object style, Object content, Object composer, int changed) {
         Material.slot(content, composer);
     }
 }

@@ -1,5 +1,5 @@
-// The filter tool's kind: filters in masks.
+// The filter tool's kind: filters in masks; also the selection mode where items are chosen one by one.
 package J3;
 
-public final class o_2 extends p_2 {
+public class o_2 extends p_2 {
 }

@@ -251,4 +251,9 @@ public final class e_2 {
     public static Object D1(Object holder, K6.u_2 property) {
         return holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : ((C6.a_2) holder).d();
     }
+
+    /** A colour's hex code (#RRGGBB, or #AARRGGBB when not opaque). */
+    public static String J2(long color) {
+        return D5.ImageCache.hex(androidx.compose.ui.graphics.ColorKt.toArgb(color));
+    }
 }

@@ -28,4 +28,9 @@ public abstract class ColorScheme {
     public long primary;
     public long secondary;
     public long surface;
+    public long background;
+    public long surfaceContainer;
+    /** secondaryContainer and onSecondaryContainer under their minified names. */
+    public long h;
+    public long i;
 }

@@ -98,4 +98,12 @@ public final class MathUtils {
     public static float coerceAtLeast(float value, float min) {
         return Math.max(value, min);
     }
+
+    /** The note-add icon, built on first use. */
+    public static graphics.path.ImageVector noteAddIcon;
+
+    /** coerceAtMost. */
+    public static float F(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -120,4 +120,46 @@ public final class a_2 {
     public static ui.ModifierChain m(ui.ModifierChain modifier) {
         return modifier;
     }
+
+    /** wrapContentSize(): layout only. */
+    public static j0.p_2 B(j0.p_2 modifier) {
+        return modifier;
+    }
+    /** ContextualFlowRow(itemCount, modifier, …, content(scope, index)): each item composed in its own group. */
+    @SuppressWarnings("unchecked")
+    public static void b(int itemCount, j0.p_2 modifier, Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, int maxLines, Object overflow, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object scope = new app.ui.render.U_2.Scope();
+        for (int i = 0; i < itemCount; i++) {
+            c.startMovableGroup(-1331197385, i);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, i, c, 0);
+            c.endMovableGroup();
+        }
+    }
+
+    /** padding(start, top, end, bottom) for an app.layout3.Modifier. */
+    public static j0.p_2 z(app.layout3.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return z((j0.p_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all) for an app.layout3.Modifier. */
+    public static j0.p_2 v(app.layout3.Modifier modifier, float all) {
+        return v((j0.p_2) modifier, all);
+    }
+
+    /** calculateStartPadding for a direction under the name app.ui.Density. */
+    public static float j(app.ui.render.t0_2 padding, app.ui.Density layoutDirection) {
+        return j(padding, (Z0.k_2) layoutDirection);
+    }
+
+    /** calculateEndPadding for a direction under the name app.ui.Density. */
+    public static float i(app.ui.render.t0_2 padding, app.ui.Density layoutDirection) {
+        return i(padding, (Z0.k_2) layoutDirection);
+    }
+
+    /** padding(start, top, end, bottom) for a modifier.ModifierChain. */
+    public static modifier.ModifierChain z(modifier.ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return new modifier.ModifierChain(z((j0.p_2) modifier, start, top, end, bottom, mask));
+    }
 }

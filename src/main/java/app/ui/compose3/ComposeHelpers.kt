@@ -374,4 +374,29 @@ object ComposeHelpers {
             null
         }, null)
     }
+
+    /** The app's icon button: a "Button" node holding its icon (X0.e_2.y). */
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, borderColor: Long,
+                   shape: Any?, border: Any?, flag: Boolean, flag2: Boolean, flag3: Boolean, content: Any?, composer: Any?,
+                   changed: Int, changed1: Int, defaults: Int) =
+        X0.e_2.y(onClick as () -> Any?, modifier as j0.p_2?, enabled, containerColor, contentColor,
+            borderColor, shape, border, flag, flag2, flag3, content, composer, changed, changed1, defaults)
+
+    /** The app's button: a "Button" node holding its content (X0.e_2.y). */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, borderColor: Long,
+               shape: Any?, border: Any?, elevation: Any?, flag: Boolean, padding: Any?, content: Any?, composer: Any?,
+               changed: Int, changed1: Int, defaults: Int) =
+        X0.e_2.y(onClick as () -> Any?, modifier as j0.p_2?, enabled, containerColor, contentColor,
+            borderColor, shape, border, flag, false, false, content, composer, changed, changed1, defaults)
+
+    /** A colour's hex code. */
+    @JvmStatic
+    fun J2(color: Long): String = X0.e_2.J2(color)
+
+    /** The app's switch: a "Switch" node (X0.e_2.Q). */
+    @JvmStatic
+    fun Q(checked: Boolean, onToggle: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        X0.e_2.Q(checked, onToggle as () -> Any?, modifier as j0.p_2?, composer, changed, defaults)
 }

@@ -362,4 +362,10 @@ public final class StringResources {
             return null;
         }, null);
     }
+
+    /** Modifier.container(shape, color, …): drawing only, so the chain passes through. */
+    public static j0.p_2 i1(j0.ModifierChain modifier, Object shape, long color, float tonalElevation, float borderWidth,
+            Object borderColor, float elevation, boolean autoShadow, int mask) {
+        return (j0.p_2) modifier;
+    }
 }
