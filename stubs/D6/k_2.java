@@ -94,4 +94,9 @@ public final class k_2 {
             return null;
         });
     }
+
+    /** Modifier.zIndex(zIndex): layout-only. */
+    public static j0.p_2 I(j0.p_2 modifier, float zIndex) {
+        return modifier;
+    }
 }

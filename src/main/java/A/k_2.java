@@ -105,4 +105,11 @@ public final class k_2 {
     public static int c(D0.S policy, F0.h0_2 scope, java.util.List measurables, int extent) {
         return 0;
     }
+
+    /** Composes an inline layout's content (content(composer, changed)), then ends its node and group. */
+    public static void I(kotlin.jvm.functions.Function2 content, Object composer, Integer changed, boolean node, boolean group) {
+        content.invoke(composer, changed);
+        ((X.r_2) composer).t(node);
+        ((X.r_2) composer).t(group);
+    }
 }

@@ -261,4 +261,19 @@ public final class a_2 {
     public static void R(boolean dismissible, F0.O onDismiss, Object composer, int changed, int defaults) {
         host.Nodes.emit(composer, "Progress", node -> null, null);
     }
+
+    /**
+     * The app's image preview (modifier, image, showOriginal, original, onShowOriginalChange, crop settings): an
+     * "Image" node naming the image shown and its size; tapping it switches between the image and the original.
+     */
+    public static void u(j0.p_2 modifier, android.graphics.Bitmap bitmap, Boolean showOriginal, C6.a_2 original,
+            C6.k_2 onShowOriginalChange, g3.PreviewSettings settings, Object composer, int changed, int defaults) {
+        boolean shown = Boolean.TRUE.equals(showOriginal);
+        android.graphics.Bitmap image = shown ? (android.graphics.Bitmap) original.d() : bitmap;
+        U.Material.emit(composer, "Image", modifier, node -> {
+            node.text = (shown ? "Original image " : "Result image ") + (image == null ? "-" : image.getWidth() + "x" + image.getHeight());
+            node.onClick = () -> onShowOriginalChange.o(!shown);
+            return null;
+        }, null);
+    }
 }

@@ -180,10 +180,12 @@ open class t_2 {
         fun i1(modifier: j0.p_2, shape: q0.U_2?, color: Long, tonalElevation: Int, shadowElevation: Float, border: Any?,
             borderWidth: Float, clip: Boolean, mask: Int): j0.p_2 = modifier
 
-        /** The app's empty-list column action (modifier, onClick); its body is not in the first commit. */
+        /** The app's empty-screen placeholder (modifier, onClick): a tappable "Placeholder" asking for an image. */
         @JvmStatic
-        fun Q(modifier: j0.p_2?, onClick: Function0<*>?, icon: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
-            throw IllegalStateException("composable Q is not written yet")
+        fun Q(modifier: j0.p_2?, onClick: Function0<*>?, icon: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val context = (composer as X.r_2).l(G0.a0_2.b) as android.content.Context
+            U.Material.emit(composer, "Placeholder", modifier, { node -> node.text = context.getString(app.program.R.string.pick_image_title); node.onClick = onClick }, null)
+        }
 
         /** The app's composable restarted by app.layout.ComposeLambda (variant 11); its body is not in the first commit. */
         @JvmStatic

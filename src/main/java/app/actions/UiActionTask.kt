@@ -87,7 +87,7 @@ class UiActionTask(
     @JvmField val captured2: Any?,
     @JvmField val captured3: Any?,
     @JvmField val caseId: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, C6.Function0<Any?> {
 
     /**
      * Swaps the first two arguments so that case 15 finds the previous index in captured1 and the

@@ -223,6 +223,13 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             for (String line : ((String) text).split("\n")) HomeNodes.text(c, line);
         }
         c.endReplaceableGroup();
+        // The first commit's preview body: its top bar, the image (tap: the original), pick and compare.
+        Object held = c.rememberedValue();
+        X7.y_2 scope = (held == ComposerImpl.EMPTY ? X.D_2.create(X.t_2.k(c), c) : (X.D_2) held).i::getCoroutineContext;
+        X.j0_2 showOriginal = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
+        new ImagePreviewContent(U.G2_2.e(null, null, c, 15), vm, new B3.ImageLauncher(j0.a_2.q), new u.c1_2() { }, null, false, scope, new U.F0_2(),
+                new app.gallery.SaveTask(vm, uri -> { message.setValue("Saved " + ((Uri) uri).getLastPathSegment()); return kotlin.Unit.INSTANCE; }), (b.DialogState) context,
+                showOriginal, K6.E_2.x(c, -1700234312, (C6.n_2) (comp, flags) -> p6.o_2.a), new I3.PickerLauncherTask(picker), null).invoke(new app.ui.render.u0_2(0, 0, 0, 0), c, 0);
         c.endReplaceableGroup();
         return p6.o_2.a;
     }

@@ -65,6 +65,8 @@ class SearchViewModel(
     @JvmField val imageFormat: X.h1_2<Any?> = imageFormatState as X.h1_2<Any?>
     /** The crop settings (the cropper's option in use; none until one is chosen). */
     @JvmField val previewSettings: X.h1_2<g3.PreviewSettings> = state(g3.PreviewSettings(null))
+    /** The options beside the image show once it is processed (not while loading). */
+    fun isOptionsVisible(): Boolean = !(isLoading.value as Boolean)
 }
 
 /** The preview of a picked image: the image made to fit [ImageDecoder.PREVIEW_SIDE], ratio kept. */
