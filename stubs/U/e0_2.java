@@ -48,4 +48,12 @@ public final class e0_2 {
             p4_2 colors, r4_2 scrollBehavior, Object composer, int changed, int defaults) {
         topBar(title, modifier, navigationIcon, actions, composer);
     }
+
+    /** BottomAppBar with a modifier under the readable Modifier name. */
+    public static void a(Object actions, j0.Modifier modifier, Object floatingActionButton, long containerColor,
+            long contentColor, float tonalElevation, Object contentPadding, Object windowInsets, Object composer,
+            int changed, int defaults) {
+        a(actions, (j0.p_2) modifier, floatingActionButton, containerColor, contentColor, tonalElevation, contentPadding,
+                windowInsets, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 package U;
 
 public final class g1_2 {
-    public static final X.P a = new X.P<Object>(X.y1_2.a, () -> new q0.s_2(Material.color(0xFF000000L)));
+    public static final X.P a = new X.P<Object>(X.y1_2.a, () -> new q0.Color(Material.color(0xFF000000L)));
 
     private g1_2() {
     }

@@ -168,10 +168,13 @@ public final class b_2 {
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
 
-    /** The app's share and save bar for a tool's result (visible, onShare, onSave); its body is not in the first commit. */
+    /** The app's share and save bar for a tool's result (visible, onShare, onSave): "Share result" and "Save result" while visible. */
     public static void I(boolean visible, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second, Object composer,
             int changed, int defaults) {
-        throw new IllegalStateException("composable I is not written yet");
+        U.Material.optional(composer, -1506, visible, () -> {
+            app.sheet.HomeNodes.button(composer, "Share result", first);
+            app.sheet.HomeNodes.button(composer, "Save result", () -> second.invoke(null));
+        });
     }
 
     /** A chip's selected colour: the colour at the given alpha. */

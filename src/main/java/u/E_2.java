@@ -31,6 +31,13 @@ public final class E_2 extends D6.m_2 implements C6.o_2 {
                 U.n4_2.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         runtime, 0, 0, 131070);
                 return p6.o_2.a;
+            case 15:
+                // The preview sheet's bar: Hide sets the sheet's hidden state.
+                app.sheet.HomeNodes.button(runtime, "Hide", () -> {
+                    ((X.MutableState) second).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return p6.o_2.a;
             default:
                 throw new IllegalStateException("composable kind " + kind + " is not written yet");
         }

@@ -29,6 +29,7 @@ public final class BottomSheetContent extends D6.Lambda implements C6.Function3 
 
     public BottomSheetContent(float peekHeight, f0.b_2 sheetState, X7.CoroutineScope scope, MutableState hideState, I3.g_2 onShow,
                               app.saving.bitmap.SearchViewModel viewModel, c1_2 sheetStateHolder, c.d_2 onDismiss) {
+        super(3);
         this.peekHeight = peekHeight;
         this.sheetState = sheetState;
         this.scope = scope;
@@ -37,7 +38,6 @@ public final class BottomSheetContent extends D6.Lambda implements C6.Function3 
         this.viewModel = viewModel;
         this.sheetStateHolder = sheetStateHolder;
         this.onDismiss = onDismiss;
-        super(3);
     }
 
     @Override

@@ -91,11 +91,16 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
 
+        Object held = c.rememberedValue();
+        X7.CoroutineScope scope = (held == ComposerImpl.EMPTY ? X.D_2.create(X.t_2.k(c), c) : (X.D_2) held).i;
+        U.F0_2 sheet = (U.F0_2) ResizeScreen.remember(c, U.F0_2::new);
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
                 navigator.pop();
                 return kotlin.Unit.INSTANCE;
             });
+            // the first commit's top-bar actions: reset, Share result, Save result
+            new TopAppBarContent(false, vm, scope, sheet, () -> { vm.isLoading.setValue(Boolean.FALSE); message.setValue("Done"); return kotlin.Unit.INSTANCE; }, (b.r_2) context, 0).content(app.ui.render.D0_2.a, c, 0);
             return null;
         });
         HomeNodes.button(c, "Pick images", () -> {
@@ -224,12 +229,16 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         }
         c.endReplaceableGroup();
         // The first commit's preview body: its top bar, the image (tap: the original), pick and compare.
-        Object held = c.rememberedValue();
-        X7.y_2 scope = (held == ComposerImpl.EMPTY ? X.D_2.create(X.t_2.k(c), c) : (X.D_2) held).i::getCoroutineContext;
         X.j0_2 showOriginal = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
-        new ImagePreviewContent(U.G2_2.e(null, null, c, 15), vm, new B3.ImageLauncher(j0.a_2.q), new u.c1_2() { }, null, false, scope, new U.F0_2(),
+        new ImagePreviewContent(U.G2_2.e(null, null, c, 15), vm, new B3.ImageLauncher(j0.a_2.q), new u.c1_2() { }, null, false, scope, sheet,
                 new app.gallery.SaveTask(vm, uri -> { message.setValue("Saved " + ((Uri) uri).getLastPathSegment()); return kotlin.Unit.INSTANCE; }), (b.DialogState) context,
                 showOriginal, K6.E_2.x(c, -1700234312, (C6.n_2) (comp, flags) -> p6.o_2.a), new I3.PickerLauncherTask(picker), null).invoke(new app.ui.render.u0_2(0, 0, 0, 0), c, 0);
+        // the first commit's sheet body: its bar (Hide) and pick button, until hidden
+        X.j0_2 sheetHidden = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
+        c.startReplaceableGroup(Boolean.TRUE.equals(sheetHidden.getValue()) ? 5 : 6);
+        if (!Boolean.TRUE.equals(sheetHidden.getValue())) new BottomSheetContent(400f, K6.E_2.x(c, -1700234313, (C6.n_2) (comp, flags) -> p6.o_2.a), scope, sheetHidden,
+                new I3.g_2(new I3.h_2(picker), 27), vm, new u.c1_2() { }, new c.d_2(null, null, null, null, null, 0)).invoke(app.ui.render.B_2.a, c, 0);
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
         return p6.o_2.a;
     }

@@ -22,6 +22,7 @@ public final class TopAppBarContent extends D6.Lambda implements C6.Function3 {
 
     // kind selects the screen whose view model is held in scope
     public TopAppBarContent(boolean showNavigation, ViewModel scope, X7.CoroutineScope state, F0_2 onNavigate, C6.Function0 navigator, b.r_2 owner, int kind) {
+        super(3);
         this.kind = kind;
         this.showNavigation = showNavigation;
         this.scope = scope;
@@ -29,7 +30,6 @@ public final class TopAppBarContent extends D6.Lambda implements C6.Function3 {
         this.onNavigate = onNavigate;
         this.navigator = navigator;
         this.owner = owner;
-        super(3);
     }
 
     public final void content(RowScope topBar, X.Composer composer, int i) {

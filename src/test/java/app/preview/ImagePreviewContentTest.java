@@ -1,5 +1,6 @@
 package app.preview;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.DeviceHost;
@@ -19,7 +20,7 @@ public class ImagePreviewContentTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
-    /** The first commit's preview body: its placeholder picks; the image taps to the original, Compare back; its save. */
+    /** The first commit's preview body: its placeholder picks; the image taps to the original, Compare back; its save; the sheet's Hide. */
     @Test
     public void pickThroughPlaceholderAndCompare() throws Exception {
         File photo = PreviewToolTest.png(temp.newFile("q.png"), 80, 60);
@@ -36,5 +37,7 @@ public class ImagePreviewContentTest {
         host.tap("Save image");
         String screen = host.waitFor("Saved q.jpg", 5000);
         assertTrue(screen, new File(DeviceHost.outputDir(), "q.jpg").length() > 0);
+        assertTrue(screen, screen.contains("Icon \"Reset\""));
+        assertFalse(host.tap("Hide").contains("\"Hide\""));
     }
 }

@@ -60,4 +60,9 @@ public final class d_2 {
     public static modifier.ModifierChain c(modifier.ModifierChain modifier, float fraction) {
         return new modifier.ModifierChain(c((j0.p_2) modifier, fraction));
     }
+
+    /** Modifier.heightIn(min, max): layout-only. */
+    public static j0.p_2 g(j0.p_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

@@ -247,4 +247,14 @@ public class DrawViewModel extends E4.l_2 {
             kotlin.jvm.functions.Function1 onFormat, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onError) {
         loadImage(vm, uri, onImage, onFormat, onName, onError);
     }
+
+    /** The image drawn on (null: a blank canvas). */
+    public final Bitmap getCurrent() {
+        return bitmap.getValue();
+    }
+
+    /** The strokes drawn. */
+    public final List<PathPaint> getItems() {
+        return getPaths();
+    }
 }
