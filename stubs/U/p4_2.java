@@ -1,7 +1,7 @@
 // Stand-in for Material3's TopAppBarColors under its minified name: container, scrolled container, navigation icon, title and action colours.
 package U;
 
-public final class p4_2 implements app.ui.screen.AppBarColors {
+public final class p4_2 implements app.ui.screen.AppBarColors, app.ui.screen.TopAppBarColors {
     public final long a;
     public final long b;
     public final long c;

@@ -1,8 +1,4 @@
-// The app's bitmap step: a suspend transform of a bitmap (a page's processing).
+// The app's bitmap step: a suspend transform of a bitmap (a page's processing), one with app.bitmap.BitmapStep.
 package imaging
 
-import android.graphics.Bitmap
-
-interface BitmapStep {
-    suspend fun processBitmap(bitmap: Bitmap): Bitmap
-}
+interface BitmapStep : app.bitmap.BitmapStep

@@ -19,4 +19,11 @@ public final class AnimatedVisibilityKt {
         U.Material.optional(composer, -1967270694, visible,
                 () -> U.Material.emit(composer, "Layout", modifier, null, () -> U.Material.slot(content, SCOPE, composer)));
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void AnimatedVisibility(androidx.compose.foundation.layout.RowScope scope, boolean visible, j0.p_2 modifier,
+            EnterTransition enter, ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        animatedVisibility(visible, modifier, content, composer);
+    }
 }

@@ -32,4 +32,9 @@ public final class LocalColorScheme {
     public static long colorAt(ColorScheme scheme, int level) {
         return U.Y0_2.g((U.W0_2) scheme, level);
     }
+
+    /** surfaceColorAtElevation(scheme, elevation) under the name the page bar uses. */
+    public static long withStyle(ColorScheme scheme, int elevation) {
+        return U.Y0_2.g((U.W0_2) scheme, elevation);
+    }
 }

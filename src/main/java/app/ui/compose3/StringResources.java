@@ -319,4 +319,9 @@ public final class StringResources {
     public static long textSize(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** The request chain (RequestChainKt.loadThrough) under its merged name: data, size, requests, continuation last. */
+    public static Object load(Object data, Object size, Object requests, coroutines.Continuation continuation) {
+        return RequestChainKt.loadThrough(data, (image.ImageSize) size, (Iterable) requests, continuation);
+    }
 }

@@ -95,7 +95,7 @@ public final class PageTopBar extends Lambda implements Function3 {
                         .plus(EnterExitTransitionKt.scaleOut(null, 0.0f, 0L, 7));
                 // (changed & 14) passes on the row scope's flag bits. The constant adds fixed
                 // flags for the other arguments.
-                AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible, null, enterTransition, exitTransition, null, ComposableUtils.composableLambda(composer, 1168274196, new AnimatedVisibilityLambda(this.titleContent, this.navigationIcon, this.closeAction, this.actionsHost, this.bodyContent, this.enterState, this.exitState)), composer, (changed & 14) | 1600512, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible, null, enterTransition, exitTransition, null, ComposableUtils.composableLambda(composer, 1168274196, new AnimatedVisibilityLambda(this.titleContent, this.navigationIcon, this.closeAction, this.actionsHost, this.bodyContent, (runtime.MutableState) this.enterState, (runtime.MutableState) this.exitState)), composer, (changed & 14) | 1600512, 18);
                 return unit;
             }
             default: {
