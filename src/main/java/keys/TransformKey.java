@@ -8,4 +8,9 @@ public final class TransformKey {
     public static images.ImageSize defaultKey() {
         return images.ImageSize.companion.undefined;
     }
+
+    /** The unspecified size as the image pipeline names it (-1 x -1). */
+    public static model.ImageSize unspecified() {
+        return new model.ImageSize(-1, -1);
+    }
 }

@@ -19,4 +19,15 @@ open class EditState(
     /** The same state with the source it was made from. */
     fun copy(sourceUri: String?): app.imageinfo.EditState =
         app.imageinfo.EditState.copy(this, 0, 0, null, null, null, 0f, false, 0, sourceUri, 0xFF)
+
+    /** The guide line drawn over the image (0: none) and how the image fits its frame. */
+    var line: Int = 0
+    var fitMode: FitMode = FitMode()
+
+    /** The same size, quality and format with the given line and fit (the selection cursor is not kept). */
+    fun copy(selectionCursor: Any? = null, line: Int = this.line, fitMode: FitMode = this.fitMode): EditState =
+        EditState(width, height, quality, imageFormat.format()).also {
+            it.line = line
+            it.fitMode = fitMode
+        }
 }
