@@ -14,4 +14,9 @@ public final class a_2 {
     public static int c1(Object[] array) {
         return array.length - 1;
     }
+
+    /** Array.indexOf(element). */
+    public static <T> int f1(T element, T[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

@@ -3,4 +3,14 @@ package I7;
 
 public interface A_2 {
     java.util.List H0();
+
+    /** Its type constructor. */
+    default TypeConstructor J0() {
+        throw new UnsupportedOperationException("type constructor");
+    }
+
+    /** kotlin-reflect's TypeConstructor: s its declaration descriptor. */
+    interface TypeConstructor {
+        Object s();
+    }
 }

@@ -2,4 +2,9 @@
 package T6;
 
 public interface f_2 {
+
+    /** The Java class the descriptor describes (null: none loaded). */
+    default Class<?> jClass() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public final class C_2 implements o_2 {
         this.a = index;
         this.p = size;
     }
+
+    /** Its offset in the viewport: the host lays items out from the top. */
+    public int o;
 }

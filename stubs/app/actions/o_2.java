@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListItemInfo under a decompiler-given app name.
 package app.actions;
 
-public interface o_2 {
+public interface o_2 extends z.o_2 {
 }

@@ -127,7 +127,7 @@ class ActionTask(
                 scope.launch { PreloadTask(snackbar).run() }
             }
             7 -> {
-                val renderer = (receiver as X.y0_2).j.value as PdfRenderer?
+                val renderer = (receiver as X.y0_2<*>).j.value as PdfRenderer?
                 val scope = second as CoroutineScope
                 val lock = third as f8.a_2
                 // The renderer is read before launching, so the job gets the value current at this

@@ -85,6 +85,9 @@ class GalleryViewModel(
     /** Saves a finished image into the output folder; onBitmapSaved runs after each save. */
     @JvmField val saver = bitmapLoader
     @JvmField var onBitmapSaved: () -> Unit = {}
+
+    /** The picked images. */
+    fun images(): List<Uri> = uris.value
 }
 
 /** Applies the gallery's filters in order; for storage they run on a software ARGB copy. */

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListItemInfo under its minified name.
+package z;
+
+public interface o_2 {
+}
