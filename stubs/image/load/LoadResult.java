@@ -15,4 +15,26 @@ public final class LoadResult {
             this.value = value;
         }
     }
+
+    /** A painter's loaded state: the painter and the result. */
+    public static final class Success {
+        public final Object painter;
+        public final request.SuccessResult result;
+
+        public Success(Object painter, request.SuccessResult result) {
+            this.painter = painter;
+            this.result = result;
+        }
+    }
+
+    /** A painter's failed state: the error painter (or none) and the result. */
+    public static final class Failure {
+        public final Object painter;
+        public final request.ErrorResult result;
+
+        public Failure(Object painter, request.ErrorResult result) {
+            this.painter = painter;
+            this.result = result;
+        }
+    }
 }
