@@ -151,7 +151,7 @@ public class h_2 {
     /** remember { toggle } of a boolean state (kind 7): the callback that flips it. */
     @SuppressWarnings("unchecked")
     public static C6.a_2 m(X.j0_2 state, int kind, X.r_2 composer) {
-        if (kind != 7) throw new IllegalStateException("kind " + kind + " is not written yet");
+        if (kind != 5 && kind != 7 && kind != 9) throw new IllegalStateException("kind " + kind + " is not written yet");
         C6.a_2 toggle = () -> {
             state.setValue(!(Boolean) state.getValue());
             return p6.o_2.a;

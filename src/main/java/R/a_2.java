@@ -276,4 +276,9 @@ public final class a_2 {
             return null;
         }, null);
     }
+
+    /** The app's expand toggle (changed, defaults, composer, modifier, onToggle, checked, enabled): a "Switch" node. */
+    public static void j0(int changed, int defaults, X.r_2 composer, j0.p_2 modifier, C6.a_2 onToggle, boolean checked, boolean enabled) {
+        X0.t_2.G(changed, defaults, composer, modifier, onToggle, checked, enabled);
+    }
 }

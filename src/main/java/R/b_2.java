@@ -334,4 +334,12 @@ public final class b_2 {
         }
         return androidx.compose.ui.graphics.ColorKt.Color(argb & 0xFFFFFFFFL);
     }
+
+    /** The app's format row (modifier, colour, title, enabled, format, onFormatChange): an "Item" per format, the current selected. */
+    public static void y(j0.p_2 modifier, long color, Object title, boolean enabled, formats.ImageFormat format, C6.k_2 onFormatChange,
+            X.r_2 composer, int changed, int defaults) {
+        for (formats.ImageFormat option : formats.ImageFormats.entries) {
+            app.sheet.HomeNodes.item(composer, option.title, null, option == format, enabled ? () -> onFormatChange.o(option) : null);
+        }
+    }
 }

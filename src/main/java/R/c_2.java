@@ -307,4 +307,25 @@ public final class c_2 {
             androidx.compose.animation.ExitTransition exit, String label, f0.b_2 content, X.r_2 composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
     }
+
+    /** The app's pages button (page count or none, onClick, modifier): a "Button" named by the count. */
+    public static void z(Integer pageCount, C6.a_2 onClick, j0.p_2 modifier, X.r_2 composer, int changed, int defaults) {
+        U.Material.emit(composer, "Button", modifier, node -> {
+            node.text = pageCount == null ? "Pages" : "Pages (" + pageCount + ")";
+            node.onClick = onClick;
+            return null;
+        }, null);
+    }
+
+    /** The app's quality slider for a format (format, enabled, quality, onQualityChange): a "Slider" while the format takes one. */
+    @SuppressWarnings("unchecked")
+    public static void N(formats.ImageFormat format, boolean enabled, app.imageinfo.Quality quality, C6.k_2 onQualityChange,
+            X.r_2 composer, int changed) {
+        U.Material.optional(composer, -1506, format.d, () -> U.Material.emit(composer, "Slider", null, node -> {
+            node.text = "Quality";
+            node.value = quality == null ? null : quality.value;
+            node.onValueChange = enabled ? v -> onQualityChange.o(new settings.Quality(Math.round(((Number) v).floatValue()))) : null;
+            return null;
+        }, null));
+    }
 }

@@ -246,4 +246,15 @@ public final class e_2 {
             return null;
         }, null);
     }
+
+    /** The app's format selector for a format under the filter name (enabled, format, onSelect, modifier, colour): an "Options" node. */
+    @SuppressWarnings("unchecked")
+    public static void Z(boolean enabled, v3.ImageFormat selected, C6.k_2 onSelect, j0.p_2 modifier, long color, X.r_2 composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Options", modifier, node -> {
+            node.value = selected;
+            node.onValueChange = enabled ? (kotlin.jvm.functions.Function1<Object, ?>) (Object) onSelect : null;
+            return null;
+        }, null);
+    }
 }

@@ -16,10 +16,16 @@ public final class PageListState extends app.feature.filters.FilterState {
         this.uris = uris;
         this.filters = selected;
         this.selectedUri = selectedUri;
+        this.a = uris;
+        this.b = this.filters;
     }
 
     /** No pages, no filters. */
     public PageListState() {
         this(null, null, null);
     }
+
+    /** The pages and the filters added under the names the filter controls read. */
+    public final List a;
+    public final List b;
 }

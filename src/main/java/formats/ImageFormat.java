@@ -20,10 +20,14 @@ public abstract class ImageFormat implements app.imageinfo.ImageFormat, imagefor
         this.mimeType = mimeType;
         this.compressFormat = compressFormat;
         this.canChangeQuality = canChangeQuality;
+        this.d = canChangeQuality;
     }
 
     @Override
     public String toString() {
         return title;
     }
+
+    /** Whether quality applies, under the name the filter controls read. */
+    public final boolean d;
 }

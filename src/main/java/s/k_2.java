@@ -129,4 +129,15 @@ public class k_2 {
         composerImpl.t(a);
         composerImpl.t(b);
     }
+
+    /** remember { action } for a Boolean state: kind 12 sets it (opens the pages). Stored in the current slot. */
+    @SuppressWarnings("unchecked")
+    public static C6.a_2 f(X.j0_2 state, int kind, X.r_2 composer) {
+        C6.a_2 action = () -> {
+            state.setValue(Boolean.TRUE);
+            return p6.o_2.a;
+        };
+        composer.m0(action);
+        return action;
+    }
 }

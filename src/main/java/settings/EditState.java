@@ -23,4 +23,8 @@ public final class EditState extends app.imageinfo.EditState {
         return new EditState(s.width, s.height, s.quality, s.imageFormat, s.resizeType, s.rotationDegrees,
                 s.isFlipped, s.preset, s.sourceUri);
     }
+
+    /** The format and quality under the names the filter controls read. */
+    public final formats.ImageFormat d = imageFormat == null ? null : imageFormat.format();
+    public final app.imageinfo.Quality c_3 = quality;
 }

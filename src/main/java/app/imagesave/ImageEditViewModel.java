@@ -93,6 +93,7 @@ public final class ImageEditViewModel extends ViewModel {
     public final r0_2 showPreview;
     public final r0_2 imageInfo;
     public q0_2 previewJob;
+    public final r0_2 s;
 
     public ImageEditViewModel(BitmapLoader fileController, ImagePreviewCreator imagePreviewCreator,
             ImageCompressor imageCompressor, FilterMaskApplier filterMaskApplier, ImageDecoder imageGetter,
@@ -136,6 +137,7 @@ public final class ImageEditViewModel extends ViewModel {
         this.selectedPage = A_2.A(1);
         this.compressionSettings = A_2.B(new EditState(0, 0, null, null, null, 511), policy);
         this.showPreview = A_2.B(Boolean.TRUE, policy);
+        this.s = this.showPreview;
         this.imageInfo = A_2.B(null, policy);
     }
 
@@ -299,4 +301,10 @@ public final class ImageEditViewModel extends ViewModel {
             previewJob = X0.e_2.U1(r1.b_2.s(this), null, null, new PreviewCoroutine(this, value, null), 3);
         }
     }
+
+    public final PageListState i() { return getPages(); }
+
+    public final Bitmap j() { return getBitmap(); }
+
+    public final EditState l() { return getCompressionSettings(); }
 }

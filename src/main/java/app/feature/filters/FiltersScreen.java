@@ -287,6 +287,10 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         c.endReplaceableGroup();
         Object text = message.getValue();
         if (text != null) HomeNodes.text(c, (String) text);
+        // the first commit's filter controls (ItemListContent kind 2): pages, the filters added, format and quality
+        X.j0_2[] controls = (X.j0_2[]) ResizeScreen.remember(c, () -> new X.j0_2[] {X7.A_2.B(Boolean.FALSE, X.y1_2.a), X7.A_2.B(Boolean.FALSE, X.y1_2.a), X7.A_2.B(null, X.y1_2.a)});
+        new app.ui.content.ItemListContent(edit, false, (C6.n_2) (comp, flags) -> p6.o_2.a, controls[0], controls[1], controls[2],
+                kotlinx.coroutines.Dispatchers::getMain, new app.ui3.P(), (b.r_2) context).n(c, 0);
         c.endReplaceableGroup();
         return p6.o_2.a;
     }

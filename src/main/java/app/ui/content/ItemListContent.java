@@ -119,7 +119,7 @@ public final class ItemListContent extends D6.m_2 implements C6.n_2 {
                     impl.b0(693286680);
                     y0_2 measurePolicy = B0_2.a(y.o_2.a, centerVertically, impl, 0);
                     impl.b0(-1323940314);
-                    int compositeKey = app.ui3.P;
+                    int compositeKey = impl.P;
                     v0_2 localMap = impl.o();
                     j0.p_2 materialized = K6.E_2.p0(impl, rowModifier);
                     F0.l_2.a.getClass();
@@ -201,7 +201,7 @@ public final class ItemListContent extends D6.m_2 implements C6.n_2 {
                     impl.b0(693286680);
                     y0_2 measurePolicy = B0_2.a(y.o_2.a, centerVertically, impl, 0);
                     impl.b0(-1323940314);
-                    int compositeKey = app.ui3.P;
+                    int compositeKey = impl.P;
                     v0_2 localMap = impl.o();
                     j0.p_2 materialized = K6.E_2.p0(impl, rowModifier);
                     F0.l_2.a.getClass();
