@@ -16,5 +16,9 @@ public interface Modifier {
     }
 
     /** The empty modifier (Modifier.Companion). */
-    Modifier Companion = j0.m_2.b;
+    Companion Companion = j0.m_2.b;
+
+    /** The type of the empty modifier. */
+    interface Companion extends j0.p_2 {
+    }
 }

@@ -118,7 +118,7 @@ public final class PageImageContent extends Lambda implements Function2 {
             // The derived state is rebuilt when the bitmap instance changes or when nothing has
             // been remembered yet.
             if (imageChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = DerivedState.derivedStateOf(new BooleanToggleAction(imageState, 8));
+                rememberedValue = DerivedState.derivedStateOf(new BooleanToggleAction((X.j0_2) imageState, 8));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             State derivedState = (State) rememberedValue;
