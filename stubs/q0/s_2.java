@@ -5,6 +5,8 @@ public class s_2 extends app.ui.screen.ContentColor {
     public final long a;
     /** Black. */
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    /** LightGray. */
+    public static final long e = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCCL);
     /** White. */
     public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     /** Transparent. */

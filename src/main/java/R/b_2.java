@@ -342,4 +342,14 @@ public final class b_2 {
             app.sheet.HomeNodes.item(composer, option.title, null, option == format, enabled ? () -> onFormatChange.o(option) : null);
         }
     }
+
+    /**
+     * The app's content with a sheet (…, content, …, sheet content, …, visible, …, sheet): the content, and the sheet
+     * below it while visible.
+     */
+    public static void L(boolean b1, boolean b2, f0.b_2 content, Object o1, f0.b_2 sheetContent, float f1, X.j0_2 visible,
+            boolean b3, f0.b_2 sheet, X.r_2 composer, int changed, int defaults) {
+        U.Material.slot(content, composer);
+        U.Material.optional(composer, -1762810519, Boolean.TRUE.equals(visible.getValue()), () -> U.Material.slot(sheet, composer));
+    }
 }

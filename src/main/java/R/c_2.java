@@ -328,4 +328,14 @@ public final class c_2 {
             return null;
         }, null));
     }
+
+    /** The app's page image (image, original, …, modifier, …): an "Image" node naming the image shown and its size. */
+    public static void f(q0.D_2 image, q0.e_2 original, java.util.List items, float f1, boolean b1, float f2, C6.k_2 callback,
+            float f3, boolean b2, j0.p_2 modifier, C6.k_2 onChange, boolean b3, X.r_2 composer, int changed, int changed1, int defaults) {
+        android.graphics.Bitmap bitmap = ((q0.e_2) image).a;
+        U.Material.emit(composer, "Image", modifier, node -> {
+            node.text = "Page image " + bitmap.getWidth() + "x" + bitmap.getHeight();
+            return null;
+        }, null);
+    }
 }

@@ -30,4 +30,12 @@ public final class a_2 {
     public static void i(U.W0_2 colorScheme, U.Y2_2 shapes, U.t4_2 typography, C6.n_2 content, Object composer, int changed, int defaults) {
         D6.k_2.g(U.Y0_2.a.b(colorScheme), content, composer, 0);
     }
+
+    /** BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, …, content): the content, then the sheet. */
+    public static void a(f0.b_2 sheetContent, j0.p_2 modifier, U.F0_2 scaffoldState, float peekHeight, float f1, q0.N shape,
+            long l1, long l2, float f2, float f3, Object o1, boolean b1, Object o2, Object o3, long l3, long l4, f0.b_2 content,
+            Object composer, int changed, int changed1, int defaults) {
+        U.Material.slot(content, new app.ui.render.u0_2(0, 0, 0, peekHeight), composer);
+        U.Material.slot(sheetContent, app.ui.render.B_2.a, composer);
+    }
 }

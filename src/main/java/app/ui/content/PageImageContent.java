@@ -127,7 +127,7 @@ public final class PageImageContent extends Lambda implements Function2 {
             // AnimatedContent is keyed by the derived value, so a fade runs only when that value
             // changes, not on every write to imageState.
             Object targetState = derivedState.getValue();
-            ComposerUpdater.animatedContent(targetState, null, PageTransitionFactory.INSTANCE, null, null, null, ComposableUtils.composableLambda(composerImpl, 1514579670, new AnimatedContentLambda(this.bitmap, this.crossfade, this.items, this.onClick, this.tint, this.contentDescription, this.shape, this.pageState, this.scale, this.alpha, this.colorFilter)), composerImpl, 1573256, 58);
+            ComposerUpdater.animatedContent(targetState, null, PageTransitionFactory.INSTANCE, null, null, null, ComposableUtils.composableLambda(composerImpl, 1514579670, new AnimatedContentLambda(this.bitmap, this.crossfade, this.items, (C6.k_2) this.onClick, (X.j0_2) this.tint, (X.j0_2) this.contentDescription, (X.j0_2) this.shape, (X.j0_2) this.pageState, (X.j0_2) this.scale, (X.j0_2) this.alpha, (X.g0_2) this.colorFilter)), composerImpl, 1573256, 58);
             ComposerHelper.endGroupWithFlags(composerImpl, true, false, false, false);
         }
         return Unit.INSTANCE;
