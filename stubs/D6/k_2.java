@@ -112,4 +112,9 @@ public final class k_2 {
                     }
                 });
     }
+
+    /** Modifier.zIndex(zIndex): layout-only. */
+    public static j0.p_2 I(j0.p_2 modifier, float zIndex) {
+        return modifier;
+    }
 }

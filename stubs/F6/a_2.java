@@ -27,4 +27,9 @@ public final class a_2 {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** Array.indexOf(element). */
+    public static <T> int f1(T element, T[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

@@ -168,10 +168,13 @@ public final class b_2 {
         }, () -> U.Material.slot(content, app.ui.render.D0_2.a, composer));
     }
 
-    /** The app's share and save bar for a tool's result (visible, onShare, onSave); its body is not in the first commit. */
+    /** The app's share and save bar for a tool's result (visible, onShare, onSave): "Share result" and "Save result" while visible. */
     public static void I(boolean visible, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second, Object composer,
             int changed, int defaults) {
-        throw new IllegalStateException("composable I is not written yet");
+        U.Material.optional(composer, -1506, visible, () -> {
+            app.sheet.HomeNodes.button(composer, "Share result", first);
+            app.sheet.HomeNodes.button(composer, "Save result", () -> second.invoke(null));
+        });
     }
 
     /** A chip's selected colour: the colour at the given alpha. */
@@ -330,5 +333,23 @@ public final class b_2 {
             argb |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
         }
         return androidx.compose.ui.graphics.ColorKt.Color(argb & 0xFFFFFFFFL);
+    }
+
+    /** The app's format row (modifier, colour, title, enabled, format, onFormatChange): an "Item" per format, the current selected. */
+    public static void y(j0.p_2 modifier, long color, Object title, boolean enabled, formats.ImageFormat format, C6.k_2 onFormatChange,
+            X.r_2 composer, int changed, int defaults) {
+        for (formats.ImageFormat option : formats.ImageFormats.entries) {
+            app.sheet.HomeNodes.item(composer, option.title, null, option == format, enabled ? () -> onFormatChange.o(option) : null);
+        }
+    }
+
+    /**
+     * The app's content with a sheet (…, content, …, sheet content, …, visible, …, sheet): the content, and the sheet
+     * below it while visible.
+     */
+    public static void L(boolean b1, boolean b2, f0.b_2 content, Object o1, f0.b_2 sheetContent, float f1, X.j0_2 visible,
+            boolean b3, f0.b_2 sheet, X.r_2 composer, int changed, int defaults) {
+        U.Material.slot(content, composer);
+        U.Material.optional(composer, -1762810519, Boolean.TRUE.equals(visible.getValue()), () -> U.Material.slot(sheet, composer));
     }
 }

@@ -350,4 +350,35 @@ public final class c_2 {
             return null;
         }, () -> U.Material.slot(body, composer));
     }
+
+    /** The app's pages button (page count or none, onClick, modifier): a "Button" named by the count. */
+    public static void z(Integer pageCount, C6.a_2 onClick, j0.p_2 modifier, X.r_2 composer, int changed, int defaults) {
+        U.Material.emit(composer, "Button", modifier, node -> {
+            node.text = pageCount == null ? "Pages" : "Pages (" + pageCount + ")";
+            node.onClick = onClick;
+            return null;
+        }, null);
+    }
+
+    /** The app's quality slider for a format (format, enabled, quality, onQualityChange): a "Slider" while the format takes one. */
+    @SuppressWarnings("unchecked")
+    public static void N(formats.ImageFormat format, boolean enabled, app.imageinfo.Quality quality, C6.k_2 onQualityChange,
+            X.r_2 composer, int changed) {
+        U.Material.optional(composer, -1506, format.d, () -> U.Material.emit(composer, "Slider", null, node -> {
+            node.text = "Quality";
+            node.value = quality == null ? null : quality.value;
+            node.onValueChange = enabled ? v -> onQualityChange.o(new settings.Quality(Math.round(((Number) v).floatValue()))) : null;
+            return null;
+        }, null));
+    }
+
+    /** The app's page image (image, original, …, modifier, …): an "Image" node naming the image shown and its size. */
+    public static void f(q0.D_2 image, q0.e_2 original, java.util.List items, float f1, boolean b1, float f2, C6.k_2 callback,
+            float f3, boolean b2, j0.p_2 modifier, C6.k_2 onChange, boolean b3, X.r_2 composer, int changed, int changed1, int defaults) {
+        android.graphics.Bitmap bitmap = ((q0.e_2) image).a;
+        U.Material.emit(composer, "Image", modifier, node -> {
+            node.text = "Page image " + bitmap.getWidth() + "x" + bitmap.getHeight();
+            return null;
+        }, null);
+    }
 }

@@ -19,10 +19,14 @@ public final class PageListState extends app.feature.filters.FilterState {
         this.filters = selected;
         this.selectedUri = selectedUri;
         this.a = uris;
+        this.b = this.filters;
     }
 
     /** No pages, no filters. */
     public PageListState() {
         this(null, null, null);
     }
+
+    /** The filters added under the name the filter controls read. */
+    public final List b;
 }

@@ -130,9 +130,14 @@ public class k_2 {
         composerImpl.t(b);
     }
 
-    /** remember { action } for a Boolean state by kind (3, 4, 5: toggles it). Stored in the current slot. */
+    /** remember { action } for a Boolean state by kind (3, 4, 5: toggles it; 12 sets it, opening the pages). Stored
+     *  in the current slot. */
+    @SuppressWarnings("unchecked")
     public static C6.a_2 f(X.j0_2 state, int kind, X.r_2 composer) {
-        C6.a_2 action = new Toggle(state);
+        C6.a_2 action = kind != 12 ? new Toggle(state) : () -> {
+            state.setValue(Boolean.TRUE);
+            return p6.o_2.a;
+        };
         composer.m0(action);
         return action;
     }

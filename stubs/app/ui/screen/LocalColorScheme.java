@@ -43,4 +43,9 @@ public final class LocalColorScheme {
     }
 
     public static final X.w1_2<U.W0_2> Current = key;
+
+    /** surfaceColorAtElevation(scheme, elevation) under the name the page bar uses. */
+    public static long withStyle(ColorScheme scheme, int elevation) {
+        return U.Y0_2.g((U.W0_2) scheme, elevation);
+    }
 }

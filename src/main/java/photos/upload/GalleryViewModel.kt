@@ -89,6 +89,9 @@ class GalleryViewModel(
     /** The saving flag and the output format under the names the image handler uses. */
     @JvmField val savingState = isSaving
     @JvmField val formatFlow = style
+
+    /** The picked images. */
+    fun images(): List<Uri> = uris.value
 }
 
 /** Applies the gallery's filters in order; for storage they run on a software ARGB copy. */

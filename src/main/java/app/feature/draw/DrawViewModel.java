@@ -252,4 +252,14 @@ public class DrawViewModel extends E4.l_2 {
     public final SnapshotMutableStateImpl<Boolean> saveExif = state(false);
     /** The undone strokes under the name addPath clears. */
     public final runtime.MutableValueCell undonePaths = redoPaths;
+
+    /** The image drawn on (null: a blank canvas). */
+    public final Bitmap getCurrent() {
+        return bitmap.getValue();
+    }
+
+    /** The strokes drawn. */
+    public final List<PathPaint> getItems() {
+        return getPaths();
+    }
 }

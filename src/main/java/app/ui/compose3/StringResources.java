@@ -368,4 +368,9 @@ public final class StringResources {
             Object borderColor, float elevation, boolean autoShadow, int mask) {
         return (j0.p_2) modifier;
     }
+
+    /** The request chain (RequestChainKt.loadThrough) under its merged name: data, size, requests, continuation last. */
+    public static Object load(Object data, Object size, Object requests, coroutines.Continuation continuation) {
+        return RequestChainKt.loadThrough(data, (image.ImageSize) size, (Iterable) requests, continuation);
+    }
 }
