@@ -22,4 +22,11 @@ public final class a_2 {
     public static int i(long value) {
         return 0;
     }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) of packed constraints with its defaults mask (bit 2: keep the max width, bit 8: keep the max height); minimums are not kept. */
+    public static long a(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        long width = (defaults & 2) != 0 ? h(value) : maxWidth;
+        long height = (defaults & 8) != 0 ? g(value) : maxHeight;
+        return (width << 32) | (height & 0xffffffffL);
+    }
 }

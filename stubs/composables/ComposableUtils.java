@@ -36,4 +36,14 @@ public final class ComposableUtils {
     public static uicore.ModifierChain materializeModifier(Object composer, j0.p_2 modifier) {
         return K6.E_2.p0(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier) for a modifier under the modifiers name. */
+    public static modifiers.ModifierChain materialize(Object composer, modifiers.ModifierChain modifier) {
+        return modifier;
+    }
+
+    /** AnimatedVisibility(modifier, content; changed, defaults) of a scope already visible: composes the content. */
+    public static void AnimatedVisibility(j0.p_2 modifier, app.ui.lambda.ComposableBlock content, Object composer, int changed, int defaults) {
+        U.Material.slot(content, composer);
+    }
 }

@@ -45,4 +45,7 @@ public final class ButtonDefaults {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** LocalTextStyle under its capitalised name. */
+    public static final X.P LocalTextStyle = U.n4_2.a;
 }

@@ -2,4 +2,6 @@
 package modifiers;
 
 public interface Modifier2 extends ui.ModifierChain {
+    /** The empty modifier. */
+    Modifier2 companion = j0.m_2.b;
 }

@@ -10,4 +10,10 @@ public interface TextStyle {
             Object fontStyle, TextStyle base, Object fontFamily, Object fontWeight, Object textAlign) {
         return base;
     }
+
+    /** TextStyle.merge(…) outlined: styling is not drawn, so the base style. */
+    static TextStyle merge(int mask, int mask2, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object fontStyle, TextStyle base, Object fontFamily, Object fontWeight, Object textAlign) {
+        return base;
+    }
 }

@@ -31,4 +31,6 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater SetCompoundKeyHash = setCompositeKeyHash;
 
     public static final ComposeNodeUpdater setLocalMap = setLocals;
+
+    public static final ComposeNodeUpdater SetResolvedCompositionLocals = setLocals;
 }

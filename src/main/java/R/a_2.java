@@ -261,4 +261,22 @@ public final class a_2 {
     public static void R(boolean dismissible, F0.O onDismiss, Object composer, int changed, int defaults) {
         host.Nodes.emit(composer, "Progress", node -> null, null);
     }
+
+    /** The format bar (modifier, current format, onPick; mask bit 1: no modifier): one item per format, the current one selected. */
+    public static void M(j0.p_2 modifier, formats.ImageFormat current, C6.k_2 onPick, X.n_2 composer, int changed, int defaults) {
+        for (formats.ImageFormat format : formats.ImageFormats.entries) {
+            app.sheet.HomeNodes.item(composer, format.title, null, format == current, () -> onPick.o(format));
+        }
+    }
+
+    /** A colour row (modifier, colour, onColorChange; defaults mask): a "Color" node with the colour as #AARRGGBB; a typed hex sets it. */
+    public static void x(j0.p_2 modifier, long color, C6.k_2 onColorChange, long background, Object a1, Object a2, X.r_2 composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Color", modifier, node -> {
+            node.value = String.format("#%08X", androidx.compose.ui.graphics.ColorKt.toArgb(color));
+            node.onValueChange = v -> onColorChange.o(new graphics.ColorValue(
+                    androidx.compose.ui.graphics.ColorKt.Color((int) Long.parseLong(String.valueOf(v).replace("#", ""), 16))));
+            return null;
+        }, null);
+    }
 }

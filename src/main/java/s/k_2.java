@@ -129,4 +129,15 @@ public class k_2 {
         composerImpl.t(a);
         composerImpl.t(b);
     }
+
+    /** remember { action } for a sheet's Boolean state: the action hides it (sets false). Stored in the current slot. */
+    @SuppressWarnings("unchecked")
+    public static C6.a_2 n(X.j0_2 state, int kind, Object composer) {
+        C6.a_2 action = () -> {
+            state.setValue(Boolean.FALSE);
+            return p6.o_2.a;
+        };
+        ((X.r_2) composer).m0(action);
+        return action;
+    }
 }

@@ -16,4 +16,11 @@ public final class ColumnMeasurePolicy {
     public static RowMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return y.t_2.c((j0.d_2) alignment, propagateMinConstraints, composer, changed);
     }
+
+    /** rememberColumnMeasurePolicy(alignment, …): the host lays nothing out. */
+    public static RowMeasurePolicy rememberColumnMeasurePolicy(modifiers.HorizontalAlignment alignment, boolean flag,
+            Object composer, int changed) {
+        return new RowMeasurePolicy() {
+        };
+    }
 }

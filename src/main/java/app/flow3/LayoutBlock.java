@@ -19,4 +19,9 @@ public final class LayoutBlock extends D6.m_2 implements C6.k_2 {
         PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
         return p6.o_2.a;
     }
+
+    /** The same block for a placeable under its minified name. */
+    public LayoutBlock(int kind, D0.j0_2 placeable) {
+        this(kind, (Placeable) placeable);
+    }
 }

@@ -13,6 +13,8 @@ public final class ImageOptions {
     public final int backgroundColor;
     /** START, CENTER or END: where a smaller image sits across the stitch. */
     public final int alignment;
+    /** The chosen format, as the format bar reads it. */
+    public final formats.ImageFormat current;
 
     public ImageOptions(formats.ImageFormat format, int spacing, boolean horizontal, int backgroundColor, int alignment) {
         this.format = format;
@@ -20,6 +22,7 @@ public final class ImageOptions {
         this.horizontal = horizontal;
         this.backgroundColor = backgroundColor;
         this.alignment = alignment;
+        this.current = format;
     }
 
     public ImageOptions withSpacing(int spacing) {

@@ -94,9 +94,7 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        for (formats.ImageFormat format : formats.ImageFormats.entries) {
-            HomeNodes.item(c, format.title, null, options.format == format, () -> setOptions(vm, vm.getOptions().withFormat(format)));
-        }
+        new app.belvevo.tasks.LayoutVisibilityContent(vm, 1).m(null, c, 0);
         HomeNodes.button(c, "Save", () -> {
             message.setValue(vm.getBitmap() == null ? ResizeScreen.NO_IMAGE : String.valueOf(save(vm)));
             return kotlin.Unit.INSTANCE;

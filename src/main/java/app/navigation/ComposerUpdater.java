@@ -91,4 +91,10 @@ public final class ComposerUpdater {
     public static androidx.compose.animation.SizeTransform sizeTransform(int defaults) {
         return new androidx.compose.animation.SizeTransform(true);
     }
+
+    /** An animated text (text, …, transition; changed, defaults): records the text; the animation is not run. */
+    public static void animatedText(String text, Object modifier, Object style, Object a1, Object a2, Object a3,
+            f0.b_2 transition, Object composer, int changed, int defaults) {
+        U.n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

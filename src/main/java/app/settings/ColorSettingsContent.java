@@ -17,4 +17,10 @@ public final class ColorSettingsContent extends D6.m_2 implements C6.n_2 {
     public Object n(Object composer, Object changed) {
         return p6.o_2.a;
     }
+
+    public static final ColorSettingsContent iconTintBlock = new ColorSettingsContent(3);
+    public static final ColorSettingsContent toggleTintBlock = new ColorSettingsContent(4);
+    public static final ColorSettingsContent exportTintBlock = new ColorSettingsContent(5);
+    public static final ColorSettingsContent itemBlock = new ColorSettingsContent(6);
+    public static final ColorSettingsContent containerBlock = new ColorSettingsContent(7);
 }

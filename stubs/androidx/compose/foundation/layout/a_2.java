@@ -120,4 +120,14 @@ public final class a_2 {
     public static ui.ModifierChain m(ui.ModifierChain modifier) {
         return modifier;
     }
+
+    /** z (padding) for a modifier under the modifiers.Modifier2 name. */
+    public static j0.p_2 z(modifiers.Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return z((j0.p_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** v (padding all round) for a modifier under the modifiers.Modifier2 name. */
+    public static modifiers.ModifierChain v(modifiers.Modifier2 modifier, float all) {
+        return new modifiers.ModifierChain(v((j0.p_2) modifier, all));
+    }
 }

@@ -60,4 +60,14 @@ public final class d_2 {
     public static modifier.ModifierChain c(modifier.ModifierChain modifier, float fraction) {
         return new modifier.ModifierChain(c((j0.p_2) modifier, fraction));
     }
+
+    /** e (height) for a modifier under the modifiers.Modifier2 name. */
+    public static j0.p_2 e(modifiers.Modifier2 modifier, float height) {
+        return e((j0.p_2) modifier, height);
+    }
+
+    /** d (fill width) for a modifier under the modifiers.Modifier2 name. */
+    public static modifiers.ModifierChain d(modifiers.Modifier2 modifier, float fraction) {
+        return new modifiers.ModifierChain(d((j0.p_2) modifier, fraction));
+    }
 }

@@ -75,7 +75,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         // together.
                         float spacing = 8;
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composer);
-                        ButtonDefaults.Text(string, null, 0L, 0L, null, FontWeight.weight, null, 0L, null, new ButtonTextStyle(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
+                        ButtonDefaults.Text(string, null, 0L, 0L, null, FontWeight.Regular, null, 0L, null, new ButtonTextStyle(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composer);
                         return;
                     }

@@ -319,4 +319,11 @@ public final class StringResources {
     public static long textSize(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** stringResource(id, formatArgs): the app's string formatted with the arguments. */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context)
+                ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.LocalCompositionValues.context);
+        return context.getString(id, formatArgs);
+    }
 }

@@ -1,0 +1,6 @@
+package app.settings;
+
+/** One tint: its block, false and its own fixed integer. */
+public abstract class IconTints {
+    public static final f0.b_2 tint = new f0.b_2(ColorSettingsContent.iconTintBlock, false, -1490122001);
+}
