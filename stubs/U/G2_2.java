@@ -33,4 +33,10 @@ public final class G2_2 {
         c.t(false);
         return (w1_2) slot;
     }
+
+    /** SliderDefaults.colors(thumb, activeTrack, …, inactiveTrack, …): the colours, which are not drawn. */
+    public static g3_2 d(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, long disabled,
+            X.r_2 composer, int defaults) {
+        return new g3_2(thumb, activeTrack, inactiveTrack);
+    }
 }

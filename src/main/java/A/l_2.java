@@ -17,12 +17,36 @@ public final class l_2 extends D6.m_2 implements C6.n_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
+        if (mode == 16) return confirm(composer);
         U.Material.emit(composer, "Button", null, node -> {
             node.text = item.label;
             node.value = item.equals(selected);
             node.onClick = () -> onSelect.o(item);
             return null;
         }, null);
+        return p6.o_2.a;
+    }
+
+    /** Kind 16: the dialog flag, onConfirm and the values state. */
+    public X.j0_2 dialogVisible;
+    public C6.a_2 onConfirm;
+    public X.j0_2 values;
+
+    public l_2(X.j0_2 dialogVisible, C6.a_2 onConfirm, X.j0_2 values, int mode) {
+        this((o3.a_2) null, null, null, mode);
+        this.dialogVisible = dialogVisible;
+        this.onConfirm = onConfirm;
+        this.values = values;
+    }
+
+    /** The confirm button: runs onConfirm and closes the dialog. */
+    private Object confirm(Object composer) {
+        android.content.Context context = (android.content.Context) ((X.r_2) composer).l(G0.a0_2.b);
+        app.sheet.HomeNodes.button(composer, context.getString(android.R.string.ok), () -> {
+            onConfirm.d();
+            dialogVisible.setValue(Boolean.FALSE);
+            return p6.o_2.a;
+        });
         return p6.o_2.a;
     }
 }

@@ -331,4 +331,9 @@ public final class b_2 {
         }
         return androidx.compose.ui.graphics.ColorKt.Color(argb & 0xFFFFFFFFL);
     }
+
+    /** A drawing-only modifier of a dialog: the modifier comes back as it is. */
+    public static j0.p_2 V(j0.m_2 modifier) {
+        return modifier;
+    }
 }

@@ -307,4 +307,29 @@ public final class c_2 {
             androidx.compose.animation.ExitTransition exit, String label, f0.b_2 content, X.r_2 composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
     }
+
+    /** A drop-down of keys (expanded, onExpandedChange, keys, onSelected): a "Menu" node that opens and closes; while open, one item per key. */
+    public static void a(boolean expanded, C6.k_2 onExpandedChange, java.util.List keys, C6.k_2 onSelected, boolean flag, X.r_2 composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Menu", null, node -> {
+            node.value = expanded;
+            node.onClick = () -> onExpandedChange.o(!expanded);
+            return null;
+        }, () -> {
+            if (expanded) {
+                for (Object key : keys) {
+                    app.sheet.HomeNodes.item(composer, String.valueOf(key), null, false, () -> {
+                        onSelected.o(key);
+                        return onExpandedChange.o(false);
+                    });
+                }
+            }
+        });
+    }
+
+    /** A slider (value, onValueChange, modifier, …, range, …, steps, enabled, colours, interaction; changed, defaults). */
+    public static void p(float value, C6.k_2 onValueChange, j0.p_2 modifier, Object a1, J6.b_2 range, Object a2, int steps,
+            boolean enabled, U.g3_2 colors, Object interactionSource, X.r_2 composer, int changed, int defaults) {
+        widgets.SliderControls.ValueSlider(value, onValueChange, modifier, null, range, null, steps, enabled, null, null, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,7 @@ public final class a_2 extends D6.m_2 implements C6.k_2 {
     @Override
     public Object o(Object change) {
         if (e == 9) return toggle(change);
+        if (e == 13) return keyList(change);
         b.setValue(Boolean.TRUE);
         d.setValue(new p0.c_2(ui.compose.draw.ImageColorPicker.clampOffset(c, (A0.v_2) change)));
         return p6.o_2.a;
@@ -54,5 +55,26 @@ public final class a_2 extends D6.m_2 implements C6.k_2 {
         this.manager = manager;
         this.layoutState = layoutState;
         this.toolbar = toolbar;
+    }
+
+    /** Kind 13: the keyed list (derived keys, item content, values state, onSelect). */
+    public C6.n_2 itemContent;
+    public C6.k_2 onSelect;
+
+    public a_2(X.v1 keys, C6.n_2 itemContent, X.j0_2 values, C6.k_2 onSelect, int kind) {
+        this(null, values, keys, null, kind);
+        this.itemContent = itemContent;
+        this.onSelect = onSelect;
+    }
+
+    /** One item per key (of the derived list); tapping one selects it. */
+    private Object keyList(Object scope) {
+        java.util.List keys = (java.util.List) c.getValue();
+        ((z.j_2) scope).I0(keys.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            Object key = keys.get((Integer) index);
+            app.sheet.HomeNodes.item(composer, String.valueOf(key), null, false, () -> onSelect.o(key));
+            return p6.o_2.a;
+        });
+        return p6.o_2.a;
     }
 }

@@ -3,6 +3,8 @@ package app.picker;
 public final class ImageHeaderState {
     public final int position;
     public final boolean isBlocked;
+    /** The position as a slider value. */
+    public final float value;
 
     // Bit 0 of the mask selects the default position of 1
     public ImageHeaderState(int position, int mask) {
@@ -56,6 +58,7 @@ public final class ImageHeaderState {
     public ImageHeaderState(int position, boolean isBlocked) {
         this.position = position;
         this.isBlocked = isBlocked;
+        this.value = position;
     }
 
     /** copy with defaults under its compiled name. */
