@@ -9,4 +9,12 @@ public final class J_2 implements text.TextStyle {
             Object fontStyle, J_2 base, Object fontFamily, Object fontWeight, Object textAlign) {
         return base;
     }
+
+    /** The default style. */
+    public J_2() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, …; defaults mask): styling is not drawn. */
+    public J_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    }
 }

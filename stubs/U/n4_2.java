@@ -22,4 +22,9 @@ public final class n4_2 {
             return null;
         }, null);
     }
+
+    /** ProvideTextStyle(style, content): styling is not drawn, so the content is composed as it is. */
+    public static void a(M0.J_2 style, f0.b_2 content, X.r_2 composer, int changed) {
+        Material.slot(content, composer);
+    }
 }

@@ -332,4 +332,19 @@ public final class c_2 {
             boolean enabled, U.g3_2 colors, Object interactionSource, X.r_2 composer, int changed, int defaults) {
         widgets.SliderControls.ValueSlider(value, onValueChange, modifier, null, range, null, steps, enabled, null, null, composer, changed, defaults);
     }
+
+    /** A tool's bottom buttons ((nothing picked, enabled), onPick, …, onSave, …, flags, extras): a pick button, a save button tappable while something is picked, then the extras. */
+    public static void g(kotlin.Pair state, kotlin.jvm.functions.Function0 onPick, Object a1, Object a2, kotlin.jvm.functions.Function0 onSave,
+            Object a3, boolean flag, boolean flag2, boolean flag3, Object a4, f0.b_2 extras, Object composer, int changed, int changed1, int defaults) {
+        boolean empty = Boolean.TRUE.equals(state.getFirst());
+        U.Material.emit(composer, "Button", null, node -> {
+            node.onClick = onPick;
+            return null;
+        }, null);
+        U.Material.emit(composer, "Button", null, node -> {
+            node.onClick = empty ? null : onSave;
+            return null;
+        }, null);
+        U.Material.slot(extras, composer);
+    }
 }

@@ -277,4 +277,9 @@ public final class BottomButtonsLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same lambda for content under Kotlin's Function3 name. */
+    public BottomButtonsLambda(boolean visible, kotlin.jvm.functions.Function3 content, int index) {
+        this(visible, (Function3) content, index);
+    }
 }

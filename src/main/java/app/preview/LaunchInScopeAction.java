@@ -64,4 +64,9 @@ public final class LaunchInScopeAction extends D6.Lambda implements C6.Function0
                 return unit;
         }
     }
+
+    /** The same action for a scope under Kotlin's own name. */
+    public LaunchInScopeAction(kotlinx.coroutines.CoroutineScope scope, F0_2 store, int kind) {
+        this((X7.CoroutineScope) scope, store, kind);
+    }
 }

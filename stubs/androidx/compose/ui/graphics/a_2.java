@@ -106,4 +106,17 @@ public final class a_2 {
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Color.compositeOver(background): the colour drawn over the background. */
+    public static long s(long color, long background) {
+        int fg = androidx.compose.ui.graphics.ColorKt.toArgb(color), bg = androidx.compose.ui.graphics.ColorKt.toArgb(background);
+        float fa = (fg >>> 24) / 255f, ba = (bg >>> 24) / 255f, a = fa + ba * (1 - fa);
+        int[] out = new int[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            float c = ((fg >> shift) & 0xff) * fa + ((bg >> shift) & 0xff) * ba * (1 - fa);
+            out[i] = a == 0 ? 0 : Math.round(c / a);
+        }
+        return androidx.compose.ui.graphics.ColorKt.Color((Math.round(a * 255) << 24) | (out[0] << 16) | (out[1] << 8) | out[2]);
+    }
 }

@@ -15,4 +15,7 @@ public abstract class ExtraLambdas {
       extraLambda2 = new b_2(ScreenLambda.screen18, false, 1675068459);
       extraLambda3 = new b_2(ScreenLambda.screen19, false, 109017640);
    }
+
+   /** The first of them under its other name. */
+   public static final b_2 lambda1 = extraLambda1;
 }
