@@ -128,6 +128,7 @@ public class W0_2 extends app.ui.screen.ColorScheme {
         this.onErrorContainer = onErrorContainer;
         this.onSecondaryContainer = onSecondaryContainer;
         this.outlineVariant = outlineVariant;
+        this.outline = outline;
     }
 
     /** The baseline light scheme (lightColorScheme() with no arguments). */

@@ -10,4 +10,9 @@ public final class PdfNavigatorFactory {
         return (PdfNavigator) ((androidx.compose.runtime.ComposerImpl) composer)
                 .rememberKeyed(new Object[0], (kotlin.jvm.functions.Function0<Object>) PdfNavigator::new);
     }
+
+    /** remember under its other name. */
+    public static PdfNavigator create(Object composer) {
+        return remember(composer);
+    }
 }

@@ -45,4 +45,19 @@ public final class HashUtils {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** Runs content with the changed flags, then ends a node or group (a) and a group (b). */
+    public static void hashedContent(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean a, boolean b) {
+        content.invoke(composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup(a);
+        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup(b);
+    }
+
+    /** Ends three groups. */
+    public static void endHashedContent(Object composer, boolean a, boolean b, boolean c) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.endReplaceableGroup(a);
+        composerImpl.endReplaceableGroup(b);
+        composerImpl.endReplaceableGroup(c);
+    }
 }

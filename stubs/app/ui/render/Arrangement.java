@@ -15,4 +15,9 @@ public final class Arrangement {
     public static arrangement.SpacingArrangement spacedBy(float space) {
         return new arrangement.SpacingArrangement(space);
     }
+
+    /** Arrangement.Top and Arrangement.Center under their capitalised names. */
+    public static final y.g_2 Top = y.o_2.c;
+    public static final HorizontalArrangement Center = new HorizontalArrangement() {
+    };
 }

@@ -9,4 +9,10 @@ public final class BoxLayout {
     public static MeasurePolicy row(y.i_2 horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return layout.RowPolicy.rowMeasurePolicy(horizontalArrangement, (j0.f_2) verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) for an alignment under the app.ui.base name. */
+    public static MeasurePolicy create(HorizontalArrangement horizontalArrangement, app.ui.base.VerticalAlignment verticalAlignment,
+            Object composer, int changed) {
+        return row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -23,4 +23,10 @@ public final class ColumnMeasurePolicy {
         return new RowMeasurePolicy() {
         };
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) for an alignment under the app.ui.base name. */
+    public static RowMeasurePolicy create(app.ui.base.Alignment2 alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return new RowMeasurePolicy() {
+        };
+    }
 }

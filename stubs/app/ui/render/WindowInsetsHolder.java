@@ -19,4 +19,8 @@ public final class WindowInsetsHolder {
     public WindowInsetsHolder(WindowInsets insets) {
         this.insets = insets;
     }
+
+    /** The status-bar and keyboard insets (none on the host). */
+    public final WindowInsets statusBars = new WindowInsets(0, 0, 0, 0);
+    public final WindowInsets ime = new WindowInsets(0, 0, 0, 0);
 }

@@ -28,4 +28,7 @@ public abstract class ColorScheme {
     public long primary;
     public long secondary;
     public long surface;
+
+    /** The outline colour (set by the scheme). */
+    public long outline;
 }

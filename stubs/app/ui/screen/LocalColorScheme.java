@@ -37,4 +37,9 @@ public final class LocalColorScheme {
     public static long mapScheme(ColorScheme scheme, int level) {
         return U.Y0_2.g((U.W0_2) scheme, level);
     }
+
+    /** The scheme's surface at a tonal elevation. */
+    public static long elevated(ColorScheme scheme, int elevation) {
+        return U.Y0_2.g((U.W0_2) scheme, elevation);
+    }
 }

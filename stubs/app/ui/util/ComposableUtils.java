@@ -26,4 +26,9 @@ public final class ComposableUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** materializeModifier(composer, modifier) for a modifier under the app.ui.base name. */
+    public static app.ui.base.ModifierChain materializeModifier(Object composer, app.ui.base.ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -16,4 +16,14 @@ public final class DecodeHelpers {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (itemScope, composer, changed) -> header.invoke(composer, 0);
         s.k_2.a(scope, new f0.b_2(item, true, 0));
     }
+
+    /** The top bar's modifier (with its defaults mask): drawing only, the modifier comes back as it is. */
+    public static app.ui.base.ModifierChain paddedModifier(app.ui.base.Modifier2 modifier, boolean flag, float value, boolean flag2, int defaults) {
+        return modifier;
+    }
+
+    /** The header's height in the list: the host lays nothing out, so none. */
+    public static float contentHeight(app.picker.ImageHeaderState state, boolean enabled, Object composer, int changed) {
+        return 0f;
+    }
 }

@@ -130,4 +130,14 @@ public final class a_2 {
     public static modifiers.ModifierChain v(modifiers.Modifier2 modifier, float all) {
         return new modifiers.ModifierChain(v((j0.p_2) modifier, all));
     }
+
+    /** v (padding all round) for a modifier under the app.ui.base name. */
+    public static app.ui.base.ModifierChain v(app.ui.base.ModifierChain modifier, float all) {
+        return app.ui.base.ModifierChain.of(v((j0.p_2) modifier, all));
+    }
+
+    /** j (start padding) for a layout direction under the app.unit name. */
+    public static float j(y.t0_2 padding, app.unit.Direction direction) {
+        return j((app.ui.render.t0_2) padding, direction == app.unit.Direction.Rtl ? Z0.k_2.Rtl : Z0.k_2.Ltr);
+    }
 }

@@ -16,4 +16,9 @@ public final class b_2 implements y.x_2, app.ui.render.BoxScope {
     public app.ui.modifier.Modifier2 b() {
         return j0.m_2.b;
     }
+
+    /** Modifier.align(alignment) for a modifier under the app.ui.base name: layout-only. */
+    public app.ui.base.ModifierChain a(app.ui.base.ModifierChain modifier, j0.d_2 alignment) {
+        return modifier;
+    }
 }

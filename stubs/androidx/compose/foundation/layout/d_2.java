@@ -70,4 +70,13 @@ public final class d_2 {
     public static modifiers.ModifierChain d(modifiers.Modifier2 modifier, float fraction) {
         return new modifiers.ModifierChain(d((j0.p_2) modifier, fraction));
     }
+
+    /** c (fill height) and b (fill width) for a modifier under the app.ui.base name. */
+    public static app.ui.base.ModifierChain c(app.ui.base.ModifierChain modifier, float fraction) {
+        return app.ui.base.ModifierChain.of(c((j0.p_2) modifier, fraction));
+    }
+
+    public static app.ui.base.ModifierChain b(app.ui.base.ModifierChain modifier, float fraction) {
+        return app.ui.base.ModifierChain.of(b((j0.p_2) modifier, fraction));
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
     public static modifier.ModifierChain b(j0.p_2 modifier, shapes.Shape shape) {
         return new modifier.ModifierChain(modifier);
     }
+
+    /** c for a modifier under the app.ui.base name. */
+    public static app.ui.base.ModifierChain c(app.ui.base.ModifierChain modifier) {
+        return app.ui.base.ModifierChain.of(c((j0.p_2) modifier));
+    }
 }

@@ -322,7 +322,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             } else {
                 sidePadding = theme;
             }
-            PaddingValues paddingValues = new PaddingValues(topInset + theme, sidePadding, theme, bottomPadding);
+            PaddingValues paddingValues = new app.ui.render.u0_2(topInset + theme, sidePadding, theme, bottomPadding);
             float weight;
             // With $spacing null the list weight is 0.01. Beside a shown side panel (1.2) that
             // gives the list about 0.8% of the row. With no side panel the list is the only

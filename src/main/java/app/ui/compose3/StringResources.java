@@ -326,4 +326,10 @@ public final class StringResources {
                 ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.LocalCompositionValues.context);
         return context.getString(id, formatArgs);
     }
+
+    /** Modifier.border(width, colour, shape) (with its defaults mask): drawing only, the modifier comes back as it is. */
+    public static app.ui.base.ModifierChain applyBorder(app.ui.base.Modifier2 modifier, G.h_2 shape, long color, float width,
+            float a1, Object a2, float a3, boolean flag, int defaults) {
+        return modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static j0.p_2 a(j0.p_2 modifier, Object connection, Object dispatcher) {
         return modifier;
     }
+
+    /** nestedScroll for a modifier under the app.ui.base name. */
+    public static app.ui.base.ModifierChain a(app.ui.base.ModifierChain modifier, Object connection, Object dispatcher) {
+        return app.ui.base.ModifierChain.of(a((j0.p_2) modifier, connection, dispatcher));
+    }
 }
