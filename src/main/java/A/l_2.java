@@ -18,6 +18,7 @@ public final class l_2 extends D6.m_2 implements C6.n_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         if (mode == 16) return confirm(composer);
+        if (mode == 17) return actions(composer);
         U.Material.emit(composer, "Button", null, node -> {
             node.text = item.label;
             node.value = item.equals(selected);
@@ -47,6 +48,29 @@ public final class l_2 extends D6.m_2 implements C6.n_2 {
             dialogVisible.setValue(Boolean.FALSE);
             return p6.o_2.a;
         });
+        return p6.o_2.a;
+    }
+
+    /** Kind 17: the save sheet's top-bar actions (controller, onPickImage, onDismiss). */
+    public sheet.SheetController controller;
+    public kotlin.jvm.functions.Function0 onPickImage;
+    public kotlin.jvm.functions.Function0 onDismiss;
+
+    public l_2(sheet.SheetController controller, kotlin.jvm.functions.Function0 onPickImage, kotlin.jvm.functions.Function0 onDismiss, int mode) {
+        this((o3.a_2) null, null, null, mode);
+        this.controller = controller;
+        this.onPickImage = onPickImage;
+        this.onDismiss = onDismiss;
+    }
+
+    /** Two buttons: pick an image, close the sheet. */
+    private Object actions(Object composer) {
+        for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[]{onPickImage, onDismiss}) {
+            U.Material.emit(composer, "Button", null, node -> {
+                node.onClick = action;
+                return null;
+            }, null);
+        }
         return p6.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package formats;
 
 import android.graphics.Bitmap;
 
-public abstract class ImageFormat implements app.imageinfo.ImageFormat, imageformat.ImageFormat, editing.ImageFormat, decode.ImageFormat, v3.ImageFormat {
+public abstract class ImageFormat implements app.imageinfo.ImageFormat, imageformat.ImageFormat, editing.ImageFormat, decode.ImageFormat, v3.ImageFormat, format.ImageFormat {
     /** The companion of the formats. */
     public static final transforms.TransformKey TRANSFORM_KEY = new transforms.TransformKey();
 

@@ -140,4 +140,15 @@ public class k_2 {
         ((X.r_2) composer).m0(action);
         return action;
     }
+
+    /** remember { action } for a dialog's Boolean state: the action shows it (sets true). Stored in the current slot. */
+    @SuppressWarnings("unchecked")
+    public static C6.a_2 f(X.j0_2 state, int kind, Object composer) {
+        C6.a_2 action = () -> {
+            state.setValue(Boolean.TRUE);
+            return p6.o_2.a;
+        };
+        ((X.r_2) composer).m0(action);
+        return action;
+    }
 }

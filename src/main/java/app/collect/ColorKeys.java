@@ -13,4 +13,7 @@ public abstract class ColorKeys {
     public static final f0.b_2 outlineKey = new f0.b_2(FadeTransitions.outline, false, 252538161);
     public static final f0.b_2 backgroundKey = new f0.b_2(FadeTransitions.background, false, -1608989519);
     public static final f0.b_2 onSurfaceKey = new f0.b_2(FadeTransitions.onSurface, false, -73713160);
+
+    /** The toggle button's content block. */
+    public static final f0.b_2 toggleContent = new f0.b_2(app.settings.ColorSettingsContent.defaultTintBlock, false, -1515306340);
 }

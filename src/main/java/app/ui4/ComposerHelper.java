@@ -180,4 +180,9 @@ public final class ComposerHelper {
     public static void updateIndex(int index, X.p0_2 state) {
         state.setValue(index);
     }
+
+    /** prefix + value + suffix. */
+    public static String formatMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -355,4 +355,37 @@ object ComposeHelpers {
                            changed: Int, changed1: Int, defaults: Int) =
         clickableButton(onClick, modifier, enabled, containerColor, contentColor, a6, a7, a8, false, a10, false, content, composer,
             changed, changed1, defaults)
+
+    /** A text button (onClick, modifier, enabled, colours, …, content): the same "Button" node as X0.e_2.x. */
+    @JvmStatic
+    fun clickableItem(onClick: Function0<*>?, modifier: j0.p_2?, enabled: Boolean, containerColor: Long, contentColor: Long,
+            borderColor: Long, shape: Any?, border: Any?, elevation: Any?, flag: Boolean, interactionSource: Any?, content: Any?,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        X0.e_2.x(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, border, elevation, flag,
+            interactionSource, content, composer, changed, changed1, defaults)
+
+    /** An icon button (onClick, modifier, enabled, colours, …, content): the same "Button" node as X0.e_2.y. */
+    @JvmStatic
+    fun clickableContainer(onClick: Function0<*>?, modifier: j0.p_2?, enabled: Boolean, containerColor: Long, contentColor: Long,
+            borderColor: Long, shape: Any?, border: Any?, flag: Boolean, flag2: Boolean, flag3: Boolean, content: Any?,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        X0.e_2.y(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, border, flag, flag2, flag3,
+            content, composer, changed, changed1, defaults)
+
+    /** A save button shown while visible (its fade is not animated): a "Button" node running onClick. */
+    @JvmStatic
+    fun fadeInOutButton(onClick: Function0<*>, visible: Boolean, composer: Any?, changed: Int) =
+        U.Material.optional(composer, 1860735129, visible) {
+            U.Material.emit(composer, "Button", null, { node -> node.onClick = onClick; null }, null)
+        }
+
+    /** A colour picker of an ARGB colour: a "Color" node with it as #AARRGGBB; a typed hex goes to onColorChanged. */
+    @JvmStatic
+    fun colorPicker(color: Int, onColorChanged: Function1<Any?, *>, composer: Any?, changed: Int) {
+        U.Material.emit(composer, "Color", null, { node ->
+            node.value = String.format("#%08X", color)
+            node.onValueChange = { v -> onColorChanged.invoke(java.lang.Long.parseLong(v.toString().replace("#", ""), 16).toInt()) }
+            null
+        }, null)
+    }
 }

@@ -332,4 +332,32 @@ public final class StringResources {
             float a1, Object a2, float a3, boolean flag, int defaults) {
         return modifier;
     }
+
+    /** Modifier.background/border (shape, colour, …; defaults mask): drawing only, the modifier comes back as it is. */
+    public static j0.p_2 styledModifier(j0.p_2 modifier, G.a_2 shape, long color, int a1, float a2, Object a3, float a4, boolean flag, int defaults) {
+        return modifier;
+    }
+
+    public static j0.p_2 styledModifier(j0.m_2 modifier, G.h_2 shape, long color, float a1, float a2, Object a3, float a4, boolean flag, int defaults) {
+        return modifier;
+    }
+
+    /** An image of a bitmap (modifier, bitmap, …): an "Image" node of its size. */
+    public static void renderImage(j0.p_2 modifier, android.graphics.Bitmap bitmap, Object a1, Object a2, Object a3, Object a4,
+            q0.N shape, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13,
+            float a14, Object a15, int a16, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, X.r_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        U.Material.emit(composer, "Image", modifier, node -> {
+            node.text = bitmap == null ? null : bitmap.getWidth() + "x" + bitmap.getHeight();
+            return null;
+        }, null);
+    }
+
+    /** The revert button, tappable while enabled. */
+    public static void renderAction(kotlin.jvm.functions.Function0 onClick, boolean enabled, X.r_2 composer, int changed) {
+        U.Material.emit(composer, "Button", null, node -> {
+            node.onClick = enabled ? onClick : null;
+            return null;
+        }, null);
+    }
 }

@@ -1,0 +1,5 @@
+// The segmented choice row's options as the sheet passes them on.
+package sheet;
+
+public interface SheetOptions {
+}
