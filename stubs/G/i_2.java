@@ -20,4 +20,9 @@ public final class i_2 {
         return new h_2(corner, corner, corner, corner);
     }
 
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static h_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new h_2(new f_2.Dp(topStart), new f_2.Dp(topEnd), new f_2.Dp(bottomEnd), new f_2.Dp(bottomStart));
+    }
 }

@@ -48,4 +48,15 @@ public final class e0_2 {
             p4_2 colors, r4_2 scrollBehavior, Object composer, int changed, int defaults) {
         topBar(title, modifier, navigationIcon, actions, composer);
     }
+
+    /** The top app bar's layout (modifier, height, colours, title, style, …, navigation icon, actions): a "TopBar" node holding them. */
+    public static void i(j0.p_2 modifier, float height, long containerColor, long navigationColor, long titleColor, C6.n_2 title,
+            M0.J_2 style, float alpha, y.h_2 titleArrangement, y.i_2 arrangement, int bottomPadding, boolean hideTitle,
+            C6.n_2 navigationIcon, C6.n_2 actions, X.r_2 composer, int changed, int changed1) {
+        Material.emit(composer, "TopBar", modifier, node -> null, () -> {
+            Material.slot(title, composer);
+            Material.slot(navigationIcon, composer);
+            Material.slot(actions, composer);
+        });
+    }
 }

@@ -105,4 +105,11 @@ public final class k_2 {
     public static int c(D0.S policy, F0.h0_2 scope, java.util.List measurables, int extent) {
         return 0;
     }
+
+    /** Runs content with the changed flags, then ends a node or group (a) and a group (b). */
+    public static void I(C6.n_2 content, X.r_2 composer, Integer changed, boolean a, boolean b) {
+        content.n(composer, changed);
+        composer.t(a);
+        composer.t(b);
+    }
 }

@@ -347,4 +347,8 @@ public final class c_2 {
         }, null);
         U.Material.slot(extras, composer);
     }
+
+    /** The settings row of an option (option, enabled, its settings, onChange); the first commit lacks its body, so it draws nothing. */
+    public static void N(v3.m_2 option, boolean enabled, Object settings, C6.k_2 onChange, X.r_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,10 @@ public abstract class m_2 {
     protected m_2(java.util.List qualities) {
         this.f = qualities;
     }
+
+    /** Whether the option takes an extra row of settings. */
+    public boolean d;
+
+    /** The options' companion (no member is read). */
+    public static final k2.k_2 g = null;
 }

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import U.*;
 
 /**
  * One class carries several composable bodies, and switchingField picks which one render draws.
@@ -80,7 +81,7 @@ public final class ComposeScreenLambda extends D6.m_2 implements C6.n_2 {
 					float offset;
 					// A null behavior or a null behavior state gives no offset. For example, base
 					// 152 plus offset -40 gives height 112.
-					if (behavior != null && (behaviorState = ((w1_2) behavior).a) != null) {
+					if (behavior != null && (behaviorState = (s4_2) ((w1_2) behavior).a) != null) {
 						offset = behaviorState.c.f();
 					} else {
 						offset = 0.0F;
