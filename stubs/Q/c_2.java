@@ -52,4 +52,12 @@ public final class c_2 {
         if (iconA == null) iconA = new u0.f_2("Rounded.a");
         return iconA;
     }
+
+    private static u0.f_2 contrast;
+
+    /** Rounded.Contrast. */
+    public static u0.f_2 e() {
+        if (contrast == null) contrast = new u0.f_2("Rounded.Contrast");
+        return contrast;
+    }
 }

@@ -47,4 +47,9 @@ public final class A_2 {
     public static Boolean z(K.t0_2 manager, boolean isStartHandle) {
         return Boolean.TRUE;
     }
+
+    /** A text selection handle (position, start?, direction, crossed, …, pointer input): drawing only, nothing recorded. */
+    public static void d(K.F_2 position, boolean isStartHandle, X0.j_2 direction, boolean handlesCrossed, long size, j0.p_2 modifier,
+            Object composer, int changed, int defaults) {
+    }
 }

@@ -13,4 +13,9 @@ public class t_2 {
     public void m() {
         positionUpdates++;
     }
+
+    /** canCalculatePosition: the host has no window, so a position is always at hand. */
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
 }

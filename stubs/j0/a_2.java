@@ -23,4 +23,7 @@ public final class a_2 {
     public static final g_2 l = new g_2(-1f, 0f);
     /** CenterEnd. */
     public static final g_2 n = new g_2(1f, 0f);
+
+    /** Alignment.TopCenter. */
+    public static final g_2 j = new g_2(0f, -1f);
 }

@@ -77,4 +77,8 @@ public final class ThemeComposables {
         int argb = 0xFF000000 | Math.round((r + m) * 255) << 16 | Math.round((g + m) * 255) << 8 | Math.round((b + m) * 255);
         return packed(argb);
     }
+
+    /** The scheme preview (modifier, colour, seed, …): drawing only, nothing recorded. */
+    public static void ColorSchemePreview(j0.p_2 modifier, long color, Object seed, Object a1, Object composer, int changed, int defaults) {
+    }
 }

@@ -3,7 +3,7 @@ package palette;
 
 import java.util.Objects;
 
-public final class RoundedShape implements colors.ColorTuple, shapes.RoundedShape, app.colors.RoundedShape {
+public final class RoundedShape implements colors.ColorTuple, shapes.RoundedShape, app.colors.RoundedShape, o3.RoundedShape {
     public final long color;
     public final Object accent;
     public final Object container;

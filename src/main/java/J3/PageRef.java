@@ -13,5 +13,11 @@ public abstract class PageRef {
         this.icon = page.icon instanceof u0.f_2 ? (u0.f_2) page.icon : null;
         this.titleResId = page.titleRes;
         this.messageResId = page.subtitleRes;
+        this.titleRes = page.titleRes;
+        this.descriptionRes = page.subtitleRes;
     }
+
+    /** The title and description ids under the names the home list reads. */
+    public final int titleRes;
+    public final int descriptionRes;
 }

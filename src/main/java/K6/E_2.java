@@ -79,4 +79,14 @@ public class E_2 {
             java.util.List primary, java.util.List secondary, C6.k_2 secondAction, X.n_2 composer, int changed, int changed1) {
         screens.PageScreens.content(preview, onSelect, options, primary, secondary, composer);
     }
+
+    /** LocalSaveableStateRegistry.current: the host keeps no saveable registry. */
+    public static g0.j_2 x0(Object composer) {
+        return null;
+    }
+
+    /** VelocityTracker.addPointerInputChange(change). */
+    public static void p(B0.d_2 tracker, A0.v_2 change) {
+        tracker.changes.add(change);
+    }
 }

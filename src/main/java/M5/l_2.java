@@ -82,4 +82,8 @@ public class l_2 {
         if (iconO0 == null) iconO0 = new u0.f_2("Rounded.O0");
         return iconO0;
     }
+
+    /** The lazy layout's item content (provider, state holder, index, key): the host composes no lazy items here. */
+    public static void h(B.H_2 provider, Object stateHolder, int index, Object key, Object composer, int changed) {
+    }
 }

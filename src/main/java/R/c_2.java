@@ -351,4 +351,13 @@ public final class c_2 {
     /** The settings row of an option (option, enabled, its settings, onChange); the first commit lacks its body, so it draws nothing. */
     public static void N(v3.m_2 option, boolean enabled, Object settings, C6.k_2 onChange, X.r_2 composer, int changed) {
     }
+
+    /** A text with links (text, modifier, …, onLink): a "Text" node (its links are not marked up here). */
+    public static void x(String text, j0.p_2 modifier, Object style, Object a1, boolean softWrap, int overflow, int maxLines,
+            Object a2, C6.k_2 onLink, Object composer, int changed, int defaults) {
+        U.Material.emit(composer, "Text", modifier, node -> {
+            node.text = text;
+            return null;
+        }, null);
+    }
 }

@@ -310,5 +310,9 @@ open class t_2 {
         /** A number's text as the app shows it, whose body the first commit lacks: the text as given. */
         @JvmStatic
         fun T2(text: String): String = text
+
+        /** A link's text as the app shows it, whose body the first commit lacks: the text as given. */
+        @JvmStatic
+        fun R2(text: String): String = text
     }
 }

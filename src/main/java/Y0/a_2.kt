@@ -113,5 +113,9 @@ open class a_2 {
         fun K0(fraction: Float, start: Long, stop: Long): Long = j0.q_2.d(
             p0.c_2.e(start) + (p0.c_2.e(stop) - p0.c_2.e(start)) * fraction,
             p0.c_2.f(start) + (p0.c_2.f(stop) - p0.c_2.f(start)) * fraction)
+
+        /** The titled choice row without an option: its texts. */
+        @JvmStatic
+        fun z0(title: String?, message: String?, composer: Any?) = z0(title, message, composer, null)
     }
 }

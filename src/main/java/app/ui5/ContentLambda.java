@@ -684,7 +684,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 q0.N previewShape = E3.ShapeTokens.cardShape;
 
                 boolean dark = colorScheme.darkTheme;
-                o3.PaletteStyle style = colorScheme.paletteStyle;
+                palette.PaletteStyle style = colorScheme.paletteStyle;
                 boolean black = colorScheme.blackBackground;
                 long previewColor = q0.s_2.b(o3.ThemeComposables.colorScheme(dark, black, shapeState, style,
                         colorScheme.contrastLevel, black, colorScheme.colorSpec, s1Impl, 0).r, 0.8F);

@@ -25,4 +25,9 @@ public final class a_2 {
         long size = coordinates.M();
         return new p0.d_2(0f, 0f, (int) (size >> 32), (int) size);
     }
+
+    /** onGloballyPositioned for a callback under Kotlin's Function1: layout-only. */
+    public static j0.p_2 n(j0.p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier;
+    }
 }

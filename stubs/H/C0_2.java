@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDragObserver under its minified name.
+package H;
+
+public interface C0_2 {
+}
