@@ -1,7 +1,7 @@
 // Stand-in for Compose's selection-handle drag block under its minified name (observer, continuation): the host feeds no drags.
 package K;
 
-public final class B_2 extends D6.m_2 implements C6.n_2 {
+public final class B_2 extends D6.m_2 implements C6.Function2 {
     public final H.C0_2 observer;
 
     public B_2(H.C0_2 observer, Object continuation) {
@@ -10,7 +10,7 @@ public final class B_2 extends D6.m_2 implements C6.n_2 {
     }
 
     @Override
-    public Object n(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return p6.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose click lambda under its minified name (state, kind, keys): a click stores the keys' first value in the state.
 package u;
 
-public final class a0_2 extends D6.m_2 implements C6.a_2 {
+public final class a0_2 extends D6.m_2 implements C6.Function0 {
     public final X.h0_2 state;
     public final int kind;
     public final Object[] keys;
@@ -14,7 +14,7 @@ public final class a0_2 extends D6.m_2 implements C6.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         state.setValue(keys.length == 0 ? null : keys[0]);
         return p6.o_2.a;
     }

@@ -1,7 +1,7 @@
 // The app's callbacks (first, kind, second): kind 3 runs both actions, 15 hands the option to the callback, 16 says whether the option is the selected one.
 package L3;
 
-public final class CallbackLambda extends D6.m_2 implements C6.a_2 {
+public final class CallbackLambda extends D6.m_2 implements C6.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -14,7 +14,7 @@ public final class CallbackLambda extends D6.m_2 implements C6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
                 ((kotlin.jvm.functions.Function0) first).invoke();

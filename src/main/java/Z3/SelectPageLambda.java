@@ -1,7 +1,7 @@
 // A page's click (callback, page, kind): hands the page to the callback.
 package Z3;
 
-public final class SelectPageLambda extends D6.m_2 implements C6.a_2 {
+public final class SelectPageLambda extends D6.m_2 implements C6.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final J3.PageRef page;
     public final int kind;
@@ -14,7 +14,7 @@ public final class SelectPageLambda extends D6.m_2 implements C6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         callback.invoke(page);
         return p6.o_2.a;
     }

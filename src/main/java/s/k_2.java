@@ -144,7 +144,7 @@ public class k_2 {
     /** remember { action } for a dialog's Boolean state: the action shows it (sets true). Stored in the current slot. */
     @SuppressWarnings("unchecked")
     public static C6.a_2 f(X.j0_2 state, int kind, Object composer) {
-        C6.a_2 action = () -> {
+        C6.Function0 action = () -> {
             state.setValue(Boolean.TRUE);
             return p6.o_2.a;
         };

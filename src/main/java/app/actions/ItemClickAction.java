@@ -2,10 +2,8 @@
 // entries of the list state, each opening its tool through the navigator.
 package app.actions;
 
-import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import app.photos.ui.PageRef;
-import app.sheet.HomeNodes;
 import java.util.List;
 
 public final class ItemClickAction extends D6.m_2 implements C6.k_2 {
@@ -52,11 +50,12 @@ public final class ItemClickAction extends D6.m_2 implements C6.k_2 {
         public Object u(Object itemScope, Object index, Object composer, Object changed) {
             ComposerImpl c = (ComposerImpl) composer;
             PageRef page = (PageRef) items.get(((Number) index).intValue());
-            Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
-            HomeNodes.item(c, context.getString(page.titleRes), context.getString(page.subtitleRes), false, () -> {
+            // The first commit's tool entry (icon, title, description; a tap hands the page on).
+            new app.ui5.ContentLambda(new J3.PageRef(page) {
+            }, 19, (C6.Function1<Object, Object>) ref -> {
                 navigator.navigate(page);
                 return kotlin.Unit.INSTANCE;
-            });
+            }).invoke(c, 0);
             return p6.o_2.a;
         }
     }
