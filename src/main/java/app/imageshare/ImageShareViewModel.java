@@ -39,7 +39,7 @@ import X0.e_2;
  * All four collaborators are required and checked by name on construction. UI state lives in
  * observable holders created through A_2.B or E_2.q0.
  */
-public final class ImageShareViewModel extends Z_2 implements imagelist.ImageListViewModel {
+public final class ImageShareViewModel extends Z_2 {
 
     public final BitmapLoader fileController;
     public final ImageCompressor imageCompressor;
