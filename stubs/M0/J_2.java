@@ -16,4 +16,12 @@ public final class J_2 implements text.TextStyle, M0.TextStyle {
     public J_2 d(J_2 other) {
         return other == null ? this : other;
     }
+
+    /** The default style. */
+    public J_2() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, …; defaults mask): styling is not drawn. */
+    public J_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    }
 }

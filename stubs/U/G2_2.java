@@ -38,4 +38,10 @@ public final class G2_2 {
     public static p4_2 h(long containerColor, X.r_2 composer) {
         return colors(containerColor, composer);
     }
+
+    /** SliderDefaults.colors(thumb, activeTrack, …, inactiveTrack, …): the colours, which are not drawn. */
+    public static g3_2 d(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, long disabled,
+            X.r_2 composer, int defaults) {
+        return new g3_2(thumb, activeTrack, inactiveTrack);
+    }
 }

@@ -26,4 +26,9 @@ public class t_2 extends android.widget.FrameLayout {
     public void c() {
         disposed = true;
     }
+
+    /** canCalculatePosition: the host has no window, so a position is always at hand. */
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
 }

@@ -37,4 +37,7 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater f = setLocals;
     public static final ComposeNodeUpdater j = setCompositeKeyHash;
     public static final ComposeNodeUpdater d = setModifier;
+
+
+    public static final ComposeNodeUpdater SetResolvedCompositionLocals = setLocals;
 }

@@ -112,4 +112,11 @@ public final class k_2 {
         ((X.r_2) composer).t(node);
         ((X.r_2) composer).t(group);
     }
+
+    /** Runs content with the changed flags, then ends a node or group (a) and a group (b). */
+    public static void I(C6.n_2 content, X.r_2 composer, Integer changed, boolean a, boolean b) {
+        content.n(composer, changed);
+        composer.t(a);
+        composer.t(b);
+    }
 }

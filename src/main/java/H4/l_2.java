@@ -1,23 +1,23 @@
-// The filter controls' setting callbacks by kind: 10 the format chosen, 11 the quality.
+// The editors' setting callbacks by kind: 0 the background-removal editor's options switch; 10 the filter tool's
+// format chosen, 11 its quality; 13 an adaptive editor's switch flag.
 package H4;
 
 public final class l_2 extends D6.m_2 implements C6.k_2 {
     public final int kind;
-    public final app.imagesave.ImageEditViewModel viewModel;
+    public final Object editor;
 
-    public l_2(int kind, app.imagesave.ImageEditViewModel viewModel) {
+    public l_2(int kind, Object editor) {
         super(1);
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.editor = editor;
     }
 
     @Override
     public Object o(Object value) {
-        if (kind == 10) {
-            viewModel.setImageFormat((settings.ImageFormat) value);
-        } else {
-            viewModel.setQuality((settings.Quality) value);
-        }
+        if (kind == 0) ((J4.h_2) editor).l.setValue(value);
+        if (kind == 10) ((app.imagesave.ImageEditViewModel) editor).setImageFormat((settings.ImageFormat) value);
+        if (kind == 11) ((app.imagesave.ImageEditViewModel) editor).setQuality((settings.Quality) value);
+        if (kind == 13) ((Q4.o_2) editor).s.setValue(value);
         return p6.o_2.a;
     }
 }

@@ -89,4 +89,14 @@ public class E_2 {
         U.Material.emit(composer, "Layout", modifier, null, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
                 .invoke(null, state.d.a(), composer, 0));
     }
+
+    /** LocalSaveableStateRegistry.current: the host keeps no saveable registry. */
+    public static g0.j_2 x0(Object composer) {
+        return null;
+    }
+
+    /** VelocityTracker.addPointerInputChange(change). */
+    public static void p(B0.d_2 tracker, A0.v_2 change) {
+        tracker.changes.add(change);
+    }
 }

@@ -1,19 +1,20 @@
-// The filter controls' format choice (kind 3): the view model takes the format chosen.
+// An editor's option handler (editor, kind): kind 3, the filter tool's view model takes the format chosen; other
+// kinds keep the chosen option in the editor's own state.
 package O4;
 
 public final class s_2 extends D6.m_2 implements C6.k_2 {
-    public final app.imagesave.ImageEditViewModel viewModel;
+    public final Q4.o_2 editor;
     public final int kind;
 
-    public s_2(app.imagesave.ImageEditViewModel viewModel, int kind) {
+    public s_2(Q4.o_2 editor, int kind) {
         super(1);
-        this.viewModel = viewModel;
+        this.editor = editor;
         this.kind = kind;
     }
 
     @Override
     public Object o(Object format) {
-        viewModel.setImageFormat((settings.ImageFormat) format);
+        if (kind == 3) ((app.imagesave.ImageEditViewModel) editor).setImageFormat((settings.ImageFormat) format);
         return p6.o_2.a;
     }
 }

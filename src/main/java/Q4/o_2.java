@@ -1,6 +1,6 @@
 // The state of an adaptive tool screen (list with a detail pane) under its minified name; the filter tool's
 // view model (app.imagesave.ImageEditViewModel) is one: its pages, the image filtered in masks, whether it
-// can be saved, and the item shown in the detail pane; its menu's visibility (o) and selection mode.
+// can be saved, and the item shown in the detail pane; its menu's visibility (o), switch flag (s) and selection mode.
 package Q4;
 
 import app.imagesave.ImageEditViewModel;
@@ -11,6 +11,9 @@ public abstract class o_2 extends androidx.lifecycle.Z_2 {
 
     /** Whether the item's menu is open. */
     public final X.j0_2 o = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
+
+    /** The detail pane's switch flag (the filter tool's preview switch). */
+    public X.j0_2 s;
 
     public abstract editor.PageListState getPages();
 
@@ -26,7 +29,7 @@ public abstract class o_2 extends androidx.lifecycle.Z_2 {
         return getSelectedItem();
     }
 
-    /** The item whose actions the bar shows, or null. */
+    /** The item shown in the detail pane (as getSelectedItem). */
     public Object j() {
         return getSelectedItem();
     }
@@ -34,5 +37,13 @@ public abstract class o_2 extends androidx.lifecycle.Z_2 {
     /** The selection mode, or null. */
     public J3.p_2 k() {
         return null;
+    }
+
+    /** The detail pane's options: the chosen format (d) and its quality (c_3). */
+    public abstract settings.EditState l();
+
+    /** The listed items (b). */
+    public editor.PageListState m() {
+        return getPages();
     }
 }

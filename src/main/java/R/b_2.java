@@ -352,4 +352,9 @@ public final class b_2 {
         U.Material.slot(content, composer);
         U.Material.optional(composer, -1762810519, Boolean.TRUE.equals(visible.getValue()), () -> U.Material.slot(sheet, composer));
     }
+
+    /** A drawing-only modifier of a dialog: the modifier comes back as it is. */
+    public static j0.p_2 V(j0.m_2 modifier) {
+        return modifier;
+    }
 }

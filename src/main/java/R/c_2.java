@@ -308,10 +308,19 @@ public final class c_2 {
         androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
     }
 
-    /** The filter sheet's scaffold (the first commit lacks its body): the top bar, the content, then the bottom bar. */
+    /** The filter sheet's scaffold (the first commit lacks its body): the top bar, the content, then the bottom bar; or
+     *  a selection chip (state, onClick, …, onConfirm, …, body) when the fifth argument is an action: a "Button" running
+     *  it, holding body. */
     public static void g(Object targetState, Object transitionSpec, Object a3, Object a4, Object topBar, Object a6,
             boolean canSave, boolean a8, boolean a9, Object content, Object bottomBar, Object composer, int changed,
             int changed1, int defaults) {
+        if (topBar instanceof C6.a_2) {
+            U.Material.emit(composer, "Button", null, node -> {
+                node.onClick = (C6.a_2) topBar;
+                return null;
+            }, () -> U.Material.slot(bottomBar, composer));
+            return;
+        }
         U.Material.slot(topBar, composer);
         U.Material.slot(content, null, composer);
         U.Material.slot(bottomBar, composer);
@@ -342,15 +351,6 @@ public final class c_2 {
         }, null);
     }
 
-    /** A selection chip (state, onClick, …, onConfirm, …, body): a "Button" running onConfirm, holding body. */
-    public static void g(Object state, Object onClick, Object a3, Object a4, C6.a_2 onConfirm, Object a6, boolean b7,
-            boolean b8, boolean b9, Object a10, Object body, Object composer, int changed, int changed1, int defaults) {
-        U.Material.emit(composer, "Button", null, node -> {
-            node.onClick = onConfirm;
-            return null;
-        }, () -> U.Material.slot(body, composer));
-    }
-
     /** The app's pages button (page count or none, onClick, modifier): a "Button" named by the count. */
     public static void z(Integer pageCount, C6.a_2 onClick, j0.p_2 modifier, X.r_2 composer, int changed, int defaults) {
         U.Material.emit(composer, "Button", modifier, node -> {
@@ -362,11 +362,11 @@ public final class c_2 {
 
     /** The app's quality slider for a format (format, enabled, quality, onQualityChange): a "Slider" while the format takes one. */
     @SuppressWarnings("unchecked")
-    public static void N(formats.ImageFormat format, boolean enabled, app.imageinfo.Quality quality, C6.k_2 onQualityChange,
+    public static void N(v3.m_2 format, boolean enabled, Object quality, C6.k_2 onQualityChange,
             X.r_2 composer, int changed) {
         U.Material.optional(composer, -1506, format.d, () -> U.Material.emit(composer, "Slider", null, node -> {
             node.text = "Quality";
-            node.value = quality == null ? null : quality.value;
+            node.value = quality == null ? null : ((app.imageinfo.Quality) quality).value;
             node.onValueChange = enabled ? v -> onQualityChange.o(new settings.Quality(Math.round(((Number) v).floatValue()))) : null;
             return null;
         }, null));
@@ -378,6 +378,55 @@ public final class c_2 {
         android.graphics.Bitmap bitmap = ((q0.e_2) image).a;
         U.Material.emit(composer, "Image", modifier, node -> {
             node.text = "Page image " + bitmap.getWidth() + "x" + bitmap.getHeight();
+            return null;
+        }, null);
+    }
+
+    /** A drop-down of keys (expanded, onExpandedChange, keys, onSelected): a "Menu" node that opens and closes; while open, one item per key. */
+    public static void a(boolean expanded, C6.k_2 onExpandedChange, java.util.List keys, C6.k_2 onSelected, boolean flag, X.r_2 composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Menu", null, node -> {
+            node.value = expanded;
+            node.onClick = () -> onExpandedChange.o(!expanded);
+            return null;
+        }, () -> {
+            if (expanded) {
+                for (Object key : keys) {
+                    app.sheet.HomeNodes.item(composer, String.valueOf(key), null, false, () -> {
+                        onSelected.o(key);
+                        return onExpandedChange.o(false);
+                    });
+                }
+            }
+        });
+    }
+
+    /** A slider (value, onValueChange, modifier, …, range, …, steps, enabled, colours, interaction; changed, defaults). */
+    public static void p(float value, C6.k_2 onValueChange, j0.p_2 modifier, Object a1, J6.b_2 range, Object a2, int steps,
+            boolean enabled, U.g3_2 colors, Object interactionSource, X.r_2 composer, int changed, int defaults) {
+        widgets.SliderControls.ValueSlider(value, onValueChange, modifier, null, range, null, steps, enabled, null, null, composer, changed, defaults);
+    }
+
+    /** A tool's bottom buttons ((nothing picked, enabled), onPick, …, onSave, …, flags, extras): a pick button, a save button tappable while something is picked, then the extras. */
+    public static void g(kotlin.Pair state, kotlin.jvm.functions.Function0 onPick, Object a1, Object a2, kotlin.jvm.functions.Function0 onSave,
+            Object a3, boolean flag, boolean flag2, boolean flag3, Object a4, f0.b_2 extras, Object composer, int changed, int changed1, int defaults) {
+        boolean empty = Boolean.TRUE.equals(state.getFirst());
+        U.Material.emit(composer, "Button", null, node -> {
+            node.onClick = onPick;
+            return null;
+        }, null);
+        U.Material.emit(composer, "Button", null, node -> {
+            node.onClick = empty ? null : onSave;
+            return null;
+        }, null);
+        U.Material.slot(extras, composer);
+    }
+
+    /** A text with links (text, modifier, …, onLink): a "Text" node (its links are not marked up here). */
+    public static void x(String text, j0.p_2 modifier, Object style, Object a1, boolean softWrap, int overflow, int maxLines,
+            Object a2, C6.k_2 onLink, Object composer, int changed, int defaults) {
+        U.Material.emit(composer, "Text", modifier, node -> {
+            node.text = text;
             return null;
         }, null);
     }

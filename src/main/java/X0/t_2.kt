@@ -317,5 +317,9 @@ open class t_2 {
         @JvmStatic
         fun r2(type: I7.D_2, arguments: List<*>, annotations: Any?, defaults: Int): I7.D_2 =
             object : I7.D_2 { override fun H0(): List<*> = arguments }
+
+        /** A link's text as the app shows it, whose body the first commit lacks: the text as given. */
+        @JvmStatic
+        fun R2(text: String): String = text
     }
 }

@@ -122,5 +122,9 @@ open class a_2 {
         /** The scopes as a list. */
         @JvmStatic
         fun M0(scopes: Collection<*>): List<*> = scopes.toList()
+
+        /** The titled choice row without an option: its texts. */
+        @JvmStatic
+        fun z0(title: String?, message: String?, composer: Any?) = z0(title, message, composer, null)
     }
 }

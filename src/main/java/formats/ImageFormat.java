@@ -3,7 +3,7 @@ package formats;
 
 import android.graphics.Bitmap;
 
-public abstract class ImageFormat implements app.imageinfo.ImageFormat, imageformat.ImageFormat, editing.ImageFormat, decode.ImageFormat, v3.ImageFormat {
+public abstract class ImageFormat extends v3.m_2 implements app.imageinfo.ImageFormat, imageformat.ImageFormat, editing.ImageFormat, decode.ImageFormat, v3.ImageFormat, format.ImageFormat {
     /** The companion of the formats. */
     public static final transforms.TransformKey TRANSFORM_KEY = new transforms.TransformKey();
 
@@ -20,14 +20,11 @@ public abstract class ImageFormat implements app.imageinfo.ImageFormat, imagefor
         this.mimeType = mimeType;
         this.compressFormat = compressFormat;
         this.canChangeQuality = canChangeQuality;
-        this.d = canChangeQuality;
+        this.d = canChangeQuality; // whether quality applies, under the name the filter controls read
     }
 
     @Override
     public String toString() {
         return title;
     }
-
-    /** Whether quality applies, under the name the filter controls read. */
-    public final boolean d;
 }

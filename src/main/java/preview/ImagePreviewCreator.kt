@@ -1,4 +1,5 @@
-// Makes the image pipeline's preview: the bitmap at its edit state's fit size, through the transformations.
+// Makes the image pipeline's preview: the bitmap at its edit state's fit size, through the transformations; and
+// whether a bitmap can be previewed.
 package preview
 
 import android.graphics.Bitmap
@@ -17,5 +18,10 @@ class ImagePreviewCreator {
             result = transformation.process(result, TargetSize.ORIGINAL) as Bitmap
         }
         return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun isValid(bitmap: Bitmap): Boolean = !bitmap.isRecycled && bitmap.width > 0 && bitmap.height > 0
     }
 }

@@ -130,15 +130,26 @@ public class k_2 {
         composerImpl.t(b);
     }
 
-    /** remember { action } for a Boolean state by kind (3, 4, 5: toggles it; 12 sets it, opening the pages). Stored
-     *  in the current slot. */
+    /** remember { action } for a Boolean state by kind (3, 4, 5: toggles it; others set it, showing what it opens).
+     *  Stored in the current slot. */
     @SuppressWarnings("unchecked")
-    public static C6.a_2 f(X.j0_2 state, int kind, X.r_2 composer) {
-        C6.a_2 action = kind != 12 ? new Toggle(state) : () -> {
+    public static C6.a_2 f(X.j0_2 state, int kind, Object composer) {
+        C6.a_2 action = kind >= 3 && kind <= 5 ? new Toggle(state) : (C6.Function0) () -> {
             state.setValue(Boolean.TRUE);
             return p6.o_2.a;
         };
-        composer.m0(action);
+        ((X.r_2) composer).m0(action);
+        return action;
+    }
+
+    /** remember { action } for a sheet's Boolean state: the action hides it (sets false). Stored in the current slot. */
+    @SuppressWarnings("unchecked")
+    public static C6.a_2 n(X.j0_2 state, int kind, Object composer) {
+        C6.a_2 action = () -> {
+            state.setValue(Boolean.FALSE);
+            return p6.o_2.a;
+        };
+        ((X.r_2) composer).m0(action);
         return action;
     }
 }

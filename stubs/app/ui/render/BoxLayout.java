@@ -23,4 +23,10 @@ public final class BoxLayout {
     public static StackMeasurePolicy c(j0.BoxAlignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return y.t_2.c(alignment, propagateMinConstraints, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) for an alignment under the app.ui.base name. */
+    public static MeasurePolicy create(HorizontalArrangement horizontalArrangement, app.ui.base.VerticalAlignment verticalAlignment,
+            Object composer, int changed) {
+        return row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

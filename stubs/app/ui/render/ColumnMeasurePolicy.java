@@ -21,4 +21,17 @@ public final class ColumnMeasurePolicy {
     public static RowMeasurePolicy boxMeasurePolicy(app.layout3.BoxAlignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return rememberMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
+
+    /** rememberColumnMeasurePolicy(alignment, …): the host lays nothing out. */
+    public static RowMeasurePolicy rememberColumnMeasurePolicy(modifiers.HorizontalAlignment alignment, boolean flag,
+            Object composer, int changed) {
+        return new RowMeasurePolicy() {
+        };
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) for an alignment under the app.ui.base name. */
+    public static RowMeasurePolicy create(app.ui.base.Alignment2 alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return new RowMeasurePolicy() {
+        };
+    }
 }

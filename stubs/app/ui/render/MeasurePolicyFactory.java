@@ -9,4 +9,9 @@ public final class MeasurePolicyFactory {
         return layout.ColumnPolicy.columnMeasurePolicy((y.k_2) verticalArrangement, (alignment.HorizontalAlignment) horizontalAlignment,
                 composer, changed);
     }
+
+    /** The same under another name: the host lays nothing out. */
+    public static MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return BoxLayout.row(null, null, composer, changed);
+    }
 }

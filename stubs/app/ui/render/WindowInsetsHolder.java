@@ -24,4 +24,8 @@ public final class WindowInsetsHolder {
     public static final WeakHashMap<Object, WindowInsetsHolder> viewMap = cache;
     /** The display cutout's insets (none on the host). */
     public final WindowInsets displayCutout = new WindowInsets(0, 0, 0, 0);
+
+    /** The status-bar and keyboard insets (none on the host). */
+    public final WindowInsets statusBars = new WindowInsets(0, 0, 0, 0);
+    public final WindowInsets ime = new WindowInsets(0, 0, 0, 0);
 }

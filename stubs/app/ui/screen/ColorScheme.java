@@ -33,4 +33,8 @@ public abstract class ColorScheme {
     /** secondaryContainer and onSecondaryContainer under their minified names. */
     public long h;
     public long i;
+
+
+    /** The outline colour (set by the scheme). */
+    public long outline;
 }

@@ -93,7 +93,6 @@ public final class ImageEditViewModel extends Q4.o_2 {
     public final r0_2 showPreview;
     public final r0_2 imageInfo;
     public q0_2 previewJob;
-    public final r0_2 s;
 
     public ImageEditViewModel(BitmapLoader fileController, ImagePreviewCreator imagePreviewCreator,
             ImageCompressor imageCompressor, FilterMaskApplier filterMaskApplier, ImageDecoder imageGetter,
@@ -137,7 +136,7 @@ public final class ImageEditViewModel extends Q4.o_2 {
         this.selectedPage = A_2.A(1);
         this.compressionSettings = A_2.B(new EditState(0, 0, null, null, null, 511), policy);
         this.showPreview = A_2.B(Boolean.TRUE, policy);
-        this.s = this.showPreview;
+        this.s = (X.j0_2) this.showPreview;
         this.imageInfo = A_2.B(null, policy);
     }
 

@@ -224,4 +224,9 @@ public final class ComposerHelper {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }
+
+    /** prefix + value + suffix. */
+    public static String formatMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

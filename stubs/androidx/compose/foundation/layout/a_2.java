@@ -162,4 +162,24 @@ public final class a_2 {
     public static modifier.ModifierChain z(modifier.ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
         return new modifier.ModifierChain(z((j0.p_2) modifier, start, top, end, bottom, mask));
     }
+
+    /** z (padding) for a modifier under the modifiers.Modifier2 name. */
+    public static j0.p_2 z(modifiers.Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return z((j0.p_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** v (padding all round) for a modifier under the modifiers.Modifier2 name. */
+    public static modifiers.ModifierChain v(modifiers.Modifier2 modifier, float all) {
+        return new modifiers.ModifierChain(v((j0.p_2) modifier, all));
+    }
+
+    /** v (padding all round) for a modifier under the app.ui.base name. */
+    public static app.ui.base.ModifierChain v(app.ui.base.ModifierChain modifier, float all) {
+        return app.ui.base.ModifierChain.of(v((j0.p_2) modifier, all));
+    }
+
+    /** j (start padding) for a layout direction under the app.unit name. */
+    public static float j(y.t0_2 padding, app.unit.Direction direction) {
+        return j((app.ui.render.t0_2) padding, direction == app.unit.Direction.Rtl ? Z0.k_2.Rtl : Z0.k_2.Ltr);
+    }
 }

@@ -65,4 +65,23 @@ public final class d_2 {
     public static j0.p_2 g(j0.p_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** e (height) for a modifier under the modifiers.Modifier2 name. */
+    public static j0.p_2 e(modifiers.Modifier2 modifier, float height) {
+        return e((j0.p_2) modifier, height);
+    }
+
+    /** d (fill width) for a modifier under the modifiers.Modifier2 name. */
+    public static modifiers.ModifierChain d(modifiers.Modifier2 modifier, float fraction) {
+        return new modifiers.ModifierChain(d((j0.p_2) modifier, fraction));
+    }
+
+    /** c (fill height) and b (fill width) for a modifier under the app.ui.base name. */
+    public static app.ui.base.ModifierChain c(app.ui.base.ModifierChain modifier, float fraction) {
+        return app.ui.base.ModifierChain.of(c((j0.p_2) modifier, fraction));
+    }
+
+    public static app.ui.base.ModifierChain b(app.ui.base.ModifierChain modifier, float fraction) {
+        return app.ui.base.ModifierChain.of(b((j0.p_2) modifier, fraction));
+    }
 }

@@ -54,4 +54,9 @@ public final class a_2 {
     public static j0.p_2 h(float degrees) {
         return j0.m_2.b;
     }
+
+    /** c for a modifier under the app.ui.base name. */
+    public static app.ui.base.ModifierChain c(app.ui.base.ModifierChain modifier) {
+        return app.ui.base.ModifierChain.of(c((j0.p_2) modifier));
+    }
 }

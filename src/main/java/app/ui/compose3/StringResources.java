@@ -363,6 +363,39 @@ public final class StringResources {
         }, null);
     }
 
+    /** stringResource(id, formatArgs): the app's string formatted with the arguments. */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context)
+                ((androidx.compose.runtime.ComposerImpl) composer).consume(app.ui.LocalCompositionValues.context);
+        return context.getString(id, formatArgs);
+    }
+
+    /** Modifier.border(width, colour, shape) (with its defaults mask): drawing only, the modifier comes back as it is. */
+    public static app.ui.base.ModifierChain applyBorder(app.ui.base.Modifier2 modifier, G.h_2 shape, long color, float width,
+            float a1, Object a2, float a3, boolean flag, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.background/border (shape, colour, …; defaults mask): drawing only, the modifier comes back as it is. */
+    public static j0.p_2 styledModifier(j0.p_2 modifier, G.a_2 shape, long color, int a1, float a2, Object a3, float a4, boolean flag, int defaults) {
+        return modifier;
+    }
+
+    public static j0.p_2 styledModifier(j0.m_2 modifier, G.h_2 shape, long color, float a1, float a2, Object a3, float a4, boolean flag, int defaults) {
+        return modifier;
+    }
+
+    /** An image of a bitmap (modifier, bitmap, …): an "Image" node of its size. */
+    public static void renderImage(j0.p_2 modifier, android.graphics.Bitmap bitmap, Object a1, Object a2, Object a3, Object a4,
+            q0.N shape, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13,
+            float a14, Object a15, int a16, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, X.r_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        U.Material.emit(composer, "Image", modifier, node -> {
+            node.text = bitmap == null ? null : bitmap.getWidth() + "x" + bitmap.getHeight();
+            return null;
+        }, null);
+    }
+
     /** Modifier.container(shape, color, …): drawing only, so the chain passes through. */
     public static j0.p_2 i1(j0.ModifierChain modifier, Object shape, long color, float tonalElevation, float borderWidth,
             Object borderColor, float elevation, boolean autoShadow, int mask) {
@@ -372,5 +405,13 @@ public final class StringResources {
     /** The request chain (RequestChainKt.loadThrough) under its merged name: data, size, requests, continuation last. */
     public static Object load(Object data, Object size, Object requests, coroutines.Continuation continuation) {
         return RequestChainKt.loadThrough(data, (image.ImageSize) size, (Iterable) requests, continuation);
+    }
+
+    /** The revert button, tappable while enabled. */
+    public static void renderAction(kotlin.jvm.functions.Function0 onClick, boolean enabled, X.r_2 composer, int changed) {
+        U.Material.emit(composer, "Button", null, node -> {
+            node.onClick = enabled ? onClick : null;
+            return null;
+        }, null);
     }
 }
