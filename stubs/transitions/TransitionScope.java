@@ -2,4 +2,6 @@
 package transitions;
 
 public interface TransitionScope {
+    /** The state the content is animating to. */
+    Object getTargetState();
 }

@@ -24,4 +24,15 @@ public final class DecodeHelpers {
         path.getInternalPath().transform(scale, out.getInternalPath());
         return out;
     }
+
+    /** The first image with the second drawn over it, scaled to its size. */
+    public static androidx.compose.ui.graphics.ImageBitmap blend(androidx.compose.ui.graphics.ImageBitmap base,
+            androidx.compose.ui.graphics.ImageBitmap over) {
+        android.graphics.Bitmap bottom = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(base);
+        android.graphics.Bitmap out = bottom.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
+        android.graphics.Bitmap top = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(over);
+        new android.graphics.Canvas(out).drawBitmap(top, null,
+                new android.graphics.Rect(0, 0, out.getWidth(), out.getHeight()), new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(out);
+    }
 }

@@ -98,4 +98,9 @@ public final class MathUtils {
     public static float coerceAtLeast(float value, float min) {
         return Math.max(value, min);
     }
+
+    /** lerp(0, stop, fraction): stop scaled by the fraction. */
+    public static float lerp(float fraction, float stop) {
+        return stop * fraction;
+    }
 }

@@ -60,4 +60,9 @@ public final class d_2 {
     public static modifier.ModifierChain c(modifier.ModifierChain modifier, float fraction) {
         return new modifier.ModifierChain(c((j0.p_2) modifier, fraction));
     }
+
+    /** fillMaxSize(fraction) on a modifier.Modifier2, giving a modifier.ModifierChain. */
+    public static modifier.ModifierChain c(modifier.Modifier2 modifier, float fraction) {
+        return new modifier.ModifierChain(c((j0.p_2) modifier, fraction));
+    }
 }
