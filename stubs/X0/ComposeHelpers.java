@@ -10,4 +10,9 @@ public final class ComposeHelpers {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int flags) {
         return app.ui.compose3.ComposeHelpers.createLazyThunk(scope, context, start, block, flags);
     }
+
+    /** A text button's container (corner, elevation, colour left default): runs its content; the content records. */
+    public static void TextButton(int corner, int elevation, long color, X.Composer composer, j0.p_2 modifier, C6.n_2 content) {
+        content.n(composer, 0);
+    }
 }

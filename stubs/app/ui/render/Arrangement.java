@@ -15,4 +15,7 @@ public final class Arrangement {
     public static arrangement.SpacingArrangement spacedBy(float space) {
         return new arrangement.SpacingArrangement(space);
     }
+
+    /** Arrangement.Center. */
+    public static final e_2 a = new e_2();
 }

@@ -77,8 +77,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ItemContentLambda itemContent = new ItemContentLambda(pdfViewModel, visibleState, uriState, 1);
-                StringResources.ActionItem(48, 4, 0L, composer, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), itemContent);
+                ItemContentLambda itemContent1 = new ItemContentLambda(pdfViewModel, visibleState, uriState, 1);
+                StringResources.ActionItem(48, 4, 0L, composer, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), itemContent1);
                 return;
         }
     }
