@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme under its minified name: its 36 colours as fields a..J in declaration order.
 package U;
 
-public class W0_2 extends app.ui.screen.ColorScheme {
+public class W0_2 extends app.ui.screen.ColorScheme implements material.Palette {
     /** primary */
     public final long a;
     /** onPrimary */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under its minified name.
 package Z0;
 
-public interface b_2 extends unit.DensityScope {
+public interface b_2 extends unit.DensityScope, units.PixelDensity {
     /** getDensity(): pixels per dp. */
     float c();
 

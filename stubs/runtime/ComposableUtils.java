@@ -10,4 +10,9 @@ public final class ComposableUtils {
             Object composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
     }
+
+    /** Modifier.zIndex(zIndex): layout only. */
+    public static ui.ModifierChain zIndex(ui.ModifierChain modifier, float zIndex) {
+        return modifier;
+    }
 }

@@ -49,4 +49,19 @@ public final class a_2 {
     public static modifier.ModifierChain b(j0.p_2 modifier, shapes.Shape shape) {
         return new modifier.ModifierChain(modifier);
     }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor) on a ui.ModifierChain: the shadow element joins the chain. */
+    public static ui.ModifierChain j(ui.ModifierChain modifier, float elevation, shape.PdfShape shape, long ambientColor, long spotColor, int defaults) {
+        return nodes.ModifierNodes.attach(modifier, new shadows.ColoredShadow(elevation, shape, ambientColor, spotColor));
+    }
+
+    /** graphicsLayer(block) on a ui.ModifierChain: no layer here. */
+    public static ui.ModifierChain e(ui.ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    /** drawWithContent(draw) on a ui.ModifierChain. */
+    public static j0.p_2 f(ui.ModifierChain modifier, kotlin.jvm.functions.Function1 draw) {
+        return f((j0.p_2) modifier, draw);
+    }
 }

@@ -319,4 +319,9 @@ public final class StringResources {
     public static long textSize(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
+
+    /** The coloured shadow (elevation, colour for both shadows, shape, clip) drawn by the app below SDK 29. */
+    public static ui.ModifierChain coloredShadow(float elevation, long color, shape.PdfShape shape, boolean clip, int defaults) {
+        return nodes.ModifierNodes.attach(ui.Modifiers.EMPTY, new shadows.ColoredShadow(elevation, shape, color, color));
+    }
 }
