@@ -45,4 +45,9 @@ public final class ButtonDefaults {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** Surface(modifier, color, content): layout only, runs its content. */
+    public static void surface(Object modifier, long color, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

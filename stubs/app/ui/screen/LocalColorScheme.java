@@ -32,4 +32,9 @@ public final class LocalColorScheme {
     public static long colorAt(ColorScheme scheme, int level) {
         return U.Y0_2.g((U.W0_2) scheme, level);
     }
+
+    /** The scheme colour at a tonal level, under another merged name. */
+    public static long tonal(ColorScheme scheme, int level) {
+        return colorAt(scheme, level);
+    }
 }
