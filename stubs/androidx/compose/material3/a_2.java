@@ -30,4 +30,13 @@ public final class a_2 {
     public static void i(U.W0_2 colorScheme, U.Y2_2 shapes, U.t4_2 typography, C6.n_2 content, Object composer, int changed, int defaults) {
         D6.k_2.g(U.Y0_2.a.b(colorScheme), content, composer, 0);
     }
+
+    /** BottomSheetScaffold(sheetContent, …, scaffoldState, sheetPeekHeight, …, content): the content, then the sheet's content. */
+    public static void a(Object sheetContent, Object modifier, Object scaffoldState, float peekHeight, float sheetMaxWidth,
+            Object sheetShape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
+            Object dragHandle, boolean swipeEnabled, Object topBar, Object snackbarHost, long color, long scaffoldContentColor,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        U.Material.slot(content, composer);
+        U.Material.slot(sheetContent, composer);
+    }
 }
