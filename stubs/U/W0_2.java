@@ -128,6 +128,8 @@ public class W0_2 extends app.ui.screen.ColorScheme implements material.Palette 
         this.onErrorContainer = onErrorContainer;
         this.onSecondaryContainer = onSecondaryContainer;
         this.outlineVariant = outlineVariant;
+        this.panel = surfaceContainerHigh;
+        this.highlight = secondaryContainer;
     }
 
     /** The baseline light scheme (lightColorScheme() with no arguments). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection under its minified name.
 package Z0;
 
-public enum k_2 implements density.ScreenDensity {
+public enum k_2 implements density.ScreenDensity, units.Density {
     Ltr,
     Rtl
 }

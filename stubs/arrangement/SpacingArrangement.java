@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy result under a readable name: a horizontal gap in dp.
 package arrangement;
 
-public final class SpacingArrangement implements HorizontalArrangement, VerticalArrangement {
+public final class SpacingArrangement implements HorizontalArrangement, VerticalArrangement, app.ui.render.Spacing {
     public final float space;
 
     public SpacingArrangement(float space) {

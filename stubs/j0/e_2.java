@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Horizontal (Alignment.Horizontal) under its minified name.
 package j0;
 
-public final class e_2 implements alignment.HorizontalAlignment, ui.HorizontalAlignment {
+public final class e_2 implements alignment.HorizontalAlignment, ui.HorizontalAlignment, uicore.HorizontalAlignment {
     public final float bias;
 
     public e_2(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Vertical (Alignment.Vertical) under its minified name.
 package j0;
 
-public final class f_2 implements ui.VerticalAlignment, app.layout.VerticalAlignment {
+public final class f_2 implements ui.VerticalAlignment, app.layout.VerticalAlignment, uicore.VerticalAlignment {
     public final float bias;
 
     public f_2(float bias) {

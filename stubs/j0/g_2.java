@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment (a two-dimensional alignment) under its minified name.
 package j0;
 
-public final class g_2 implements d_2 {
+public final class g_2 implements d_2, uicore.AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

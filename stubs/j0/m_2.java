@@ -4,7 +4,7 @@ package j0;
 import java.util.Collections;
 import java.util.List;
 
-public final class m_2 implements p_2, app.layout.EmptyModifier, ui.Modifier2, Modifier.Companion, app.ui.modifier.ModifierChain, modifiers.ModifierCompanion, uicore.Modifier2 {
+public final class m_2 implements p_2, app.layout.EmptyModifier, ui.Modifier2, Modifier.Companion, app.ui.modifier.ModifierChain, modifiers.ModifierCompanion, uicore.Modifier2, uicore.EmptyModifier {
     public static final m_2 b = new m_2();
 
     private m_2() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under its minified name (c = then).
 package j0;
 
-public interface p_2 extends app.layout.Modifier2, androidx.compose.ui.Modifier, ui.ModifierChain, Modifier, modifiers.Modifier2, uicore.ModifierChain {
+public interface p_2 extends app.layout.Modifier2, androidx.compose.ui.Modifier, ui.ModifierChain, Modifier, modifiers.Modifier2, uicore.ModifierChain, uicore.Modifier {
     default p_2 c(p_2 other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
     }

@@ -50,4 +50,9 @@ public final class ButtonDefaults {
     public static void surface(Object modifier, long color, Object content, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+
+    /** The app's bar modifier (top, height, auto elevation), under its readable name. */
+    public static j0.p_2 elevated(j0.p_2 modifier, boolean top, float height, boolean autoElevation, int defaults) {
+        return R.b_2.e0(modifier, top, height, autoElevation, defaults);
+    }
 }

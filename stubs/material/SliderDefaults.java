@@ -6,4 +6,9 @@ public final class SliderDefaults {
 
     private SliderDefaults() {
     }
+
+    /** Whether a boolean state is on. */
+    public static boolean isOn(runtime.ObservedState state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -7,4 +7,11 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    public static final HorizontalAlignment start = j0.a_2.u;
+    public static final HorizontalAlignment centerHorizontally = j0.a_2.v;
+    public static final VerticalAlignment top = j0.a_2.r;
+    public static final VerticalAlignment centerVertically = j0.a_2.s;
+    public static final AlignmentValue topStart = j0.a_2.i;
+    public static final AlignmentValue center = j0.a_2.m;
 }

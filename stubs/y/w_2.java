@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxMeasurePolicy under its minified name.
 package y;
 
-public final class w_2 implements app.ui.render.y0_2, app.ui.render.RowMeasurePolicy {
+public final class w_2 implements app.ui.render.y0_2, app.ui.render.RowMeasurePolicy, app.ui.render.BoxMeasurePolicy {
     public final j0.d_2 alignment;
     public final boolean propagateMinConstraints;
 

@@ -45,4 +45,17 @@ public final class HashUtils {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** fillMaxSize(fraction). */
+    public static j0.p_2 fraction(j0.p_2 modifier, float fraction) {
+        return androidx.compose.foundation.layout.d_2.c(modifier, fraction);
+    }
+
+    /** Closes three groups of an inline layout. */
+    public static void closeGroups(Object composer, boolean a, boolean b, boolean c) {
+        X.r_2 r = (X.r_2) composer;
+        r.t(a);
+        r.t(b);
+        r.t(c);
+    }
 }

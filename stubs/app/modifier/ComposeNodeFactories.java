@@ -31,4 +31,7 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdater SetCompoundKeyHash = setCompositeKeyHash;
 
     public static final ComposeNodeUpdater setLocalMap = setLocals;
+
+    public static final ComposeNodeFactory create = constructor;
+    public static final ComposeNodeFactory factory = constructor;
 }

@@ -93,4 +93,9 @@ public final class a_2 {
     public static j0.p_2 e(j0.p_2 modifier, graphics.Brush brush) {
         return modifier;
     }
+
+    /** background(color, shape) on a modifier under the readable name uicore.Modifier. */
+    public static j0.p_2 f(long color, uicore.Modifier modifier, q0.U_2 shape) {
+        return f(color, (j0.p_2) modifier, shape);
+    }
 }

@@ -18,4 +18,7 @@ public final class Arrangement {
 
     /** Arrangement.Center. */
     public static final e_2 a = new e_2();
+
+    /** Arrangement.Center under its readable name. */
+    public static final SharedArrangement center = a;
 }

@@ -2,4 +2,10 @@
 package app.ui.render;
 
 public interface ColumnScope {
+    ColumnScope INSTANCE = B_2.a;
+
+    /** Modifier.weight(weight, fill): layout only. */
+    default j0.p_2 weight(j0.p_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
 }

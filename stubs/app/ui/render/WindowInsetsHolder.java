@@ -18,5 +18,11 @@ public final class WindowInsetsHolder {
 
     public WindowInsetsHolder(WindowInsets insets) {
         this.insets = insets;
+        this.systemBars = insets;
     }
+
+    public static final WeakHashMap<Object, WindowInsetsHolder> holders = cache;
+    public final WindowInsets systemBars;
+    public final WindowInsets ime = new WindowInsets(0, 0, 0, 0);
+    public final WindowInsets displayCutout = new WindowInsets(0, 0, 0, 0);
 }

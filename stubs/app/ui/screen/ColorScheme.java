@@ -28,4 +28,8 @@ public abstract class ColorScheme {
     public long primary;
     public long secondary;
     public long surface;
+
+    /** The panels' colour (surfaceContainerHigh) and the highlight (secondaryContainer), set by the scheme. */
+    public long panel;
+    public long highlight;
 }

@@ -243,7 +243,7 @@ public final class PhotoPickerContent extends Lambda implements Function4 {
             float endPad = androidx.compose.foundation.layout.a_2.i(insetsPadding, (Density) impl.consume(densityKey)) + spacing;
             float startPad = androidx.compose.foundation.layout.a_2.j(insetsPadding, (Density) impl.consume(densityKey)) + spacing;
             // The same 12 is used as the top padding and as the spacing between grid items.
-            LazyGrid.render(cells, gridModifier, null, new PaddingValues(startPad, spacing, endPad, bottomPad), false, spacing, itemSpacing, null, false,
+            LazyGrid.render(cells, gridModifier, null, new app.ui.render.u0_2(startPad, spacing, endPad, bottomPad), false, spacing, itemSpacing, null, false,
                     new RenderBranchLambda(this.picker, this.onPick, this.onDismiss, this.scope, this.launcher, this.activity, 6), impl, 1769472, 404);
             Modifier barModifier = ButtonDefaults.elevated(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), true, 0.0F, false, 14);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.f(LocalColorScheme.tonal((ColorScheme) impl.consume(LocalColorScheme.local), 3), barModifier, noIndication);

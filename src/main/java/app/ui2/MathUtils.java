@@ -103,4 +103,9 @@ public final class MathUtils {
     public static float lerp(float fraction, float stop) {
         return stop * fraction;
     }
+
+    /** The smaller of two Dp (Kotlin's coerceAtMost). */
+    public static units.Dp bound(units.Dp value, units.Dp max) {
+        return value.value <= max.value ? value : max;
+    }
 }
