@@ -23,6 +23,4 @@ public final class WindowInsetsHolder {
 
     public static final WeakHashMap<Object, WindowInsetsHolder> holders = cache;
     public final WindowInsets systemBars;
-    public final WindowInsets ime = new WindowInsets(0, 0, 0, 0);
-    public final WindowInsets displayCutout = new WindowInsets(0, 0, 0, 0);
 }
