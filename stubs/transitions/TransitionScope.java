@@ -2,6 +2,4 @@
 package transitions;
 
 public interface TransitionScope {
-    /** The state the content is animating to. */
-    Object getTargetState();
 }

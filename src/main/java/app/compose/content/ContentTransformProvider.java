@@ -54,7 +54,7 @@ public final class ContentTransformProvider extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 // Every scope passed in must be a ParentDataState. Any other implementation fails
                 // this cast with ClassCastException.
-                Object state = ((TransitionScope) transitionScope).getTargetState();
+                Object state = ((ParentDataState) (Object) transitionScope).second();
                 if (!(state instanceof SelectedState)) {
                     // The enter side pairs a 600-long tween with animationSpec and a 300/100 tween
                     // without easing. The exit side below mirrors it.
@@ -90,7 +90,7 @@ public final class ContentTransformProvider extends Lambda implements Function1 
             case 1:
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 // result first holds the target state and is then reused for the transform.
-                Object result = ((TransitionScope) transitionScope).getTargetState();
+                Object result = ((ParentDataState) (Object) transitionScope).second();
                 EnterTransition enterWhen;
                 ExitTransition exitWhen;
                 if (result != null) {
@@ -127,7 +127,7 @@ public final class ContentTransformProvider extends Lambda implements Function1 
             // switches from SlideOffset to IndexedSelector offsets.
             default:
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
-                result = ((TransitionScope) transitionScope).getTargetState();
+                result = ((ParentDataState) (Object) transitionScope).second();
                 if (result != null) {
                     enterWhen = androidx.compose.animation.b_2.n(
                                     Specs.tween(600, 0, spec, 2),
