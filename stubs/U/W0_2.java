@@ -130,6 +130,8 @@ public class W0_2 extends app.ui.screen.ColorScheme implements material.Palette 
         this.outlineVariant = outlineVariant;
         this.panel = surfaceContainerHigh;
         this.highlight = secondaryContainer;
+        this.surfaceColor = surfaceContainerHigh;
+        this.accentColor = tertiaryContainer;
     }
 
     /** The baseline light scheme (lightColorScheme() with no arguments). */

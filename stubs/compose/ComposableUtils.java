@@ -21,4 +21,9 @@ public final class ComposableUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** materializeModifier(composer, modifier) for a modifier under the readable name ui.layout.ModifierChain. */
+    public static j0.p_2 materialize(Object composer, ui.layout.ModifierChain modifier) {
+        return K6.E_2.p0((X.r_2) composer, (j0.p_2) modifier);
+    }
 }

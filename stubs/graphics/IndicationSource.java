@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape under a readable name (q0.N, RectangleShape among them, is one).
 package graphics;
 
-public interface IndicationSource extends q0.U_2 {
+public interface IndicationSource extends OutlineShape {
 }

@@ -55,7 +55,4 @@ public class s_2 extends app.ui.screen.ContentColor {
     public static boolean c(long a, long b) {
         return a == b;
     }
-
-    /** LightGray. */
-    public static final long e = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCCL);
 }

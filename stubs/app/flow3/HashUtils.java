@@ -58,4 +58,11 @@ public final class HashUtils {
         r.t(b);
         r.t(c);
     }
+
+    /** Runs content with the changed flags, then ends the node or group (a) and a group (b). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean a, boolean b) {
+        content.invoke(composer, changed);
+        ((X.r_2) composer).t(a);
+        ((X.r_2) composer).t(b);
+    }
 }

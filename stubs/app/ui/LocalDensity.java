@@ -12,4 +12,7 @@ public final class LocalDensity {
 
     /** The local this name reads where a LayoutDirection is used (LocalLayoutDirection). */
     public static final X.w1_2<Z0.k_2> LOCAL = G0.w0_2.k;
+
+    /** LocalLayoutDirection under the name the draw layout reads. */
+    public static final X.w1_2<Z0.k_2> layoutDirection = G0.w0_2.k;
 }

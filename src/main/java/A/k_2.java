@@ -105,9 +105,4 @@ public final class k_2 {
     public static int c(D0.S policy, F0.h0_2 scope, java.util.List measurables, int extent) {
         return 0;
     }
-
-    /** The draw screen's image slot: runs the image content. */
-    public static void I(C6.n_2 content, X.r_2 composer, Integer changed, boolean first, boolean second) {
-        content.n(composer, changed);
-    }
 }

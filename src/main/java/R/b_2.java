@@ -331,11 +331,4 @@ public final class b_2 {
         }
         return androidx.compose.ui.graphics.ColorKt.Color(argb & 0xFFFFFFFFL);
     }
-
-    /** The app's simple sheet (confirm button, …, title, …, visible state, …, content): shown while the state is true. */
-    public static void L(boolean first, boolean second, Object confirmButton, Object dismissButton, Object title, float elevation,
-            X.j0_2 visible, boolean third, Object content, X.r_2 composer, int changed, int defaults) {
-        controls.DecodeHelpers.bottomSheet(first, second, title, dismissButton, confirmButton, (Boolean) visible.getValue(),
-                null, third, content, composer, changed, defaults);
-    }
 }

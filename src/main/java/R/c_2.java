@@ -307,13 +307,4 @@ public final class c_2 {
             androidx.compose.animation.ExitTransition exit, String label, f0.b_2 content, X.r_2 composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.animatedVisibility(visible, modifier, content, composer);
     }
-
-    /**
-     * The drawing area over the shown image (image, original, strokes, sizes and flags, modifier, callbacks); the first
-     * commit lacks its body: it draws into no bitmap here, so it records nothing.
-     */
-    public static void f(q0.D_2 image, q0.e_2 original, java.util.List paths, float strokeWidth, boolean flag1, float value,
-            C6.k_2 onPath, float size, boolean flag2, j0.p_2 modifier, C6.k_2 onChange, boolean flag3, X.r_2 composer,
-            int changed, int changed1, int defaults) {
-    }
 }

@@ -16,4 +16,9 @@ public final class ColumnMeasurePolicy {
     public static RowMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return y.t_2.c((j0.d_2) alignment, propagateMinConstraints, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) for an alignment under the readable name ui.layout.BoxAlignment. */
+    public static RowMeasurePolicy remember(ui.layout.BoxAlignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return rememberMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
 }

@@ -37,4 +37,7 @@ public final class LocalColorScheme {
     public static long tonal(ColorScheme scheme, int level) {
         return colorAt(scheme, level);
     }
+
+    /** LocalColorScheme under the name the draw layout reads. */
+    public static final X.w1_2<U.W0_2> current = U.Y0_2.a;
 }

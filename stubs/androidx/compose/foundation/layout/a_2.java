@@ -121,18 +121,18 @@ public final class a_2 {
         return modifier;
     }
 
-    /** padding(start, top, end, bottom) on a modifier under the readable name uicore.Modifier. */
-    public static j0.p_2 z(uicore.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    /** padding(start, top, end, bottom) on a modifier under the readable name ui.layout.ModifierChain. */
+    public static j0.p_2 z(ui.layout.ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
         return z((j0.p_2) modifier, start, top, end, bottom, mask);
     }
 
-    /** calculateEndPadding(layoutDirection) with the direction under the readable name units.Density. */
-    public static float i(app.ui.render.t0_2 padding, units.Density layoutDirection) {
+    /** calculateEndPadding(layoutDirection) with the direction under a readable name. */
+    public static float i(app.ui.render.t0_2 padding, geometry.Direction layoutDirection) {
         return i(padding, (Z0.k_2) layoutDirection);
     }
 
-    /** calculateStartPadding(layoutDirection) with the direction under the readable name units.Density. */
-    public static float j(app.ui.render.t0_2 padding, units.Density layoutDirection) {
+    /** calculateStartPadding(layoutDirection) with the direction under a readable name. */
+    public static float j(app.ui.render.t0_2 padding, geometry.Direction layoutDirection) {
         return j(padding, (Z0.k_2) layoutDirection);
     }
 }

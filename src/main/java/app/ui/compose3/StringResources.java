@@ -324,4 +324,13 @@ public final class StringResources {
     public static ui.ModifierChain coloredShadow(float elevation, long color, shape.PdfShape shape, boolean clip, int defaults) {
         return nodes.ModifierNodes.attach(ui.Modifiers.EMPTY, new shadows.ColoredShadow(elevation, shape, color, color));
     }
+
+    /** The draw layout's header (modifier, action, …): a tappable "Header" node running the action. */
+    public static void Header(ui.layout.ModifierChain modifier, kotlin.jvm.functions.Function0<?> onClick, Object content, Object composer,
+            int changed, int defaults) {
+        U.Material.emit(composer, "Header", (j0.p_2) modifier, node -> {
+            node.onClick = onClick;
+            return null;
+        }, null);
+    }
 }

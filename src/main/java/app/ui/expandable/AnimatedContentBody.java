@@ -295,7 +295,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 Function2 footerContent = this.footer;
                 // Fixed keys let the composition find the same lambda across recompositions;
                 // changing one loses what that lambda remembered.
-                TransitionSpec sheetLambda = ComposableUtils.composableLambda(composerImpl2, 432972330, new SheetContentLambda(footerContent, this.state, this.scrollState, contentProvider, sheetAction, dismissContent));
+                TransitionSpec sheetLambda = ComposableUtils.composableLambda(composerImpl2, 432972330, new SheetContentLambda(footerContent, this.state, (X.j0_2) this.scrollState, contentProvider, sheetAction, dismissContent));
                 // The body lambda gets the header and empty state; the sheet lambda gets the
                 // footer, view model, scroll state and both actions.
                 TransitionSpec bodyLambda = ComposableUtils.composableLambda(composerImpl2, 22536960, new ComposeItemRenderer(headerContent, emptyContent, 2));
