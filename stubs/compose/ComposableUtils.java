@@ -26,4 +26,9 @@ public final class ComposableUtils {
     public static ui.ModifierChain materialize(Object composer, ui.ModifierChain modifier) {
         return (ui.ModifierChain) K6.E_2.p0(composer, (j0.p_2) modifier);
     }
+
+    /** materializeModifier(composer, modifier) for a modifier under the readable name ui.layout.ModifierChain. */
+    public static j0.p_2 materialize(Object composer, ui.layout.ModifierChain modifier) {
+        return K6.E_2.p0((X.r_2) composer, (j0.p_2) modifier);
+    }
 }

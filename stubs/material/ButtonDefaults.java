@@ -48,4 +48,14 @@ public final class ButtonDefaults {
 
     /** LocalTextStyle under its capitalised name. */
     public static final X.P LocalTextStyle = U.n4_2.a;
+
+    /** Surface(modifier, color, content): layout only, runs its content. */
+    public static void surface(Object modifier, long color, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** The app's bar modifier (top, height, auto elevation), under its readable name. */
+    public static j0.p_2 elevated(j0.p_2 modifier, boolean top, float height, boolean autoElevation, int defaults) {
+        return R.b_2.e0(modifier, top, height, autoElevation, defaults);
+    }
 }

@@ -110,4 +110,24 @@ public final class HashUtils {
         composerImpl.endReplaceableGroup(b);
         composerImpl.endReplaceableGroup(c);
     }
+
+    /** fillMaxSize(fraction). */
+    public static j0.p_2 fraction(j0.p_2 modifier, float fraction) {
+        return androidx.compose.foundation.layout.d_2.c(modifier, fraction);
+    }
+
+    /** Closes three groups of an inline layout. */
+    public static void closeGroups(Object composer, boolean a, boolean b, boolean c) {
+        X.r_2 r = (X.r_2) composer;
+        r.t(a);
+        r.t(b);
+        r.t(c);
+    }
+
+    /** Runs content with the changed flags, then ends the node or group (a) and a group (b). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean a, boolean b) {
+        content.invoke(composer, changed);
+        ((X.r_2) composer).t(a);
+        ((X.r_2) composer).t(b);
+    }
 }

@@ -40,4 +40,8 @@ public final class ComposeNodeFactories {
 
 
     public static final ComposeNodeUpdater SetResolvedCompositionLocals = setLocals;
+
+
+    public static final ComposeNodeFactory create = constructor;
+    public static final ComposeNodeFactory factory = constructor;
 }

@@ -15,4 +15,7 @@ public final class LocalDensity {
 
     /** The layout direction local under another name (LocalLayoutDirection). */
     public static final X.w1_2<Z0.k_2> local = G0.w0_2.k;
+
+    /** LocalLayoutDirection under the name the draw layout reads. */
+    public static final X.w1_2<Z0.k_2> layoutDirection = G0.w0_2.k;
 }

@@ -38,4 +38,13 @@ public final class a_2 {
         U.Material.slot(content, new app.ui.render.u0_2(0, 0, 0, peekHeight), composer);
         U.Material.slot(sheetContent, app.ui.render.B_2.a, composer);
     }
+
+    /** BottomSheetScaffold(sheetContent, …, scaffoldState, sheetPeekHeight, …, content): the content, then the sheet's content. */
+    public static void a(Object sheetContent, Object modifier, Object scaffoldState, float peekHeight, float sheetMaxWidth,
+            Object sheetShape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
+            Object dragHandle, boolean swipeEnabled, Object topBar, Object snackbarHost, long color, long scaffoldContentColor,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        U.Material.slot(content, composer);
+        U.Material.slot(sheetContent, composer);
+    }
 }

@@ -20,4 +20,10 @@ public final class Arrangement {
     public static final y.g_2 Top = y.o_2.c;
     /** Arrangement.Center. */
     public static final HorizontalOrVerticalArrangement Center = new y.j_2(0f);
+
+    /** Arrangement.Center. */
+    public static final e_2 a = new e_2();
+
+    /** Arrangement.Center under its readable name. */
+    public static final SharedArrangement center = a;
 }

@@ -29,4 +29,10 @@ public final class BoxLayout {
             Object composer, int changed) {
         return row(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) with both under readable names. */
+    public static MeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, ui.layout.VerticalAlignment verticalAlignment,
+            Object composer, int changed) {
+        return B0_2.a(horizontalArrangement, (j0.f_2) verticalAlignment, composer, changed);
+    }
 }

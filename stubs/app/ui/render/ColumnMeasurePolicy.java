@@ -34,4 +34,9 @@ public final class ColumnMeasurePolicy {
         return new RowMeasurePolicy() {
         };
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) for an alignment under the readable name ui.layout.BoxAlignment. */
+    public static RowMeasurePolicy remember(ui.layout.BoxAlignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return rememberMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
 }

@@ -18,6 +18,7 @@ public final class WindowInsetsHolder {
 
     public WindowInsetsHolder(WindowInsets insets) {
         this.insets = insets;
+        this.systemBars = insets;
     }
 
     /** The holders by view, under another name. */
@@ -28,4 +29,7 @@ public final class WindowInsetsHolder {
     /** The status-bar and keyboard insets (none on the host). */
     public final WindowInsets statusBars = new WindowInsets(0, 0, 0, 0);
     public final WindowInsets ime = new WindowInsets(0, 0, 0, 0);
+
+    public static final WeakHashMap<Object, WindowInsetsHolder> holders = cache;
+    public final WindowInsets systemBars;
 }

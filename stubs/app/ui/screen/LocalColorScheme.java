@@ -58,4 +58,12 @@ public final class LocalColorScheme {
     public static long elevated(ColorScheme scheme, int elevation) {
         return U.Y0_2.g((U.W0_2) scheme, elevation);
     }
+
+    /** The scheme colour at a tonal level, under another merged name. */
+    public static long tonal(ColorScheme scheme, int level) {
+        return colorAt(scheme, level);
+    }
+
+    /** LocalColorScheme under the name the draw layout reads. */
+    public static final X.w1_2<U.W0_2> current = U.Y0_2.a;
 }

@@ -106,4 +106,14 @@ public final class MathUtils {
     public static float F(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** lerp(0, stop, fraction): stop scaled by the fraction. */
+    public static float lerp(float fraction, float stop) {
+        return stop * fraction;
+    }
+
+    /** The smaller of two Dp (Kotlin's coerceAtMost). */
+    public static units.Dp bound(units.Dp value, units.Dp max) {
+        return value.value <= max.value ? value : max;
+    }
 }

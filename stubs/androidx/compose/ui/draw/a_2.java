@@ -59,4 +59,19 @@ public final class a_2 {
     public static app.ui.base.ModifierChain c(app.ui.base.ModifierChain modifier) {
         return app.ui.base.ModifierChain.of(c((j0.p_2) modifier));
     }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor) on a ui.ModifierChain: the shadow element joins the chain. */
+    public static ui.ModifierChain j(ui.ModifierChain modifier, float elevation, shape.PdfShape shape, long ambientColor, long spotColor, int defaults) {
+        return nodes.ModifierNodes.attach(modifier, new shadows.ColoredShadow(elevation, shape, ambientColor, spotColor));
+    }
+
+    /** graphicsLayer(block) on a ui.ModifierChain: no layer here. */
+    public static ui.ModifierChain e(ui.ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    /** drawWithContent(draw) on a ui.ModifierChain. */
+    public static j0.p_2 f(ui.ModifierChain modifier, kotlin.jvm.functions.Function1 draw) {
+        return f((j0.p_2) modifier, draw);
+    }
 }
