@@ -125,7 +125,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
         this.compact = compact;
         this.shape = expandableShape;
         this.config = nestedScrollHolder;
-        this.content = appTheme;
+        this.content = (ContentProvider) (Object) appTheme;
         this.padding = contentBuilder;
         this.header = headerSpec;
         this.footer = footerSpec;
