@@ -10,6 +10,8 @@ public class ImageFetcher {
     /** The fetched bitmap, or null while none is. */
     public final X.j0_2 bitmapState = X7.A_2.B(null, X.y1_2.a);
     public Uri uri;
+    /** The last fetch's bitmap or failure, or null before any. */
+    public final X.j0_2 resultState = X7.A_2.B(null, X.y1_2.a);
 
     public ImageFetcher(Context context) {
         decoder = new bitmap.flow.ImageDecoder(context);
@@ -24,9 +26,11 @@ public class ImageFetcher {
         decoder.loadImage(uri.toString(), false, bitmap -> {
             this.uri = uri;
             bitmapState.setValue(bitmap);
+            resultState.setValue(bitmap);
             callback.o(bitmap);
             return kotlin.Unit.INSTANCE;
         }, error -> {
+            resultState.setValue(error);
             callback.o(error);
             return kotlin.Unit.INSTANCE;
         });

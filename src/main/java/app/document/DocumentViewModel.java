@@ -1,4 +1,4 @@
-// The app's document (PDF) picking state: the picked document and its bytes.
+// The app's document (PDF) picking state: the picked document and its bytes (the PDF tool's view model is one).
 package app.document;
 
 import android.content.Context;
@@ -14,16 +14,19 @@ public class DocumentViewModel extends androidx.lifecycle.ViewModel {
         this.context = context;
     }
 
-    /** Reads the document at uri: onStart first, the bytes through mapper into documentState, then onDone; onError gets a failure. */
+    /**
+     * Reads the document at uri: its bytes through mapper into documentState (null till then); onError gets a failure.
+     * onStart and onDone are the first commit's references to steps of the view model (ActionLambda 25, 26) whose
+     * bodies it lacks: not run.
+     */
     public static void loadDocument(DocumentViewModel vm, Uri uri, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 mapper,
             kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onError) {
-        onStart.invoke();
+        vm.documentState.setValue(null);
         try (InputStream in = vm.context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 throw new java.io.FileNotFoundException(String.valueOf(uri));
             }
             vm.documentState.setValue(mapper.invoke(in.readAllBytes()));
-            onDone.invoke();
         } catch (Exception e) {
             onError.invoke(e);
         }

@@ -135,30 +135,38 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
     }
 
     /**
-     * A single-image picker: the picked image is decoded at full size and handed to onBitmap; one
-     * that is no image shows why in message.
+     * A single-image picker: the picked image (or the first image sent) is fetched at full size by the first
+     * commit's pick handlers (UriListCallback, ImagePickCoroutine) and handed to onBitmap; one that is no image
+     * shows why in message.
      */
     public static PhotoPicker pickOne(ComposerImpl c, PageRef page, SnapshotMutableStateImpl message,
             kotlin.jvm.functions.Function1<Object, ?> onBitmap) {
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        T4.ImageFetcher fetcher = (T4.ImageFetcher) ResizeScreen.remember(c, () -> new T4.ImageFetcher(context));
+        X.j0_2 loading = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
+        X7.ScopeView scope = (X7.ScopeView) ResizeScreen.remember(c, () -> X7.ScopeView.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        Object fetched = fetcher.resultState.getValue();
+        X.t_2.c(fetched, (s, k) -> {
+            loading.setValue(Boolean.FALSE);
+            if (fetched instanceof Bitmap) onBitmap.invoke(fetched);
+            else if (fetched != null) message.setValue(NOT_IMAGE);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        page.takeUri(c, uri -> {
+            message.setValue(null);
+            X0.e_2.U1(scope, null, null, new app.ui.screens2.ImagePickCoroutine((android.net.Uri) uri, fetcher, loading, scope, null, context, null), 3);
+            return kotlin.Unit.INSTANCE;
+        });
         return PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                page.takeUris(c, uris -> {
-                    List list = (List) uris;
-                    if (list != null && !list.isEmpty()) {
-                        message.setValue(null);
-                        Bitmap bitmap = decode(context, String.valueOf(list.get(0)));
-                        if (bitmap == null) {
-                            message.setValue(NOT_IMAGE);
-                        } else {
-                            onBitmap.invoke(bitmap);
-                        }
-                    }
+                uris -> {
+                    message.setValue(null);
+                    if (uris != null) new app.ui.screens2.UriListCallback(fetcher, loading, scope, null, context, 0).invoke(uris);
                     return kotlin.Unit.INSTANCE;
-                }), c, 0);
+                }, c, 0);
     }
 
     public static final String NOT_IMAGE = "The file is no image";

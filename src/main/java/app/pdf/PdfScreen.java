@@ -54,7 +54,9 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         c.n_2 pdf = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenDocument()), uri -> {
             if (uri != null) {
                 previewUri.setValue(null);
-                PdfJobs.openPdf(model, (Uri) uri, () -> {
+                // the first commit's picked-file routing (its SwitchLambda, case 20): the document read into the model
+                new app.filters.SwitchLambda(model, X7.ScopeView.of(ViewModelKt.getViewModelScope(model)), toasts, context, 20).o(List.of(uri));
+                if (model.documentState.getValue() != null) PdfJobs.openPdf(model, (Uri) uri, () -> {
                     previewUri.setValue((Uri) uri);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import app.imageinfo.EditState
 import app.imageinfo.Quality
 import app.selection.PdfSelection
@@ -16,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-open class PdfViewModel(context: Context) : ViewModel() {
+open class PdfViewModel(context: Context) : app.document.DocumentViewModel(context) {
     val repository = PdfRepository(context, this)
     val pdfExporter = PdfExporter(context, this)
     val imageProcessor = PageImageProcessor()

@@ -47,8 +47,8 @@ public class ColorPickToolTest {
         assertTrue(host.tap("Copy").contains(app.editor2.ResizeScreen.NO_IMAGE));
 
         host.tap("Pick image");
-        screen = host.pick(photo);
-        assertTrue(screen, screen.contains("Image 40x20"));
+        host.pick(photo);
+        host.waitFor("Image 40x20", 5000);
         assertTrue(host.tap("Copy").contains(ColorPickScreen.NO_COLOR));
 
         screen = host.drag("Image 40x20", new float[] {35, 5});

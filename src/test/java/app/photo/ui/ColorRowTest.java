@@ -34,6 +34,7 @@ public class ColorRowTest {
         host.tap("Pick a color");
         host.tap("Pick image");
         host.pick(photo);
+        host.waitFor("Image 40x20", 5000);
         String screen = host.drag("Image 40x20", new float[] {35, 5});
         assertTrue(screen, screen.contains("Text \"Color\"\n") && screen.contains("Text \"#1020F0\" [tap]"));
 

@@ -39,8 +39,8 @@ public class CropToolTest {
         assertTrue(host.tap("Save").contains(CropScreen.NO_CROP));
 
         host.tap("Pick image");
-        screen = host.pick(photo);
-        assertTrue(screen, screen.contains("Crop area 0,0-40,20"));
+        host.pick(photo);
+        screen = host.waitFor("Crop area 0,0-40,20", 5000);
         screen = host.drag("Crop area", new float[] {25, 2}, new float[] {10, 8}, new float[] {30, 12});
         assertTrue(screen, screen.contains("Crop area 25,2-30,12"));
         screen = host.drag("Crop area", new float[] {10, 2}, new float[] {30, 12});
@@ -62,6 +62,7 @@ public class CropToolTest {
         host.tap("Crop");
         host.tap("Pick image");
         host.pick(photo);
+        host.waitFor("Crop area", 5000);
         assertTrue(host.tap("1:1").contains("Crop area 10,0-30,20"));
         // a stroke past the edge stops at it
         assertTrue(host.drag("Crop area", new float[] {-5, 4}, new float[] {60, 16}).contains("Crop area 14,4-26,16"));
