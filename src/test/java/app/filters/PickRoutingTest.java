@@ -46,5 +46,27 @@ public class PickRoutingTest {
         host.pick(png);
         host.waitFor("Pick two images", 5000);
         assertTrue(host.screen(), host.screen().contains("No image loaded"));
+        host.back();
+        host.tap("PDF tools");
+        host.tap("Pick PDF");
+        host.pick(png);
+        host.waitFor(app.pdf.PdfJobs.NOT_PDF, 5000);
+        host.back();
+        host.tap("Pick a color");
+        host.tap("Pick image");
+        host.pick(gif);
+        host.waitFor("Image 8x6", 5000);
+    }
+
+    @Test
+    public void aSentImageIsFetchedIntoTheChosenTool() throws Exception {
+        File notes = temp.newFile("notes.png");
+        java.nio.file.Files.writeString(notes.toPath(), "text");
+        DeviceHost host = DeviceHost.launch(app.imagepreview.ColorPickToolTest.halves(temp.newFile("s.png"), 8, 6, 0xFFFF0000, 0xFFFF0000));
+        host.tap("Crop");
+        host.waitFor("Crop area 0,0-8,6", 5000);
+        host.tap("Pick image");
+        host.pick(notes);
+        host.waitFor(app.imagepreview.ColorPickScreen.NOT_IMAGE, 5000);
     }
 }
