@@ -7,7 +7,6 @@ import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.editor3.model.BitmapResult
 import app.editor3.model.EditState
@@ -32,7 +31,7 @@ class EditorViewModel @JvmOverloads constructor(
     val bitmapLoader: BitmapLoader = BitmapLoader(context),
     val encoder: ImageCompressor = ImageCompressor(),
     private val imageGetter: ImageDecoder = ImageDecoder(context),
-) : ViewModel() {
+) : app.imagepick.ImagePickViewModel(context) {
     val processor = BitmapProcessor()
     val saver = ExifImageSaver(bitmapLoader, encoder) { exifSource.value }
 
@@ -62,6 +61,10 @@ class EditorViewModel @JvmOverloads constructor(
 
     /** The saved file's name: the source's own with "_exif", in the output format's extension. */
     fun outputName(): CharSequence = BitmapLoader.fileName(sourceUri.value, "_exif", 0, editState().format)
+
+    /** A picked image (the first commit's picking route, SwitchLambda case 18) is loaded with its tags. */
+    @Suppress("UNCHECKED_CAST")
+    override fun loadImage(uri: Uri, onError: Function1<*, *>) = load(uri.toString(), onError as (Throwable) -> Unit)
 
     /** Decodes the picture data names (a Uri string) with its tags; onError gets why it could not. */
     fun load(data: String, onError: (Throwable) -> Unit) {

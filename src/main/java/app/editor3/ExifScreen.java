@@ -41,18 +41,18 @@ public final class ExifScreen extends D6.m_2 implements C6.n_2 {
         EditorViewModel vm = (EditorViewModel) ResizeScreen.remember(c, () -> new EditorViewModel(context));
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
+        Object reporter = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal);
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerSingle, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
                 page.takeUris(c, uris -> {
-                    Object uri = uris instanceof List ? ((List) uris).get(0) : uris;
                     message.setValue(null);
-                    vm.load(String.valueOf(uri), error -> {
-                        message.setValue(error.getMessage());
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    // the first commit's picked-file routing (its SwitchLambda, case 18): the first image loads, a
+                    // failure shows on the toast host
+                    if (uris != null) new app.filters.SwitchLambda(vm, X7.ScopeView.of(androidx.lifecycle.ViewModelKt.getViewModelScope(vm)),
+                            reporter, context, 18).o(uris instanceof List ? uris : java.util.Collections.singletonList(uris));
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
 

@@ -16,7 +16,7 @@ public class ImagePickViewModel extends androidx.lifecycle.ViewModel {
         this.context = context;
     }
 
-    public final void loadImage(Uri uri, kotlin.jvm.functions.Function1 onError) {
+    public void loadImage(Uri uri, kotlin.jvm.functions.Function1 onError) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
             if (bitmap == null) {
