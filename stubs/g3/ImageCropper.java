@@ -14,7 +14,7 @@ public final class ImageCropper {
     private ImageCropper() {
     }
 
-    public static void content(ComposerImpl c, q0.D_2 image, String contentDescription, c_2 properties, boolean crop,
+    public static void content(ComposerImpl c, q0.D_2 image, String contentDescription, d_2 style, c_2 properties, boolean crop,
             C6.a_2 onCropStart, C6.k_2 onCropSuccess) {
         Bitmap bitmap = ((q0.e_2) image).a;
         SnapshotMutableStateImpl area = (SnapshotMutableStateImpl) c.rememberKeyed(new Object[] {bitmap},
@@ -52,10 +52,18 @@ public final class ImageCropper {
                 area.setValue(fit(r, ratio, bitmap));
             }
         };
+        // the overlay over the image: the first commit's CanvasDrawLambda dims all but the crop area
+        Bitmap overlay = (Bitmap) c.rememberKeyed(new Object[] {bitmap, rect}, () -> {
+            Bitmap drawn = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            p0.d_2 box = new p0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+            new app.draw.CanvasDrawLambda(true, box, true, q0.s_2.b(style.f, q0.s_2.alpha(style.f) * 0.7f), style.f, 0L, 2f,
+                    false, 0f, null, new q0.I_2(box), 0).o(new s0.c_2(new android.graphics.Canvas(drawn)));
+            return drawn;
+        });
         host.Nodes.emit(c, "Cropper", node -> {
             node.text = (contentDescription == null ? "Crop area" : contentDescription) + " " + rect.left + "," + rect.top
                     + "-" + rect.right + "," + rect.bottom;
-            node.setRecorded(java.util.Collections.singletonList(new host.Node.PointerInput(feed)));
+            node.setRecorded(java.util.Arrays.asList(new host.Node.PointerInput(feed), new host.Node.Drawing(overlay)));
             return null;
         }, null);
         // Crop once each time crop turns true, after the composition.
@@ -64,7 +72,11 @@ public final class ImageCropper {
             new Handler(Looper.getMainLooper()).post(() -> {
                 onCropStart.d();
                 Rect r = (Rect) area.getValue();
-                onCropSuccess.o(new q0.e_2(Bitmap.createBitmap(bitmap, r.left, r.top, r.width(), r.height())));
+                Bitmap cut = Bitmap.createBitmap(bitmap, r.left, r.top, r.width(), r.height()).copy(Bitmap.Config.ARGB_8888, true);
+                // the crop is masked with the outline, through the first commit's ContentDrawer
+                if (properties != null) new graphics.draw.ContentDrawer().drawContent(new p0.d_2(0f, 0f, cut.getWidth(), cut.getHeight()),
+                        new q0.e_2(cut), () -> 1f, Z0.k_2.Ltr, properties.d.b);
+                onCropSuccess.o(new q0.e_2(cut));
             });
         }
         cropped[0] = crop;

@@ -13,7 +13,7 @@ public final class c_2 {
 
     /** copy(…, fixedAspectRatio, mask): the same properties (the ratio is the one this stand-in keeps). */
     public static c_2 a(c_2 properties, Object a1, Object a2, boolean fixedAspectRatio, int defaults) {
-        return new c_2(properties.aspectRatio);
+        return new c_2(properties.aspectRatio, properties.d.b);
     }
 
     /** The crop type. */
@@ -44,7 +44,13 @@ public final class c_2 {
 
     /** The crop outline property: its outline (b). */
     public static final class Outline {
-        public final f3.g_2 b = new f3.g_2() {
+        public f3.g_2 b = new f3.g_2() {
         };
+    }
+
+    /** Properties with that ratio whose crop area is cut with the outline (null: the default). */
+    public c_2(float aspectRatio, f3.g_2 outline) {
+        this(aspectRatio);
+        if (outline != null) d.b = outline;
     }
 }

@@ -128,4 +128,13 @@ public class Node {
         }
         return null;
     }
+
+    /** What a drawing area shows, drawn into a bitmap (the cropper's overlay). */
+    public static final class Drawing implements Recorded {
+        public final android.graphics.Bitmap bitmap;
+
+        public Drawing(android.graphics.Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+    }
 }

@@ -122,7 +122,7 @@ public final class c_2 {
             int filterQuality, boolean crop, C6.a_2 onCropStart, C6.k_2 onZoomChange, C6.k_2 onCropSuccess,
             j0.p_2 modifier2, X.n_2 composer, int changed, int changed2, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1310212958);
-        g3.ImageCropper.content(c, bitmap, contentDescription, properties, crop, onCropStart, onCropSuccess);
+        g3.ImageCropper.content(c, bitmap, contentDescription, style, properties, crop, onCropStart, onCropSuccess);
         X.C0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.image.CropContentLambda(modifier, bitmap, contentDescription, style, properties, filterQuality,

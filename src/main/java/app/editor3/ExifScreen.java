@@ -38,6 +38,10 @@ public final class ExifScreen extends D6.m_2 implements C6.n_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1404170713);
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
+        // the tags hold where a picture was taken: ask once for the media-location access
+        SnapshotMutableStateImpl asked = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> new SnapshotMutableStateImpl<>(Boolean.FALSE, X.y1_2.a));
+        X.t_2.c(kotlin.Unit.INSTANCE, new app.sheet.MediaLocationPermissionEffect((android.app.Activity) context, asked, null), c);
         EditorViewModel vm = (EditorViewModel) ResizeScreen.remember(c, () -> new EditorViewModel(context));
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));

@@ -47,6 +47,9 @@ public class ExifToolTest {
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("EXIF");
         assertTrue(screen, screen.contains("No image loaded"));
+        // the tool asks for the media-location access when it starts
+        assertEquals("android.permission.ACCESS_MEDIA_LOCATION",
+                org.robolectric.Shadows.shadowOf(host.activity()).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(host.tap("Save").contains(ExifScreen.NO_IMAGE));
         assertTrue(host.tap("Undo").contains(ExifScreen.NO_UNDO));
 

@@ -17,6 +17,9 @@ public final class CropScreen extends D6.m_2 implements C6.n_2 {
     /** The aspect ratios offered: their names and width over height (0: free). */
     static final String[] RATIO_NAMES = {"Free", "1:1", "4:3", "16:9"};
     static final float[] RATIOS = {0f, 1f, 4f / 3f, 16f / 9f};
+    /** The oval outline: round corners of half the side. */
+    static final f3.g_2 OVAL = new f3.i_2(new G.h_2(new G.f_2.Percent(50f), new G.f_2.Percent(50f),
+            new G.f_2.Percent(50f), new G.f_2.Percent(50f)));
 
     public final PageRef page;
     public final app.navigation.u_2 navigator;
@@ -37,6 +40,7 @@ public final class CropScreen extends D6.m_2 implements C6.n_2 {
         SnapshotMutableStateImpl result = state(c, null);
         SnapshotMutableStateImpl crop = state(c, Boolean.FALSE);
         SnapshotMutableStateImpl ratio = state(c, 0f);
+        SnapshotMutableStateImpl oval = state(c, Boolean.FALSE);
         photopicker.PhotoPicker picker = ColorPickScreen.pickOne(c, page, message, bitmap -> {
             source.setValue(new q0.e_2((Bitmap) bitmap));
             result.setValue(null);
@@ -53,7 +57,7 @@ public final class CropScreen extends D6.m_2 implements C6.n_2 {
         if (image == null) {
             HomeNodes.text(c, "No image loaded");
         } else {
-            R.c_2.A(null, image, null, new g3.d_2(), new g3.c_2((Float) ratio.getValue()), 0, (Boolean) crop.getValue(),
+            R.c_2.A(null, image, null, new g3.d_2(), new g3.c_2((Float) ratio.getValue(), (Boolean) oval.getValue() ? OVAL : null), 0, (Boolean) crop.getValue(),
                     (C6.a_2) () -> p6.o_2.a, (C6.k_2) zoom -> p6.o_2.a,
                     (C6.k_2) cropped -> {
                         crop.setValue(Boolean.FALSE);
@@ -69,6 +73,11 @@ public final class CropScreen extends D6.m_2 implements C6.n_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        // the crop outline: the whole area, or the oval inside it
+        HomeNodes.item(c, "Oval", null, (Boolean) oval.getValue(), () -> {
+            oval.setValue(!(Boolean) oval.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
         HomeNodes.button(c, "Crop image", () -> {
             if (image == null) {
                 message.setValue(ResizeScreen.NO_IMAGE);

@@ -65,5 +65,28 @@ public class CropToolTest {
         assertTrue(host.tap("1:1").contains("Crop area 10,0-30,20"));
         // a stroke past the edge stops at it
         assertTrue(host.drag("Crop area", new float[] {-5, 4}, new float[] {60, 16}).contains("Crop area 14,4-26,16"));
+        // the overlay dims all but the crop area
+        Bitmap overlay = ((host.Node.Drawing) host.find("Crop area").recorded.get(1)).bitmap;
+        assertEquals(0xB3, overlay.getPixel(2, 2) >>> 24);
+        assertEquals(0, overlay.getPixel(20, 10) >>> 24);
+    }
+
+    @Test
+    public void anOvalOutlineMasksTheCrop() throws Exception {
+        File photo = ColorPickToolTest.halves(temp.newFile("p.png"), 40, 20, Color.RED, Color.BLUE);
+        File saved = new File(DeviceHost.outputDir(), "cropped.png");
+        saved.delete();
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Crop");
+        host.tap("Pick image");
+        host.pick(photo);
+        host.tap("Oval");
+        host.tap("Crop image");
+        host.waitFor("Cropped 40x20", 3000);
+        assertTrue(host.tap("Save").contains("Saved cropped.png (40x20"));
+        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(0, out.getPixel(1, 1) >>> 24);
+        assertEquals(Color.RED, out.getPixel(10, 10));
+        assertEquals(Color.BLUE, out.getPixel(30, 10));
     }
 }
