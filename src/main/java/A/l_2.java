@@ -19,6 +19,10 @@ public final class l_2 extends D6.m_2 implements C6.n_2 {
     public final Object n(Object composer, Object changed) {
         if (mode == 16) return confirm(composer);
         if (mode == 17) return actions(composer);
+        if (mode == 14) {
+            app.sheet.HomeNodes.button(composer, "Close", onBack::d);
+            return p6.o_2.a;
+        }
         U.Material.emit(composer, "Button", null, node -> {
             node.text = item.label;
             node.value = item.equals(selected);
@@ -35,6 +39,7 @@ public final class l_2 extends D6.m_2 implements C6.n_2 {
         this.selected = null;
         this.onSelect = onPageChange;
         this.mode = mode;
+        this.onBack = onBack;
     }
 
     /** Kind 16: the dialog flag, onConfirm and the values state. */
@@ -82,4 +87,7 @@ public final class l_2 extends D6.m_2 implements C6.n_2 {
         }
         return p6.o_2.a;
     }
+
+    /** Kind 14: the pager's back action (the navigation icon closes the pager). */
+    public C6.a_2 onBack;
 }

@@ -1,4 +1,4 @@
-// The image pager's share dialog pick by kind (kind 0: the dialog closes and the navigation opens the picked screen).
+// The image pager's share dialog pick: the first commit's ScreenLaunchHandler (kind 0: the dialog closes, 200 ms later the screen opens).
 package T3;
 
 public final class p_2 extends D6.m_2 implements C6.k_2 {
@@ -18,8 +18,6 @@ public final class p_2 extends D6.m_2 implements C6.k_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object screen) {
-        dialogState.setValue(Boolean.FALSE);
-        navigator.navigate(screen);
-        return p6.o_2.a;
+        return new app.picker.ScreenLaunchHandler(scope, dialogState, navigator, kind).o(screen);
     }
 }

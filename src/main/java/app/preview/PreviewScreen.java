@@ -144,6 +144,15 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             });
         }
         c.endReplaceableGroup();
+        // The first commit's grid of the picked images: a tap opens its pager (MultiContentLambda mode 1),
+        // whose Share sheet opens a tool 200 ms after hiding (T3.p_2: ScreenLaunchHandler, DelayedHide).
+        X.j0_2 viewed = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(null, X.y1_2.a));
+        C6.k_2 view = uri -> { viewed.setValue(uri); return p6.o_2.a; };
+        C.i_2.b(null, null, null, null, false, 0f, null, null, true, new app.picker.UriGridContent(list, null, 0L, true, null, null, view, picker), c, 0, 0);
+        c.startReplaceableGroup(viewed.getValue() == null ? 7 : 8);
+        if (viewed.getValue() != null) new app.ui.image.MultiContentLambda((Uri) viewed.getValue(), true, () -> view.o(null), view, list,
+                uri -> p6.o_2.a, scope, navigator).m(new s.L_2() { }, c, 0);
+        c.endReplaceableGroup();
         HomeNodes.button(c, "Save", () -> {
             if (vm.currentBitmap() == null) {
                 message.setValue(NO_IMAGE);

@@ -1,5 +1,5 @@
 // The minified name of app.ui5.ContentLambda (the same merged composable lambdas, kind picks the body); here kinds 7, 28
-// and 29, which ComposeSlotLambda builds. The other kinds are in ContentLambda, which does not compile yet.
+// and 29, which ComposeSlotLambda builds. The other kinds hand on to ContentLambda.
 package app.ui5;
 
 public final class V_2 extends D6.m_2 implements C6.n_2 {
@@ -46,7 +46,7 @@ public final class V_2 extends D6.m_2 implements C6.n_2 {
                 U.N1_2.b((u0.f_2) primary, null, null, ((q0.s_2) ((X.v1) secondary).getValue()).a, runtime, 48, 4);
                 return p6.o_2.a;
             default:
-                throw new IllegalStateException("composable kind " + kind + " is in ContentLambda, not yet compiled");
+                return new ContentLambda(primary, kind, secondary).invoke(composer, changed);
         }
     }
 }

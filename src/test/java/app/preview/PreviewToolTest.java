@@ -151,4 +151,19 @@ public class PreviewToolTest {
         assertTrue(sent, sent.contains("chooser for " + Intent.ACTION_SEND_MULTIPLE + " image/* stream=[content://"));
         assertEquals(2, sent.split("content://", -1).length - 1);
     }
+
+    /** Job 6 (picker): the picked images' grid; a tap opens the pager, whose Share sheet opens a tool 200 ms after hiding. */
+    @Test
+    public void gridPagerShareOpensToolAfterDelay() throws Exception {
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Preview");
+        host.tap("Pick images");
+        host.pick(png(temp.newFile("a.png"), 40, 30), png(temp.newFile("b.png"), 20, 10));
+        host.waitFor("Preview 40x30", 5000);
+        String screen = host.tap("b.png");
+        assertTrue(screen, screen.contains("Text \"2/2\""));
+        host.tap("Share");
+        screen = host.tap("Resize");
+        assertTrue(screen, screen.contains("TopBar \"Resize\"") && screen.contains("Source 20x10"));
+    }
 }

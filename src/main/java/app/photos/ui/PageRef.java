@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class PageRef implements app.pages.PageRef {
+public final class PageRef implements app.pages.PageRef, J3.O {
     /** Shown when the group of a page is not known. */
     public static final photopicker.PhotoSource defaultSource = new photopicker.PhotoSource();
 
