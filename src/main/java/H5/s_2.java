@@ -1,4 +1,4 @@
-// The basic filters' list in the filter sheet: a text per filter added.
+// The basic filters' controls in the filter sheet: the first commit's ItemListContent (kind 2) with the same arguments.
 package H5;
 
 public final class s_2 extends D6.m_2 implements C6.n_2 {
@@ -28,9 +28,7 @@ public final class s_2 extends D6.m_2 implements C6.n_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        for (Object filter : filterState.getPages().filters) {
-            app.sheet.HomeNodes.text(composer, ((app.filters.UiFilter<?>) filter).title);
-        }
-        return p6.o_2.a;
+        return new app.ui.content.ItemListContent((app.imagesave.ImageEditViewModel) filterState, expanded, sheetContent, items,
+                onSelect, onDismiss, scope, new app.ui3.P(), activity).n(composer, changed);
     }
 }

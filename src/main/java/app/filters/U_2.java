@@ -1,8 +1,5 @@
-// DisposableEffect results merged by R8 (the same bodies as DisposeAction's kinds 7 to 10): each undoes one registration.
+// DisposableEffect results merged by R8 under their minified name: the first commit's DisposeAction undoes each registration.
 package app.filters;
-
-import android.content.ClipboardManager;
-import android.content.Context;
 
 public final class U_2 implements X.N {
     public final Object target;
@@ -17,24 +14,6 @@ public final class U_2 implements X.N {
 
     @Override
     public void a() {
-        switch (kind) {
-            case 7:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((G0.Y_2) payload);
-                return;
-            case 8:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((G0.Z_2) payload);
-                return;
-            case 9:
-                ((androidx.lifecycle.r_2) target).c((androidx.lifecycle.y_2) payload);
-                return;
-            default: {
-                // Kind 10: the clipboard listener comes off again; a null manager had none.
-                ClipboardManager manager = (ClipboardManager) target;
-                if (manager != null) {
-                    manager.removePrimaryClipChangedListener((ClipboardManager.OnPrimaryClipChangedListener) payload);
-                }
-                return;
-            }
-        }
+        new DisposeAction(target, kind, payload).a();
     }
 }

@@ -80,13 +80,6 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
 
-        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
-            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
-                navigator.pop();
-                return kotlin.Unit.INSTANCE;
-            });
-            return null;
-        });
         HomeNodes.button(c, "Pick images", () -> {
             picker.launchForMode();
             return kotlin.Unit.INSTANCE;
@@ -103,8 +96,44 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         Bitmap bitmap = edit.getBitmap();
         int count = pages.uris == null ? 0 : pages.uris.size();
         boolean inMasks = edit.getImageInfo() instanceof imagestate.BitmapImageInfo;
-        HomeNodes.text(c, bitmap == null ? "No image loaded" : inMasks ? "1 image in masks, " + bitmap.getWidth() + "x" + bitmap.getHeight()
-                : count + (count == 1 ? " image, " : " images, ") + "shown " + bitmap.getWidth() + "x" + bitmap.getHeight());
+        // the first commit's filter panel (FilterPanelContent kind 0): beside the image, the sheet (FilterSheetContent2
+        // kind 0: top bar, the filter opened, Save and Share) and the controls (kind 1: ItemListContent, or the masks)
+        X.j0_2[] controls = (X.j0_2[]) ResizeScreen.remember(c, () -> new X.j0_2[] {X7.A_2.B(Boolean.FALSE, X.y1_2.a), X7.A_2.B(Boolean.FALSE, X.y1_2.a), X7.A_2.B(null, X.y1_2.a)});
+        X7.y_2 scope = kotlinx.coroutines.Dispatchers::getMain;
+        I3.h_2 pick = new I3.h_2(picker);
+        f0.b_2 sheet = K6.E_2.x(c, -1764109332, new app.filter.FilterSheetContent2(edit, false, pick, pick, (b.r_2) context, scope, new V3.P(),
+                B3.j_2.DEFAULT, new f4.v_2(scope, null, 0, navigator::pop), controls[1], controls[2], K6.E_2.x(c, -1764109333, (C6.o_2) (s, comp, flags) -> {
+            HomeNodes.button(c, "Save", () -> {
+                if (check(edit, message)) {
+                    message.setValue("Saving");
+                    SaveJob.start(edit, 0, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        message.setValue("Saved " + edit.selectedPage.f() + " of " + edit.selectedTab.f());
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            HomeNodes.button(c, "Share", () -> {
+                if (check(edit, message)) {
+                    message.setValue("Sharing");
+                    SaveJob.start(edit, 1, (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                        ((bitmap.flow.ImageDecoder2) edit.shareProvider).shareUris(java.util.Collections.singletonList((android.net.Uri) uri),
+                                edit.getCompressionSettings().format().mimeType);
+                        message.setValue("Shared");
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return p6.o_2.a;
+        })));
+        f0.b_2 controlList = K6.E_2.x(c, -1764109334, new app.filter.FilterSheetContent2(false, edit, controls[1], controls[2],
+                K6.E_2.x(c, -1764109335, (C6.n_2) (comp, flags) -> p6.o_2.a), controls[0], controls[1], controls[2], scope, new V3.P(), (b.r_2) context, controls[0]));
+        new app.filter.FilterPanelContent(false, edit, B3.j_2.DEFAULT, controlList, K6.E_2.x(c, -1764109336, (C6.n_2) (comp, flags) -> {
+            HomeNodes.text(c, bitmap == null ? "No image loaded" : inMasks ? "1 image in masks, " + bitmap.getWidth() + "x" + bitmap.getHeight()
+                    : count + (count == 1 ? " image, " : " images, ") + "shown " + bitmap.getWidth() + "x" + bitmap.getHeight());
+            return p6.o_2.a;
+        }), sheet).u(androidx.compose.foundation.layout.b_2.a, inMasks ? new J3.o_2() : new J3.n_2(), c, 0);
         // the pages picked: tapping one shows it (the first commit's uri event), removing one moves the
         // shown page to a neighbour (PageChangeCoroutine)
         c.startReplaceableGroup(-1764109330);
@@ -258,28 +287,6 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        HomeNodes.button(c, "Save", () -> {
-            if (check(edit, message)) {
-                message.setValue("Saving");
-                SaveJob.start(edit, 0, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    message.setValue("Saved " + edit.selectedPage.f() + " of " + edit.selectedTab.f());
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        HomeNodes.button(c, "Share", () -> {
-            if (check(edit, message)) {
-                message.setValue("Sharing");
-                SaveJob.start(edit, 1, (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-                    ((bitmap.flow.ImageDecoder2) edit.shareProvider).shareUris(java.util.Collections.singletonList((android.net.Uri) uri),
-                            edit.getCompressionSettings().format().mimeType);
-                    message.setValue("Shared");
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
         c.startReplaceableGroup(-1764109327);
         if ((Boolean) edit.isSaving.getValue()) {
             HomeNodes.text(c, "Saving " + edit.selectedPage.f() + " of " + edit.selectedTab.f());
@@ -287,10 +294,6 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         c.endReplaceableGroup();
         Object text = message.getValue();
         if (text != null) HomeNodes.text(c, (String) text);
-        // the first commit's filter controls (ItemListContent kind 2): pages, the filters added, format and quality
-        X.j0_2[] controls = (X.j0_2[]) ResizeScreen.remember(c, () -> new X.j0_2[] {X7.A_2.B(Boolean.FALSE, X.y1_2.a), X7.A_2.B(Boolean.FALSE, X.y1_2.a), X7.A_2.B(null, X.y1_2.a)});
-        new app.ui.content.ItemListContent(edit, false, (C6.n_2) (comp, flags) -> p6.o_2.a, controls[0], controls[1], controls[2],
-                kotlinx.coroutines.Dispatchers::getMain, new app.ui3.P(), (b.r_2) context).n(c, 0);
         c.endReplaceableGroup();
         return p6.o_2.a;
     }
