@@ -339,7 +339,7 @@ public final class b_2 {
     public static void y(j0.p_2 modifier, long color, Object title, boolean enabled, formats.ImageFormat format, C6.k_2 onFormatChange,
             X.r_2 composer, int changed, int defaults) {
         for (formats.ImageFormat option : formats.ImageFormats.entries) {
-            app.sheet.HomeNodes.item(composer, option.title, null, option == format, enabled ? () -> onFormatChange.o(option) : null);
+            app.sheet.HomeNodes.item(composer, option.title, null, option == format, enabled || (defaults & 8) != 0 ? () -> onFormatChange.o(option) : null);
         }
     }
 

@@ -280,13 +280,16 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         }
         c.endReplaceableGroup();
 
+        // in masks the controls are the masks' list: the format row stays here
+        c.startReplaceableGroup(-1764109337);
         formats.ImageFormat chosen = edit.getCompressionSettings().format();
-        for (formats.ImageFormat format : formats.ImageFormats.entries) {
+        for (formats.ImageFormat format : inMasks ? formats.ImageFormats.entries : java.util.Collections.<formats.ImageFormat>emptyList()) {
             HomeNodes.item(c, format.title, null, chosen == format, () -> {
                 new FilterEventHandler(edit, 3).o(format);
                 return kotlin.Unit.INSTANCE;
             });
         }
+        c.endReplaceableGroup();
         c.startReplaceableGroup(-1764109327);
         if ((Boolean) edit.isSaving.getValue()) {
             HomeNodes.text(c, "Saving " + edit.selectedPage.f() + " of " + edit.selectedTab.f());
