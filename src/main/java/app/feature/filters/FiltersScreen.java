@@ -204,9 +204,10 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             c.startReplaceableGroup(i > 0 ? -1764109324 : -1764109325);
             if (i > 0) {
                 HomeNodes.button(c, "Up " + n, () -> {
-                    List<UiFilter<?>> list = new ArrayList<>(edit.getPages().filters);
-                    list.add(index - 1, list.remove(index));
-                    setFilters(edit, list);
+                    // the first commit's reorder move (FilterListContent kind 3) on the chain
+                    X.j0_2 order = X7.A_2.B(edit.getPages().filters, X.y1_2.a);
+                    new app.filters.ui.FilterListContent(order, 3).moveItem(new A8.h_2(index, filter), new A8.h_2(index - 1, null));
+                    setFilters(edit, (List<UiFilter<?>>) order.getValue());
                     return kotlin.Unit.INSTANCE;
                 });
             }

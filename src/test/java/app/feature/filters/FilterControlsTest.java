@@ -38,5 +38,8 @@ public class FilterControlsTest {
         assertTrue(screen, screen.contains("Slider \"Quality\" value=40"));
         screen = host.tap("Png");
         assertTrue(screen, !screen.contains("Slider \"Quality\""));
+        // a filter opened from the list: the first commit's panel shows its title (FilterListContent kind 10)
+        screen = host.tap("Brightness");
+        assertTrue(screen, screen.contains("Item \"Brightness\" value=selected") && screen.contains("Text \"Brightness\""));
     }
 }
