@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class PdfViewModel(context: Context) : app.pdf.PdfViewModel(context) {
+class PdfViewModel(context: Context) : app.pdf.PdfViewModel(context), app.pdf.PdfNode {
     @JvmField
     var exportJob: X7.Job? = null
     /** The pages or images done so far (the same state as processedCount). */
@@ -21,6 +21,14 @@ class PdfViewModel(context: Context) : app.pdf.PdfViewModel(context) {
 
     /** The picked images the PDF is made of, null when none. */
     fun currentDocument(): List<android.net.Uri>? = imageUris()?.takeIf { it.isNotEmpty() }
+
+    /** What the tool works on: the picked PDF's pages once one is open, else the picked images. */
+    override fun getType(): app.pages.PageSource =
+        if (selection.value != null) J3.DocumentAction.INSTANCE else J3.PhotoAction.INSTANCE
+
+    /** The opened document: the picked PDF's chosen pages (none when no PDF is open). */
+    override fun getDocument(): app.document.DocumentState =
+        app.document.DocumentState(selection.value?.pageIndexes ?: emptyList<Int>())
 
     companion object {
         /** The created file's name: PDF_ and the time, .pdf. */

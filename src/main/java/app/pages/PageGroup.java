@@ -1,6 +1,7 @@
-// A PDF tool node standing for a group of pages (a document).
+// A PDF tool node standing for a group of pages (a document): the picked PDF's pages (J3.DocumentAction is one).
 package app.pages;
 
-public final class PageGroup implements PageSource {
-    public static final PageGroup INSTANCE = new PageGroup();
+public interface PageGroup extends PageSource {
+    PageGroup INSTANCE = new PageGroup() {
+    };
 }

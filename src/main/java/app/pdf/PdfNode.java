@@ -1,28 +1,16 @@
-// The PDF tool's current node: what it stands for (a page group or a file) and its opened document.
+// The PDF tool's current node (the PDF tool's view model is one): what it stands for (a page group or a file) and its opened document.
 package app.pdf;
 
 import app.document.DocumentState;
 import app.pages.PageSource;
 
-public final class PdfNode implements pdf.PdfSession {
-    private final PageSource type;
-    private final DocumentState document;
+public interface PdfNode extends pdf.PdfSession {
+    PageSource getType();
 
-    public PdfNode(PageSource type, DocumentState document) {
-        this.type = type;
-        this.document = document;
-    }
-
-    public PageSource getType() {
-        return type;
-    }
-
-    public DocumentState getDocument() {
-        return document;
-    }
+    DocumentState getDocument();
 
     @Override
-    public document.PdfDocumentInfo document() {
-        return document;
+    default document.PdfDocumentInfo document() {
+        return getDocument();
     }
 }

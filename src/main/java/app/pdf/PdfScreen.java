@@ -42,11 +42,11 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         X.j0_2 clearSelection = (X.j0_2) remember(c, () -> X7.A_2.B(false, X.y1_2.a));
         MutableState<Integer> pageCount = (MutableState<Integer>) remember(c, () -> X7.A_2.B(0, X.y1_2.a));
         // the contracts are remembered: a new one would register the launcher again and drop a waiting answer
-        c.n_2 images = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenMultipleDocuments()), page.takeUris(c, uris -> {
+        photopicker.PhotoPicker picker = photopicker.PhotoPickerLaunchers.rememberPhotoPicker(photopicker.PickerMode.PhotoPickerMultiple, "*", e -> kotlin.Unit.INSTANCE, uris -> {
             List picked = (List) uris;
             if (picked != null && !picked.isEmpty()) PdfJobs.pickImages(model, picked);
             return kotlin.Unit.INSTANCE;
-        }), c, 0);
+        }, c, 0);
         c.n_2 create = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.CreateDocument("application/pdf")), uri -> {
             if (uri != null) PdfJobs.writePdf(model, context, (Uri) uri);
             return kotlin.Unit.INSTANCE;
@@ -72,11 +72,14 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             });
             return null;
         });
-        // images to PDF
-        HomeNodes.button(c, "Pick images", () -> {
-            images.Z1(new String[]{"image/*"});
+        X.j0_2 wide = (X.j0_2) remember(c, () -> X7.A_2.B(false, X.y1_2.a));
+        // the first commit's page export ends here: where the pages went
+        gallery.GalleryOnDismiss exported = () -> {
+            model.getMessage().setValue("Exported " + model.progress.getValue() + " pages");
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        // images to PDF
+        sheet(c, J3.PhotoAction.INSTANCE, new ui.sheet.SheetContentLambda3(model, picker, pdf, pdf, r1.b_2.s(model), (controller.AppController) toasts, (android.app.Activity) context, wide, create, exported));
         List picked = model.imageUris();
         int count = picked == null ? 0 : picked.size();
         HomeNodes.text(c, count == 0 ? "No images picked" : count + (count == 1 ? " image picked" : " images picked"));
@@ -88,32 +91,14 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             PdfJobs.imagesToPdf(model);
             return kotlin.Unit.INSTANCE;
         });
-        // the first commit's PdfExportTask: the PDF of the picked images made, then a file created for it
-        HomeNodes.button(c, "Export PDF", () -> {
-            if (model.imageUris() == null || model.imageUris().isEmpty()) model.getMessage().setValue(PdfJobs.NO_IMAGES);
-            else export(model, J3.PhotoAction.INSTANCE, create, toasts, context, null);
-            return kotlin.Unit.INSTANCE;
-        });
         // PDF to images
-        HomeNodes.button(c, "Pick PDF", () -> {
-            pdf.Z1(new String[]{"application/pdf"});
-            return kotlin.Unit.INSTANCE;
-        });
+        sheet(c, J3.DocumentAction.INSTANCE, new ui.sheet.SheetContentLambda3(model, picker, pdf, pdf, r1.b_2.s(model), (controller.AppController) toasts, (android.app.Activity) context, wide, create, exported));
         app.selection.PdfSelection selection = model.selection.getValue();
         c.startReplaceableGroup(selection == null ? -1766020398 : -1766020399);
         if (selection != null) pages(c, model, selection, previewUri, layout, selectAll, clearSelection, pageCount);
         c.endReplaceableGroup();
         HomeNodes.button(c, "Save pages as images", () -> {
             PdfJobs.savePages(model);
-            return kotlin.Unit.INSTANCE;
-        });
-        // the first commit's PdfExportTask: each chosen page saved as it renders, then where they went
-        HomeNodes.button(c, "Export pages", () -> {
-            if (model.selection.getValue() == null) model.getMessage().setValue(PdfJobs.NO_PDF);
-            else export(model, J3.DocumentAction.INSTANCE, create, toasts, context, () -> {
-                model.getMessage().setValue("Exported " + model.progress.getValue() + " pages");
-                return kotlin.Unit.INSTANCE;
-            });
             return kotlin.Unit.INSTANCE;
         });
         boolean loading = model.isLoading().getValue();
@@ -161,10 +146,14 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         }, 8f, mode, new app.ui.render.u0_2(0f, 0f, 0f, 0f), c, 0, 0, 0);
     }
 
-    /** Runs the first commit's export task for action. */
-    private static void export(pdf.PdfViewModel model, J3.PdfAction action, c.n_2 create, ui3.UiHost toasts, Context context, C6.Function0 onDone) {
-        model.getMessage().setValue(null);
-        new app.export2.PdfExportTask(action, model, null, create, r1.b_2.s(model), toasts, (android.app.Activity) context, onDone).invoke();
+    /**
+     * The first commit's PDF sheet body for an entry: its button (the entry's picker, through PdfExportTask) and,
+     * below it, its export panel (AnimatedVisibilityLambda) while the entry has something to export.
+     */
+    private static void sheet(ComposerImpl c, J3.PdfAction entry, ui.sheet.SheetContentLambda3 body) {
+        c.startReplaceableGroup(entry.hashCode());
+        body.m(entry, c, 0);
+        c.endReplaceableGroup();
     }
 
     static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<?> init) {

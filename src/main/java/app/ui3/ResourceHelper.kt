@@ -4,7 +4,7 @@ package app.ui3
 import app.toast.BaseToastHostState
 import app.toast.ToastDuration
 
-open class ResourceHelper : BaseToastHostState(), report.ErrorLedger, paths.PathProvider {
+open class ResourceHelper : BaseToastHostState(), report.ErrorLedger, paths.PathProvider, controller.AppController {
     /** Shows the message with the icon for as long as source says. */
     suspend fun show(message: String, icon: Any?, source: ResourceSource) {
         show(message, icon, ToastDuration(source.millis))

@@ -35,13 +35,14 @@ class PdfPageWriterTest {
         }
         val host = DeviceHost.launch()
         host.tap("PDF tools")
-        assertTrue(host.tap("Export pages").contains(PdfJobs.NO_PDF))
+        // the first commit's sheet shows the pages' Export only once a PDF with chosen pages is open
+        assertEquals(1, host.screen().split("\"Export\"").size - 1)
         host.tap("Pick PDF")
         host.pick(doc)
         PdfToolTest.waitFor(host, "3 of 3 pages chosen", 5000)
         host.tap("Page 2")
         PdfToolTest.waitFor(host, "2 of 3 pages chosen", 5000)
-        host.tap("Export pages")
+        PdfToolTest.tapLast(host, "Export")
         PdfToolTest.waitFor(host, "Exported 2 pages", 5000)
         val first = android.graphics.BitmapFactory.decodeFile(File(DeviceHost.outputDir(), "pdf_1.png").path)
         val second = android.graphics.BitmapFactory.decodeFile(File(DeviceHost.outputDir(), "pdf_2.png").path)

@@ -61,13 +61,25 @@ public class MultiActionTaskTest {
         assertFalse((Boolean) vm.isSaving.getValue());
     }
 
+    static PdfNode node(app.pages.PageSource type, DocumentState document) {
+        return new PdfNode() {
+            public app.pages.PageSource getType() {
+                return type;
+            }
+
+            public DocumentState getDocument() {
+                return document;
+            }
+        };
+    }
+
     @Test
     public void aGroupPassesUnlessItsDocumentIsEmpty() {
         DocumentState empty = new DocumentState(Collections.emptyList());
-        PdfNode node = new PdfNode(PageGroup.INSTANCE, empty);
+        PdfNode node = node(PageGroup.INSTANCE, empty);
         assertFalse(new MultiActionTask(node, 12, PageGroup.INSTANCE).check());
         assertTrue(new MultiActionTask(node, 12, PageFile.INSTANCE).check());
-        assertTrue(new MultiActionTask(new PdfNode(PageGroup.INSTANCE, null), 12, PageGroup.INSTANCE).check());
+        assertTrue(new MultiActionTask(node(PageGroup.INSTANCE, null), 12, PageGroup.INSTANCE).check());
         // kind 11: a count of 0 never passes; otherwise the node must be a group
         assertFalse(new MultiActionTask(0, 11, node).check());
         assertTrue(new MultiActionTask(3, 11, node).check());
