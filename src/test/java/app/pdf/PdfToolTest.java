@@ -184,7 +184,9 @@ public class PdfToolTest {
         host.drag("Page 1", new float[]{50, 50}, new float[]{160, 50}, new float[]{200, 50});
         waitFor(host, "2 of 2 pages chosen", 5000);
         host.tap("Clear selection");
-        waitFor(host, "0 of 2 pages chosen", 5000);
+        screen = waitFor(host, "0 of 2 pages chosen", 5000);
+        // with no page chosen the pages' Export (the first commit's sheet panel) is gone: only the images' one stays
+        assertEquals(screen, 1, screen.split("\"Export\"").length - 1);
         host.tap("Select all pages");
         waitFor(host, "2 of 2 pages chosen", 5000);
     }
