@@ -42,7 +42,7 @@ class PdfPageWriterTest {
         PdfToolTest.waitFor(host, "3 of 3 pages chosen", 5000)
         host.tap("Page 2")
         PdfToolTest.waitFor(host, "2 of 3 pages chosen", 5000)
-        PdfToolTest.tapLast(host, "Export")
+        host.tap("Export#2")
         PdfToolTest.waitFor(host, "Exported 2 pages", 5000)
         val first = android.graphics.BitmapFactory.decodeFile(File(DeviceHost.outputDir(), "pdf_1.png").path)
         val second = android.graphics.BitmapFactory.decodeFile(File(DeviceHost.outputDir(), "pdf_2.png").path)

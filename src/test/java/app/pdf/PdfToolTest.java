@@ -46,24 +46,6 @@ public class PdfToolTest {
         return screen;
     }
 
-    /** Taps the last node labelled label (the PDF sheet's entries each have an Export button). */
-    static String tapLast(DeviceHost device, String label) {
-        java.util.List<host.Node> found = new java.util.ArrayList<>();
-        java.util.ArrayDeque<host.Node> todo = new java.util.ArrayDeque<>(java.util.List.of(device.root()));
-        while (!todo.isEmpty()) {
-            host.Node n = todo.pop();
-            if (label.equals(n.label())) found.add(n);
-            for (int i = n.children.size() - 1; i >= 0; i--) todo.push(n.children.get(i));
-        }
-        for (host.Node n = found.get(found.size() - 1); n != null; n = n.parent) {
-            if (n.click() != null) {
-                n.click().invoke();
-                return device.screen();
-            }
-        }
-        throw new AssertionError(label + " cannot be tapped");
-    }
-
     /** Answers the create request once the app makes it. */
     static File create(DeviceHost host, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
