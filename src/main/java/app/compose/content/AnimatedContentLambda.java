@@ -438,7 +438,7 @@ public final class AnimatedContentLambda extends D6.m_2 implements C6.p_2 {
                                 remembered = new SwitchCallback(listHeader, 29, panelContent);
                                 composerImpl.m0(remembered);
                             }
-                            C6.k_2 listContent = (C6.k_2) remembered;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composerImpl.t(false);
                             z.n_2.a(listModifier, null, contentPadding, false, null, horizontalCenter, null, false, listContent, composerImpl, 100859904, 218);
                             Z0.k_2 layoutDirection = (Z0.k_2) composerImpl.l(w0_2.k);

@@ -88,47 +88,47 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
 
-        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
-            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
-                navigator.pop();
-                return kotlin.Unit.INSTANCE;
-            });
-            return null;
-        });
-        HomeNodes.button(c, "Pick image", () -> {
-            picker.launchForMode();
-            return kotlin.Unit.INSTANCE;
-        });
         boolean hasImage = vm.bitmap.getValue() != null;
-        c.startReplaceableGroup(hasImage ? -1387215533 : -1387215534);
-        if (!hasImage && !erasesImage) {
-            // a blank canvas: its size and background colour
-            HomeNodes.textField(c, "Canvas width", String.valueOf(vm.canvasWidth.getValue()), text -> {
-                Integer v = size(String.valueOf(text));
-                if (v != null) vm.canvasWidth.setValue(v);
-                message.setValue(v == null ? BAD_SIZE : null);
+        C6.n_2 header = (cc, ch) -> {
+            HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
+                HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
+                    navigator.pop();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return null;
+            });
+            HomeNodes.button(c, "Pick image", () -> {
+                picker.launchForMode();
                 return kotlin.Unit.INSTANCE;
             });
-            HomeNodes.textField(c, "Canvas height", String.valueOf(vm.canvasHeight.getValue()), text -> {
-                Integer v = size(String.valueOf(text));
-                if (v != null) vm.canvasHeight.setValue(v);
-                message.setValue(v == null ? BAD_SIZE : null);
-                return kotlin.Unit.INSTANCE;
-            });
-            HomeNodes.textField(c, "Background colour", (String) backgroundText.getValue(), text -> {
-                backgroundText.setValue(String.valueOf(text));
-                Integer v = color(String.valueOf(text));
-                if (v != null) vm.backgroundColor.setValue(v);
-                message.setValue(v == null ? BAD_COLOR : null);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        c.endReplaceableGroup();
-        boolean noImage = erasesImage && !hasImage;
-        c.startReplaceableGroup(noImage ? -1387215535 : -1387215536);
-        if (noImage) {
-            HomeNodes.text(c, "No image loaded");
-        } else {
+            c.startReplaceableGroup(hasImage ? -1387215533 : -1387215534);
+            if (!hasImage && !erasesImage) {
+                // a blank canvas: its size and background colour
+                HomeNodes.textField(c, "Canvas width", String.valueOf(vm.canvasWidth.getValue()), text -> {
+                    Integer v = size(String.valueOf(text));
+                    if (v != null) vm.canvasWidth.setValue(v);
+                    message.setValue(v == null ? BAD_SIZE : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                HomeNodes.textField(c, "Canvas height", String.valueOf(vm.canvasHeight.getValue()), text -> {
+                    Integer v = size(String.valueOf(text));
+                    if (v != null) vm.canvasHeight.setValue(v);
+                    message.setValue(v == null ? BAD_SIZE : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                HomeNodes.textField(c, "Background colour", (String) backgroundText.getValue(), text -> {
+                    backgroundText.setValue(String.valueOf(text));
+                    Integer v = color(String.valueOf(text));
+                    if (v != null) vm.backgroundColor.setValue(v);
+                    message.setValue(v == null ? BAD_COLOR : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.endReplaceableGroup();
+            return p6.o_2.a;
+        };
+        // the tools, their width, softness and colour
+        C6.n_2 controls = (cc, ch) -> {
             boolean eraser = vm.isEraser.getValue();
             // drawing: pen, eraser (of strokes); the background tool: erase (the image), restore (from the original)
             HomeNodes.item(c, erasesImage ? "Erase" : "Pen", null, eraser == erasesImage
@@ -174,7 +174,10 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             c.startReplaceableGroup(hasImage && !erasesImage ? -1387215537 : -1387215538);
             if (hasImage && !erasesImage) eyedropper(c, vm, colorText);
             c.endReplaceableGroup();
-            // the drawing area, in the picture's own pixels
+            return p6.o_2.a;
+        };
+        // the drawing area, in the picture's own pixels
+        C6.n_2 image = (cc, ch) -> {
             String size = vm.width() + "x" + vm.height();
             int strokes = vm.getPaths().size();
             c.startReplaceableGroup(erasesImage ? -1387215541 : -1387215542);
@@ -192,6 +195,25 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 drawingImage(c, vm);
             }
             c.endReplaceableGroup();
+            return p6.o_2.a;
+        };
+        // the first commit's save (ProcessAndSaveImage) and share (ApplyImageFilter)
+        kotlin.jvm.functions.Function0<kotlin.Unit> save = () -> {
+            DrawJobsKt.save(vm, result -> {
+                message.setValue(String.valueOf(result));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
+            DrawJobsKt.share(vm, () -> {
+                message.setValue(SHARED);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        // undo, redo, clear, the link
+        C6.n_2 edits = (cc, ch) -> {
             HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
             HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
             // the background tool's clear is its own view model's (the first commit's StateResetLambda)
@@ -199,14 +221,6 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             app.components.ComposablesKt.actionsBar(true, false, () -> erasesImage
                     ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
                     : new StateUpdater(vm, 3).invoke(), c, 0);
-            // the first commit's save (ProcessAndSaveImage) and share (ApplyImageFilter)
-            HomeNodes.button(c, "Save", () -> {
-                DrawJobsKt.save(vm, result -> {
-                    message.setValue(String.valueOf(result));
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
             // the first commit's OpenSharedImage: the picture's content Uri
             HomeNodes.button(c, "Get link", () -> {
                 DrawJobsKt.link(vm, uri -> {
@@ -215,13 +229,30 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 });
                 return kotlin.Unit.INSTANCE;
             });
-            HomeNodes.button(c, "Share", () -> {
-                DrawJobsKt.share(vm, () -> {
-                    message.setValue(SHARED);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
+            return p6.o_2.a;
+        };
+        boolean noImage = erasesImage && !hasImage;
+        c.startReplaceableGroup(erasesImage ? -1387215535 : -1387215536);
+        if (erasesImage) {
+            header.n(c, 0);
+            if (noImage) {
+                HomeNodes.text(c, "No image loaded");
+            } else {
+                controls.n(c, 0);
+                image.n(c, 0);
+                edits.n(c, 0);
+                HomeNodes.button(c, "Save", save);
+                HomeNodes.button(c, "Share", share);
+            }
+        } else {
+            // the first commit's draw layout (AnimatedContentLambda, branch 0): the header above the drawing image, the
+            // tools and edits beside it, and the panel's primary (Save) and secondary (Share) buttons
+            l6.v_2.a(drawing.CanvasDrawBehavior.INSTANCE, null, null, null, null, null, K6.E_2.x(c, -1387215543,
+                    new app.compose.content.AnimatedContentLambda(false, null, null,
+                            context.getResources().getConfiguration(), new f0.b_2(header, true, -1387215544),
+                            new actions.ActionLambda(save), null, new f0.b_2(controls, true, -1387215545),
+                            new handlers.HandlerLambda(share), new f0.b_2(edits, true, -1387215546),
+                            new f0.b_2(image, true, -1387215547))), c, 1573256, 58);
         }
         c.endReplaceableGroup();
         Object text = message.getValue();
