@@ -2,7 +2,9 @@
 package app.ui.render;
 
 public interface BoxScope {
-    BoxScope instance = androidx.compose.foundation.layout.b_2.a;
+    // its own instance: b_2.a is still null while b_2 (a BoxScope) initialises this interface
+    BoxScope instance = new BoxScope() {
+    };
 
     /** Modifier.weight(weight, fill) (a row scope under this name): layout only. */
     default j0.p_2 weight(j0.p_2 modifier, float weight, boolean fill) {

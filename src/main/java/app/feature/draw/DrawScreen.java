@@ -97,11 +97,13 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 });
                 return null;
             });
-            HomeNodes.button(c, "Pick image", () -> {
+            // the background tool's pick is its layout's (the first commit's buttons)
+            if (!erasesImage) HomeNodes.button(c, "Pick image", () -> {
                 picker.launchForMode();
                 return kotlin.Unit.INSTANCE;
             });
             c.startReplaceableGroup(hasImage ? -1387215533 : -1387215534);
+            if (erasesImage && !hasImage) HomeNodes.text(c, "No image loaded");
             if (!hasImage && !erasesImage) {
                 // a blank canvas: its size and background colour
                 HomeNodes.textField(c, "Canvas width", String.valueOf(vm.canvasWidth.getValue()), text -> {
@@ -234,16 +236,25 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         boolean noImage = erasesImage && !hasImage;
         c.startReplaceableGroup(erasesImage ? -1387215535 : -1387215536);
         if (erasesImage) {
-            header.n(c, 0);
-            if (noImage) {
-                HomeNodes.text(c, "No image loaded");
-            } else {
+            // the first commit's erase layout (AnimatedContentBody): with no image, the header and the pick button; with
+            // one, the pad beside the tools and edits, and the panel's pick (primary) and save (secondary) buttons; the
+            // save is the first commit's (SuspendActionLambda case 11: LaunchImageProcessing, the result on a toast)
+            coroutines.TaskScope scope = () -> androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext();
+            app.ui.actions.SuspendActionLambda saveJob = new app.ui.actions.SuspendActionLambda((Object) vm,
+                    (Object) (functions.NoArgFunction) () -> p6.o_2.a, (Object) toasts, (Object) context, (Object) scope, 11);
+            C6.n_2 list = (cc, ch) -> {
                 controls.n(c, 0);
-                image.n(c, 0);
-                edits.n(c, 0);
-                HomeNodes.button(c, "Save", save);
-                HomeNodes.button(c, "Share", share);
-            }
+                return edits.n(c, 0);
+            };
+            l6.v_2.a(!hasImage, null, null, null, null, null, K6.E_2.x(c, -1387215548,
+                    new app.ui.expandable.AnimatedContentBody(false, null, new app.ui.screen.NestedScrollHolder() {
+                    }, new ActionReference(() -> {
+                        picker.launchForMode();
+                        return kotlin.Unit.INSTANCE;
+                    }), new app.ui.builder.ContentBuilder(j0.a_2.m), compose.ComposableUtils.composableLambda(c,
+                            -1387215549, header), null, vm, null, saveJob,
+                            compose.ComposableUtils.composableLambda(c, -1387215550, list),
+                            compose.ComposableUtils.composableLambda(c, -1387215551, image))), c, 1573256, 58);
         } else {
             // the first commit's draw layout (AnimatedContentLambda, branch 0): the header above the drawing image, the
             // tools and edits beside it, and the panel's primary (Save) and secondary (Share) buttons

@@ -57,6 +57,8 @@ public class EraseBackgroundToolTest {
         assertTrue(host.tap("Clear").contains("80x40, 0 strokes"));
         assertTrue(host.tap("Undo").contains("80x40, 2 strokes"));
         host.tap("Save");
+        // the save shows on a toast, after the wrong file's toast has had its time
+        host.advance(3000);
         host.waitFor("p.png", 5000);
 
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
