@@ -173,8 +173,10 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 });
             }
             if (!erasesImage) colorPicker(c, context, vm, colorText, message);
-            c.startReplaceableGroup(hasImage && !erasesImage ? -1387215537 : -1387215538);
-            if (hasImage && !erasesImage) eyedropper(c, vm, colorText);
+            // read now: the layout keeps its list's first content
+            boolean picked = vm.bitmap.getValue() != null;
+            c.startReplaceableGroup(picked && !erasesImage ? -1387215537 : -1387215538);
+            if (picked && !erasesImage) eyedropper(c, vm, colorText);
             c.endReplaceableGroup();
             return p6.o_2.a;
         };
