@@ -3,7 +3,7 @@ package X;
 
 import androidx.compose.runtime.StateReads;
 
-public class g0_2 extends StateReads.Base implements b1_2 {
+public class g0_2 extends StateReads.Base implements b1_2, runtime.FloatStateHolder {
     private volatile float value;
 
     public g0_2(float value) {
@@ -41,5 +41,10 @@ public class g0_2 extends StateReads.Base implements b1_2 {
     @Override
     public void setValue(Float value) {
         g(value);
+    }
+
+    @Override
+    public float floatValue() {
+        return f();
     }
 }

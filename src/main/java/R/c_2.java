@@ -372,14 +372,15 @@ public final class c_2 {
         }, null));
     }
 
-    /** The app's page image (image, original, …, modifier, …): an "Image" node naming the image shown and its size. */
+    /**
+     * The app's page image (image, original, strokes, width, restores, softness, onStroke, background alpha, round cap,
+     * modifier, onDrawn, pan mode): the drawing pad over the image, restoring strokes painting the original back.
+     */
     public static void f(q0.D_2 image, q0.e_2 original, java.util.List items, float f1, boolean b1, float f2, C6.k_2 callback,
             float f3, boolean b2, j0.p_2 modifier, C6.k_2 onChange, boolean b3, X.r_2 composer, int changed, int changed1, int defaults) {
-        android.graphics.Bitmap bitmap = ((q0.e_2) image).a;
-        U.Material.emit(composer, "Image", modifier, node -> {
-            node.text = "Page image " + bitmap.getWidth() + "x" + bitmap.getHeight();
-            return null;
-        }, null);
+        app.components.SignatureCanvasKt.signatureCanvas(original, (app.graphics.Brush) image, items, f1, b1, f2,
+                (app.functions.Function1) onChange::o, f3, b2, app.ui.modifier.ModifierChain.INSTANCE,
+                (app.functions.Function1) callback::o, b3, composer, 0, 0, 0);
     }
 
     /** A drop-down of keys (expanded, onExpandedChange, keys, onSelected): a "Menu" node that opens and closes; while open, one item per key. */

@@ -192,7 +192,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                     node.recorded.clear();
                     return null;
                 }, () -> {
-                    ErasePad.host(c, vm);
+                    pageImage(c, vm);
                     return null;
                 });
             } else {
@@ -362,6 +362,28 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         s.eraser.setValue(vm.isEraser.getValue());
         new app.compose.content.ImageContentWrapper(image, vm, false, s.width, s.softness, s.background, s.alpha,
                 s.eraser, s.mode, s.zoom, s.kind).n(c, 0);
+    }
+
+    /**
+     * The background tool's drawing area: the first commit's page image (PageImageContent: the picked image as an
+     * animated content, its pad over it at its own pixels); erase clears, restore paints the original back, softness
+     * blurs the edge; each finished stroke goes to the view model, the drawn picture (what Save writes) to drawn.
+     */
+    static void pageImage(ComposerImpl c, DrawViewModel vm) {
+        SnapshotMutableStateImpl width = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(null));
+        SnapshotMutableStateImpl restores = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(false));
+        X.g0_2 softness = (X.g0_2) ResizeScreen.remember(c, () -> new X.g0_2(0f));
+        width.setValue(new drawing.FloatValue(vm.strokeWidth.getValue()));
+        restores.setValue(!vm.isEraser.getValue());
+        softness.g(vm.softness.getValue());
+        SnapshotMutableStateImpl off = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(false));
+        SnapshotMutableStateImpl alpha = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state(new drawing.FloatValue(0f)));
+        new app.ui.content.PageImageContent(vm.bitmap, vm.bitmap.getValue(), false, vm.getPaths(),
+                (C6.k_2) stroke -> {
+                    vm.addPath((app.domain.model.PathPaint) stroke);
+                    return kotlin.Unit.INSTANCE;
+                }, vm.drawn, alpha, width, off, off, restores, softness).invoke(c, 0);
     }
 
     /** #AARRGGBB. */
