@@ -88,47 +88,49 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
 
-        HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
-            HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
-                navigator.pop();
-                return kotlin.Unit.INSTANCE;
-            });
-            return null;
-        });
-        HomeNodes.button(c, "Pick image", () -> {
-            picker.launchForMode();
-            return kotlin.Unit.INSTANCE;
-        });
         boolean hasImage = vm.bitmap.getValue() != null;
-        c.startReplaceableGroup(hasImage ? -1387215533 : -1387215534);
-        if (!hasImage && !erasesImage) {
-            // a blank canvas: its size and background colour
-            HomeNodes.textField(c, "Canvas width", String.valueOf(vm.canvasWidth.getValue()), text -> {
-                Integer v = size(String.valueOf(text));
-                if (v != null) vm.canvasWidth.setValue(v);
-                message.setValue(v == null ? BAD_SIZE : null);
+        C6.n_2 header = (cc, ch) -> {
+            HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
+                HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
+                    navigator.pop();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return null;
+            });
+            // the background tool's pick is its layout's (the first commit's buttons)
+            if (!erasesImage) HomeNodes.button(c, "Pick image", () -> {
+                picker.launchForMode();
                 return kotlin.Unit.INSTANCE;
             });
-            HomeNodes.textField(c, "Canvas height", String.valueOf(vm.canvasHeight.getValue()), text -> {
-                Integer v = size(String.valueOf(text));
-                if (v != null) vm.canvasHeight.setValue(v);
-                message.setValue(v == null ? BAD_SIZE : null);
-                return kotlin.Unit.INSTANCE;
-            });
-            HomeNodes.textField(c, "Background colour", (String) backgroundText.getValue(), text -> {
-                backgroundText.setValue(String.valueOf(text));
-                Integer v = color(String.valueOf(text));
-                if (v != null) vm.backgroundColor.setValue(v);
-                message.setValue(v == null ? BAD_COLOR : null);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        c.endReplaceableGroup();
-        boolean noImage = erasesImage && !hasImage;
-        c.startReplaceableGroup(noImage ? -1387215535 : -1387215536);
-        if (noImage) {
-            HomeNodes.text(c, "No image loaded");
-        } else {
+            c.startReplaceableGroup(hasImage ? -1387215533 : -1387215534);
+            if (erasesImage && !hasImage) HomeNodes.text(c, "No image loaded");
+            if (!hasImage && !erasesImage) {
+                // a blank canvas: its size and background colour
+                HomeNodes.textField(c, "Canvas width", String.valueOf(vm.canvasWidth.getValue()), text -> {
+                    Integer v = size(String.valueOf(text));
+                    if (v != null) vm.canvasWidth.setValue(v);
+                    message.setValue(v == null ? BAD_SIZE : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                HomeNodes.textField(c, "Canvas height", String.valueOf(vm.canvasHeight.getValue()), text -> {
+                    Integer v = size(String.valueOf(text));
+                    if (v != null) vm.canvasHeight.setValue(v);
+                    message.setValue(v == null ? BAD_SIZE : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                HomeNodes.textField(c, "Background colour", (String) backgroundText.getValue(), text -> {
+                    backgroundText.setValue(String.valueOf(text));
+                    Integer v = color(String.valueOf(text));
+                    if (v != null) vm.backgroundColor.setValue(v);
+                    message.setValue(v == null ? BAD_COLOR : null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.endReplaceableGroup();
+            return p6.o_2.a;
+        };
+        // the tools, their width, softness and colour
+        C6.n_2 controls = (cc, ch) -> {
             boolean eraser = vm.isEraser.getValue();
             // drawing: pen, eraser (of strokes); the background tool: erase (the image), restore (from the original)
             HomeNodes.item(c, erasesImage ? "Erase" : "Pen", null, eraser == erasesImage
@@ -171,10 +173,15 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 });
             }
             if (!erasesImage) colorPicker(c, context, vm, colorText, message);
-            c.startReplaceableGroup(hasImage && !erasesImage ? -1387215537 : -1387215538);
-            if (hasImage && !erasesImage) eyedropper(c, vm, colorText);
+            // read now: the layout keeps its list's first content
+            boolean picked = vm.bitmap.getValue() != null;
+            c.startReplaceableGroup(picked && !erasesImage ? -1387215537 : -1387215538);
+            if (picked && !erasesImage) eyedropper(c, vm, colorText);
             c.endReplaceableGroup();
-            // the drawing area, in the picture's own pixels
+            return p6.o_2.a;
+        };
+        // the drawing area, in the picture's own pixels
+        C6.n_2 image = (cc, ch) -> {
             String size = vm.width() + "x" + vm.height();
             int strokes = vm.getPaths().size();
             c.startReplaceableGroup(erasesImage ? -1387215541 : -1387215542);
@@ -185,13 +192,32 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                     node.recorded.clear();
                     return null;
                 }, () -> {
-                    ErasePad.host(c, vm);
+                    pageImage(c, vm);
                     return null;
                 });
             } else {
                 drawingImage(c, vm);
             }
             c.endReplaceableGroup();
+            return p6.o_2.a;
+        };
+        // the first commit's save (ProcessAndSaveImage) and share (ApplyImageFilter)
+        kotlin.jvm.functions.Function0<kotlin.Unit> save = () -> {
+            DrawJobsKt.save(vm, result -> {
+                message.setValue(String.valueOf(result));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
+            DrawJobsKt.share(vm, () -> {
+                message.setValue(SHARED);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        // undo, redo, clear, the link
+        C6.n_2 edits = (cc, ch) -> {
             HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
             HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
             // the background tool's clear is its own view model's (the first commit's StateResetLambda)
@@ -199,14 +225,6 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             app.components.ComposablesKt.actionsBar(true, false, () -> erasesImage
                     ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
                     : new StateUpdater(vm, 3).invoke(), c, 0);
-            // the first commit's save (ProcessAndSaveImage) and share (ApplyImageFilter)
-            HomeNodes.button(c, "Save", () -> {
-                DrawJobsKt.save(vm, result -> {
-                    message.setValue(String.valueOf(result));
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
             // the first commit's OpenSharedImage: the picture's content Uri
             HomeNodes.button(c, "Get link", () -> {
                 DrawJobsKt.link(vm, uri -> {
@@ -215,13 +233,39 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 });
                 return kotlin.Unit.INSTANCE;
             });
-            HomeNodes.button(c, "Share", () -> {
-                DrawJobsKt.share(vm, () -> {
-                    message.setValue(SHARED);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
+            return p6.o_2.a;
+        };
+        boolean noImage = erasesImage && !hasImage;
+        c.startReplaceableGroup(erasesImage ? -1387215535 : -1387215536);
+        if (erasesImage) {
+            // the first commit's erase layout (AnimatedContentBody): with no image, the header and the pick button; with
+            // one, the pad beside the tools and edits, and the panel's pick (primary) and save (secondary) buttons; the
+            // save is the first commit's (SuspendActionLambda case 11: LaunchImageProcessing, the result on a toast)
+            coroutines.TaskScope scope = () -> androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext();
+            app.ui.actions.SuspendActionLambda saveJob = new app.ui.actions.SuspendActionLambda((Object) vm,
+                    (Object) (functions.NoArgFunction) () -> p6.o_2.a, (Object) toasts, (Object) context, (Object) scope, 11);
+            C6.n_2 list = (cc, ch) -> {
+                controls.n(c, 0);
+                return edits.n(c, 0);
+            };
+            l6.v_2.a(!hasImage, null, null, null, null, null, K6.E_2.x(c, -1387215548,
+                    new app.ui.expandable.AnimatedContentBody(false, null, new app.ui.screen.NestedScrollHolder() {
+                    }, new ActionReference(() -> {
+                        picker.launchForMode();
+                        return kotlin.Unit.INSTANCE;
+                    }), new app.ui.builder.ContentBuilder(j0.a_2.m), compose.ComposableUtils.composableLambda(c,
+                            -1387215549, header), null, vm, null, saveJob,
+                            compose.ComposableUtils.composableLambda(c, -1387215550, list),
+                            compose.ComposableUtils.composableLambda(c, -1387215551, image))), c, 1573256, 58);
+        } else {
+            // the first commit's draw layout (AnimatedContentLambda, branch 0): the header above the drawing image, the
+            // tools and edits beside it, and the panel's primary (Save) and secondary (Share) buttons
+            l6.v_2.a(drawing.CanvasDrawBehavior.INSTANCE, null, null, null, null, null, K6.E_2.x(c, -1387215543,
+                    new app.compose.content.AnimatedContentLambda(false, null, null,
+                            context.getResources().getConfiguration(), new f0.b_2(header, true, -1387215544),
+                            new actions.ActionLambda(save), null, new f0.b_2(controls, true, -1387215545),
+                            new handlers.HandlerLambda(share), new f0.b_2(edits, true, -1387215546),
+                            new f0.b_2(image, true, -1387215547))), c, 1573256, 58);
         }
         c.endReplaceableGroup();
         Object text = message.getValue();
@@ -318,6 +362,28 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         s.eraser.setValue(vm.isEraser.getValue());
         new app.compose.content.ImageContentWrapper(image, vm, false, s.width, s.softness, s.background, s.alpha,
                 s.eraser, s.mode, s.zoom, s.kind).n(c, 0);
+    }
+
+    /**
+     * The background tool's drawing area: the first commit's page image (PageImageContent: the picked image as an
+     * animated content, its pad over it at its own pixels); erase clears, restore paints the original back, softness
+     * blurs the edge; each finished stroke goes to the view model, the drawn picture (what Save writes) to drawn.
+     */
+    static void pageImage(ComposerImpl c, DrawViewModel vm) {
+        SnapshotMutableStateImpl width = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(null));
+        SnapshotMutableStateImpl restores = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(false));
+        X.g0_2 softness = (X.g0_2) ResizeScreen.remember(c, () -> new X.g0_2(0f));
+        width.setValue(new drawing.FloatValue(vm.strokeWidth.getValue()));
+        restores.setValue(!vm.isEraser.getValue());
+        softness.g(vm.softness.getValue());
+        SnapshotMutableStateImpl off = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(false));
+        SnapshotMutableStateImpl alpha = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
+                () -> DrawViewModel.state(new drawing.FloatValue(0f)));
+        new app.ui.content.PageImageContent(vm.bitmap, vm.bitmap.getValue(), false, vm.getPaths(),
+                (C6.k_2) stroke -> {
+                    vm.addPath((app.domain.model.PathPaint) stroke);
+                    return kotlin.Unit.INSTANCE;
+                }, vm.drawn, alpha, width, off, off, restores, softness).invoke(c, 0);
     }
 
     /** #AARRGGBB. */
