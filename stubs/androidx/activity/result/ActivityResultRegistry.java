@@ -13,7 +13,11 @@ public final class ActivityResultRegistry {
         this.context = context;
     }
 
+    /** The callback registered under each key now: an answer goes to it, as a recomposition may register anew. */
+    private static final java.util.Map<String, e.c_2> callbacks = new java.util.concurrent.ConcurrentHashMap<>();
+
     public ActivityResultLauncher register(String key, ActivityResultContract contract, e.c_2 callback) {
+        callbacks.put(key, callback);
         return new ActivityResultLauncher<Object>() {
             private boolean registered = true;
 
@@ -21,13 +25,15 @@ public final class ActivityResultRegistry {
             public void launch(Object input) {
                 if (!registered) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher " + key);
                 Requests.park(contract.requestKind(input), contract.requestInput(input), answer -> {
-                    if (registered) callback.a(contract.parseResult(context, input, answer));
+                    e.c_2 now = callbacks.get(key);
+                    if (now != null) now.a(contract.parseResult(context, input, answer));
                 });
             }
 
             @Override
             public void unregister() {
                 registered = false;
+                callbacks.remove(key, callback);
             }
         };
     }

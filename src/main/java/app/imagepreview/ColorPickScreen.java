@@ -38,15 +38,25 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
         D5.ImageCache cache = (D5.ImageCache) ResizeScreen.remember(c, D5.ImageCache::new);
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
+        T4.ImageFetcher fetcher = (T4.ImageFetcher) ResizeScreen.remember(c, () -> new T4.ImageFetcher(context));
         PhotoPicker picker = pickOne(c, page, message, bitmap -> {
             cache.setBitmap((Bitmap) bitmap);
             return kotlin.Unit.INSTANCE;
-        });
+        }, fetcher);
         topBar(c, context, page, navigator);
         HomeNodes.button(c, "Pick image", () -> {
             picker.launchForMode();
             return kotlin.Unit.INSTANCE;
         });
+        // The first commit's two option cards, shown until one is tapped: with no image yet a card opens the
+        // picker, else it sets the mode (FALSE for the first card, TRUE for the second).
+        X.MutableState mode = (X.MutableState) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
+        X.MutableState options = (X.MutableState) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.TRUE, X.y1_2.a));
+        c.startReplaceableGroup(Boolean.TRUE.equals(options.getValue()) ? 5 : 6);
+        if (Boolean.TRUE.equals(options.getValue())) {
+            new app.ui.screens2.ScreenContentLambda(true, fetcher, picker::launchForMode, mode, options, picker::launchForMode).invoke(c, 0);
+        }
+        c.endReplaceableGroup();
         Bitmap bitmap = cache.getBitmap();
         // Each shape of the screen in its own group, so nodes are not taken over by another kind.
         c.startReplaceableGroup(bitmap == null ? 1 : 2);
@@ -142,7 +152,13 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
     public static PhotoPicker pickOne(ComposerImpl c, PageRef page, SnapshotMutableStateImpl message,
             kotlin.jvm.functions.Function1<Object, ?> onBitmap) {
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
-        T4.ImageFetcher fetcher = (T4.ImageFetcher) ResizeScreen.remember(c, () -> new T4.ImageFetcher(context));
+        return pickOne(c, page, message, onBitmap, (T4.ImageFetcher) ResizeScreen.remember(c, () -> new T4.ImageFetcher(context)));
+    }
+
+    /** The same, fetching into the fetcher given. */
+    public static PhotoPicker pickOne(ComposerImpl c, PageRef page, SnapshotMutableStateImpl message,
+            kotlin.jvm.functions.Function1<Object, ?> onBitmap, T4.ImageFetcher fetcher) {
+        Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         X.j0_2 loading = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
         X7.ScopeView scope = (X7.ScopeView) ResizeScreen.remember(c, () -> X7.ScopeView.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
         Object fetched = fetcher.resultState.getValue();

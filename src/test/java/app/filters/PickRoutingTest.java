@@ -1,5 +1,6 @@
 package app.filters;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.DeviceHost;
@@ -53,9 +54,11 @@ public class PickRoutingTest {
         host.waitFor(app.pdf.PdfJobs.NOT_PDF, 5000);
         host.back();
         host.tap("Pick a color");
-        host.tap("Pick image");
+        // an option card tapped with no image yet opens the picker and closes the cards
+        host.tap("Connected");
         host.pick(gif);
         host.waitFor("Image 8x6", 5000);
+        assertFalse(host.screen(), host.screen().contains("Item"));
     }
 
     @Test
