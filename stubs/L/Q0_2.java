@@ -1,7 +1,7 @@
 // Stand-in for a Compose alpha-animation effect under its minified name: goes to 1 (shown) or 0 at once, then calls the finish callback.
 package L;
 
-public final class Q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class Q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final t.e_2 alpha;
     private final boolean visible;
     private final kotlin.jvm.functions.Function0 finished;

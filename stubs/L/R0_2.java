@@ -1,7 +1,7 @@
 // Stand-in for a Compose scale-animation effect under its minified name: goes to 1 (shown) or 0.8 at once.
 package L;
 
-public final class R0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class R0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final t.e_2 scale;
     private final boolean visible;
 

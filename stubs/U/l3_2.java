@@ -1,18 +1,8 @@
-// Stand-in for a Compose scale-animation effect under its minified name: goes to 1 (shown) or 0.8 at once.
+// Stand-in for a Compose scale-animation effect under its minified name: the same effect as L.R0_2.
 package U;
 
-public final class l3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final t.e_2 scale;
-    private final boolean visible;
-
+public final class l3_2 extends L.R0_2 {
     public l3_2(t.e_2 scale, boolean visible, Object spec, Object continuation) {
-        this.scale = scale;
-        this.visible = visible;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        scale.snapTo(visible ? 1f : 0.8f);
-        return kotlin.Unit.INSTANCE;
+        super(scale, visible, spec, continuation);
     }
 }

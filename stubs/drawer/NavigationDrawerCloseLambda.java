@@ -1,17 +1,9 @@
-// Stand-in for Material3's navigation drawer close coroutine body under a readable name: closes the drawer.
+// Stand-in for Material3's navigation drawer close coroutine body under a readable name: the same as
+// material.DrawerCloseLambda (closes the drawer).
 package drawer;
 
-public final class NavigationDrawerCloseLambda extends D6.m_2 implements C6.n_2 {
-    private final U.r1_2 state;
-
+public final class NavigationDrawerCloseLambda extends material.DrawerCloseLambda {
     public NavigationDrawerCloseLambda(U.r1_2 state, Object completion) {
-        super(2);
-        this.state = state;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object n(Object scope, Object continuation) {
-        return state.close((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        super(state, completion);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's drawer close coroutine body under a readable name: closes the drawer.
 package material;
 
-public final class DrawerCloseLambda extends D6.m_2 implements C6.n_2 {
+public class DrawerCloseLambda extends D6.m_2 implements C6.n_2 {
     private final U.r1_2 state;
 
     public DrawerCloseLambda(U.r1_2 state, Object completion) {

@@ -1,5 +1,5 @@
-// An editor's option handler (editor, kind): kind 3, the filter tool's view model takes the format chosen; other
-// kinds keep the chosen option in the editor's own state.
+// An editor's format row handler (editor, kind 3 from the filter controls, 4 from the adaptive editor's screen): the
+// filter tool's view model (the one Q4.o_2) takes the format chosen.
 package O4;
 
 public final class s_2 extends D6.m_2 implements C6.k_2 {
@@ -14,7 +14,7 @@ public final class s_2 extends D6.m_2 implements C6.k_2 {
 
     @Override
     public Object o(Object format) {
-        if (kind == 3) ((app.imagesave.ImageEditViewModel) editor).setImageFormat((settings.ImageFormat) format);
+        ((app.imagesave.ImageEditViewModel) editor).setImageFormat((settings.ImageFormat) format);
         return p6.o_2.a;
     }
 }

@@ -104,13 +104,9 @@ object ComposeHelpers {
     @JvmStatic
     fun clickableButton(onClick: Any?, modifier: Any?, enabled: Boolean, containerColor: Long, contentColor: Long, a6: Long,
                         a7: Any?, a8: Any?, a9: Boolean, a10: Boolean, a11: Boolean, content: Any?, composer: Any?,
-                        changed: Int, changed1: Int, defaults: Int) {
-        host.Nodes.emit(composer, "Button", { node ->
-            @Suppress("UNCHECKED_CAST")
-            node.onClick = onClick as Function0<*>?
-            null
-        }, { U.Material.slot(content, composer); null })
-    }
+                        changed: Int, changed1: Int, defaults: Int) =
+        X0.e_2.y(onClick as () -> Any?, modifier as j0.p_2?, enabled, containerColor, contentColor, a6, a7, a8, a9, a10, a11,
+            content, composer, changed, changed1, defaults)
 
     /** A selectable card: a "Card" node labelled by the entry, tapped through its modifier's click. */
     @JvmStatic
@@ -366,14 +362,8 @@ object ComposeHelpers {
 
     /** A switch: a "Switch" node with its value; a tap calls onToggle. */
     @JvmStatic
-    fun ToggleButton(checked: Boolean, onToggle: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        host.Nodes.emit(composer, "Switch", { node ->
-            node.value = checked
-            @Suppress("UNCHECKED_CAST")
-            node.onClick = onToggle as Function0<*>?
-            null
-        }, null)
-    }
+    fun ToggleButton(checked: Boolean, onToggle: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        X0.e_2.Q(checked, onToggle as () -> Any?, modifier as j0.p_2?, composer, changed, defaults)
 
     /** The app's icon button: a "Button" node holding its icon (X0.e_2.y). */
     @JvmStatic
