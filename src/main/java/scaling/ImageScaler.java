@@ -5,14 +5,17 @@ import android.graphics.Bitmap;
 
 import bitmap.flow.ImageCompressor;
 
+import app.decode.model.Encoding;
+import app.imageinfo.Quality;
+
 import formats.ImageFormat;
+
+import image.compress.CompressToSize;
+import image.compress.ImageProcessor;
 
 import kotlin.Pair;
 
 public final class ImageScaler implements app.imaging.ImageProcessor, image.compress.ImageCompressor {
-    /** The lowest quality tried before the image is made smaller instead. */
-    public static final int MIN_QUALITY = 30;
-
     public final ImageCompressor imageCompressor;
 
     public ImageScaler(ImageCompressor imageCompressor) {
@@ -30,46 +33,22 @@ public final class ImageScaler implements app.imaging.ImageProcessor, image.comp
     }
 
     /**
-     * The bitmap and its bytes in format, at most maxBytes long: the highest quality that fits (not
-     * below MIN_QUALITY), and where none fits, the image made smaller step by step. Null when maxBytes
-     * is not positive or not even a 1 by 1 image fits.
+     * The bitmap the first commit's size-compress task (BitmapCompressTask) leaves, or the source where
+     * that fits already, with the state to encode it in: its size, format and the quality the task
+     * found; encoded so, at most maxBytes long. Null when nothing fits.
      */
-    public Pair<Bitmap, byte[]> scaleToSize(Bitmap bitmap, ImageFormat format, long maxBytes) {
-        if (maxBytes <= 0) {
+    public Pair<Bitmap, app.decode.model.EditState> scaleToSize(Bitmap bitmap, ImageFormat format, long maxBytes) {
+        // The task shrinks by tenths at quality 15 while the bytes do not fit: at 1x1 that would never end.
+        Bitmap dot = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        if (imageCompressor.compress(dot, format, 15).length > maxBytes) {
             return null;
         }
-        Bitmap current = bitmap;
-        while (true) {
-            byte[] smallest = imageCompressor.compress(current, format, format.canChangeQuality ? MIN_QUALITY : 100);
-            if (smallest.length <= maxBytes) {
-                return new Pair<>(current, format.canChangeQuality ? bestQuality(current, format, maxBytes, smallest) : smallest);
-            }
-            if (current.getWidth() <= 1 && current.getHeight() <= 1) {
-                return null;
-            }
-            // Bytes grow about with the pixel count, so the sides shrink with the square root.
-            double factor = Math.min(0.9, Math.max(0.1, Math.sqrt((double) maxBytes / smallest.length) * 0.95));
-            current = scale(current, (int) Math.round(current.getWidth() * factor),
-                    (int) Math.round(current.getHeight() * factor));
-        }
-    }
-
-    // Binary search for the highest quality whose bytes fit; fits holds the bytes at MIN_QUALITY.
-    private byte[] bestQuality(Bitmap bitmap, ImageFormat format, long maxBytes, byte[] fits) {
-        int low = MIN_QUALITY + 1;
-        int high = 100;
-        byte[] best = fits;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            byte[] bytes = imageCompressor.compress(bitmap, format, mid);
-            if (bytes.length <= maxBytes) {
-                best = bytes;
-                low = mid + 1;
-            } else {
-                high = mid - 1;
-            }
-        }
-        return best;
+        Pair<Bitmap, model.EditState> task = CompressToSize.run(new ImageProcessor(imageCompressor, this), bitmap, format, maxBytes);
+        Bitmap out = task == null ? bitmap : task.getFirst();
+        Quality quality = task == null ? Quality.DEFAULT : task.getSecond().quality;
+        app.decode.model.EditState state = new app.decode.model.EditState(out.getWidth(), out.getHeight(),
+                new Encoding(format, quality), format);
+        return imageCompressor.compress(out, state) <= maxBytes ? new Pair<>(out, state) : null;
     }
 
     @Override
@@ -102,13 +81,9 @@ public final class ImageScaler implements app.imaging.ImageProcessor, image.comp
         return processor;
     }
 
-    /** scaleToSize, with the state the bytes are encoded in and the settings asked for. */
+    /** scaleToSize, under the name the size-compress batch calls it. */
     @Override
     public Pair<Bitmap, app.decode.model.EditState> compress(Bitmap bitmap, ImageFormat settings, long targetSize) {
-        Pair<Bitmap, byte[]> scaled = scaleToSize(bitmap, settings, targetSize);
-        if (scaled == null) return null;
-        Bitmap out = scaled.getFirst();
-        return new Pair<>(out, new app.decode.model.EditState(out.getWidth(), out.getHeight(),
-                app.editor.jobs.ShareJoinsKt.getFormat(scaled.getSecond()), settings));
+        return scaleToSize(bitmap, settings, targetSize);
     }
 }

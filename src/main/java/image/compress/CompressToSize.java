@@ -13,13 +13,17 @@ public final class CompressToSize {
 
     /**
      * The bitmap made to fit limit bytes in format and its edit state (size, quality), or null when
-     * the source fits already or the task failed.
+     * the source fits already or the task failed or was interrupted.
      */
     @SuppressWarnings("unchecked")
-    public static Pair<Bitmap, model.EditState> run(ImageProcessor processor, Bitmap source, formats.ImageFormat format, long limit)
-            throws InterruptedException {
+    public static Pair<Bitmap, model.EditState> run(ImageProcessor processor, Bitmap source, formats.ImageFormat format, long limit) {
         BitmapCompressTask task = new BitmapCompressTask(processor, source, format, limit);
-        return (Pair<Bitmap, model.EditState>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+        try {
+            return (Pair<Bitmap, model.EditState>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 }

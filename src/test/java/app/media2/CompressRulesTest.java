@@ -53,7 +53,7 @@ public class CompressRulesTest {
         dir = Files.createTempDirectory("compress").toFile();
         vm = new ImageShareViewModel(new BitmapLoader(context, dir), new ImageDecoder(context), compressor,
                 new ImageScaler(compressor), new ImageDecoder2(context), new ImageInfoFactory());
-        processor = new ImageProcessor(compressor, vm.imageScaler, vm.imageGetter);
+        processor = new ImageProcessor(compressor, vm.imageScaler);
     }
 
     private static Bitmap noise(int w, int h) {
@@ -93,21 +93,24 @@ public class CompressRulesTest {
     }
 
     @Test
-    public void fitKeepsTheSizeForLossyAndLosslessFormats() throws Exception {
+    public void scaleToSizeKeepsTheSizeAndTheQualityTheTaskFound() {
         Bitmap bitmap = noise(160, 120);
         for (String title : new String[] {"Jpg", "Png", "Webp"}) {
             ImageFormat format = format(title);
-            long full = compressor.compress(bitmap, format, 100).length;
-            long limit = full / 5;
-            Pair<Bitmap, byte[]> fitted = CompressJob.fit(vm, bitmap, format, limit);
-            assertTrue(title + ": " + fitted.getSecond().length + " > " + limit, fitted.getSecond().length <= limit);
-            assertTrue(title, decoding.DecodeBitmapKt.decodeBitmap(vm.imageGetter, fitted.getSecond()) != null);
+            long limit = compressor.compress(bitmap, format, 100).length / 5;
+            Pair<Bitmap, app.decode.model.EditState> fitted = vm.imageScaler.scaleToSize(bitmap, format, limit);
+            byte[] bytes = compressor.encodeToBytes(fitted.getFirst(), fitted.getSecond());
+            assertTrue(title + ": " + bytes.length + " > " + limit, bytes.length <= limit);
+            assertEquals(title, 15, fitted.getSecond().quality.value);
+            // the batch save's state (LoadAllPagesCoroutine) keeps the quality
+            assertEquals(title, 15, new app.decode.model.EditState(0, 0, fitted.getSecond().getFormat(), format).quality.value);
         }
-        // a source that fits is kept at its size
-        Pair<Bitmap, byte[]> same = CompressJob.fit(vm, bitmap, DefaultTransform.INSTANCE, 10_000_000);
+        // a source that fits is kept at its size and full quality
+        Pair<Bitmap, app.decode.model.EditState> same = vm.imageScaler.scaleToSize(bitmap, DefaultTransform.INSTANCE, 10_000_000);
         assertEquals(160, same.getFirst().getWidth());
+        assertEquals(100, same.getSecond().quality.value);
         // nothing fits in 10 bytes
-        assertNull(CompressJob.fit(vm, bitmap, DefaultTransform.INSTANCE, 10));
+        assertNull(vm.imageScaler.scaleToSize(bitmap, DefaultTransform.INSTANCE, 10));
     }
 
     @Test
@@ -115,10 +118,10 @@ public class CompressRulesTest {
         Bitmap bitmap = noise(40, 30);
         byte[] small = encoding.EncodedBytesKt.encodedBytes(compressor, bitmap,
                 new model.EditState(20, 15, new app.imageinfo.Quality(80), format("Png")));
-        Bitmap back = decoding.DecodeBitmapKt.decodeBitmap(vm.imageGetter, small);
+        Bitmap back = decoding.DecodeBitmapKt.decodeBitmap(decoding.BytesDecoder.INSTANCE, small);
         assertEquals(20, back.getWidth());
         assertEquals(15, back.getHeight());
-        assertNull(decoding.DecodeBitmapKt.decodeBitmap(vm.imageGetter, new byte[] {1, 2, 3}));
+        assertNull(decoding.DecodeBitmapKt.decodeBitmap(decoding.BytesDecoder.INSTANCE, new byte[] {1, 2, 3}));
         assertEquals(app.imaging.ResizeType.Explicit, model.ResizeMode.Exact);
     }
 

@@ -15,15 +15,8 @@ object DecodeHelpers {
         runCatching { getter.getImage(path, true) }.getOrNull()?.let { BitmapResult(it) }
 }
 
-/** Bytes an image was brought down to, in their format, for the source they come from. */
-class CompressedImage(val bytes: ByteArray, val format: formats.ImageFormat, val sourceUri: String)
-
-fun ByteArray.copy(settings: formats.ImageFormat, sourceUri: String) = CompressedImage(this, settings, sourceUri)
-
-/** Caches the compressed bytes as they are (named after the source) and gives their content Uri as text. */
-fun ImageDecoder2.saveImage(bitmap: Bitmap, editState: CompressedImage): String? = runCatching {
-    app.image2.cacheUri(context, editState.bytes, app.init.BitmapLoader.fileName(editState.sourceUri, "_compressed", 0, editState.format))
-}.getOrNull()
+/** Caches the image as the state asks, named after its source; its content Uri as text, or null. */
+fun ImageDecoder2.saveImage(bitmap: Bitmap, editState: app.decode.model.SourceState): String? = cacheImage(bitmap, editState.state)
 
 /** Shares the image brought under the size (loadPreview); onShared gets its content Uri. */
 fun share(viewModel: ImageShareViewModel, onShared: (android.net.Uri) -> Unit) {
@@ -37,14 +30,6 @@ internal fun startJob(continuation: Any?, block: suspend () -> Unit): Any? =
 
 /** The selected images, or an empty list when there are none. */
 fun runtime.MutableResultState<*>.orEmpty(): List<Any?> = (value as List<*>?).orEmpty()
-
-/** The format encoded bytes are in, read from their header: PNG, WebP, else Jpg. */
-val ByteArray.format: formats.ImageFormat
-    get() = when {
-        size >= 8 && this[0] == 0x89.toByte() && this[1] == 'P'.code.toByte() -> formats.PngFormat.INSTANCE
-        size >= 12 && String(this, 8, 4, Charsets.US_ASCII) == "WEBP" -> formats.WebpFormat.INSTANCE
-        else -> formats.DefaultTransform.INSTANCE
-    }
 
 /** Saves every picked image under the size (launchLoadAllPages); onLoaded gets one result per image and the folder. */
 fun saveAll(viewModel: ImageShareViewModel, onLoaded: (List<Any>, String?) -> Unit) {

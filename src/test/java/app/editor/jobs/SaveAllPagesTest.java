@@ -38,9 +38,9 @@ public class SaveAllPagesTest {
     }
 
     @Test
-    public void saveAllWritesEveryPickedImage() throws Exception {
-        File a = noise(temp.newFile("pa.png"), 60, 40);
-        File b = noise(temp.newFile("pb.png"), 30, 20);
+    public void saveAllWritesEveryPickedImageUnderTheSize() throws Exception {
+        File a = noise(temp.newFile("pa.png"), 200, 150);
+        File b = noise(temp.newFile("pb.png"), 150, 150);
         File outA = new File(DeviceHost.outputDir(), "pa_1.jpg");
         File outB = new File(DeviceHost.outputDir(), "pb_2.jpg");
         outA.delete();
@@ -53,31 +53,43 @@ public class SaveAllPagesTest {
         // no size typed yet: the size message
         assertTrue(host.tap("Save all").contains(CompressScreen.BAD_SIZE));
 
-        host.type(CompressScreen.SIZE_LABEL, "50");
-        String screen = host.tap("Save all");
-        screen = host.waitFor("Saved 2 of 2", 10000);
+        host.type(CompressScreen.SIZE_LABEL, "8");
+        host.tap("Save all");
+        String screen = host.waitFor("Saved 2 of 2", 10000);
         assertTrue(screen, screen.contains(DeviceHost.outputDir().getAbsolutePath()));
-        assertNotNull(BitmapFactory.decodeFile(outA.getPath()));
-        assertNotNull(BitmapFactory.decodeFile(outB.getPath()));
+        for (File out : new File[] {outA, outB}) {
+            assertNotNull(BitmapFactory.decodeFile(out.getPath()));
+            assertTrue(out + ": " + out.length(), out.length() <= 8 * 1024);
+        }
     }
 
     /** Share all (the first commit's LoadImageListJob): one chooser gets every picked image. */
     @Test
-    public void shareAllSendsEveryPickedImage() throws Exception {
-        File a = noise(temp.newFile("sa.png"), 60, 40);
-        File b = noise(temp.newFile("sb.png"), 30, 20);
+    public void shareAllSendsEveryPickedImageUnderTheSize() throws Exception {
+        File a = noise(temp.newFile("sa.png"), 200, 150);
+        File b = noise(temp.newFile("sb.png"), 150, 150);
         DeviceHost host = DeviceHost.launch();
         host.tap("Compress by size");
         host.tap("Pick image");
         host.pick(a, b);
         host.waitFor("2 images picked", 5000);
         assertTrue(host.tap("Share all").contains(CompressScreen.BAD_SIZE));
-        host.type(CompressScreen.SIZE_LABEL, "50");
+        host.type(CompressScreen.SIZE_LABEL, "8");
         host.takeNotes();
         host.tap("Share all");
         host.waitFor(CompressScreen.SHARED, 10000);
         String sent = String.join("\n", host.takeNotes());
-        assertTrue(sent, sent.contains("sent out: chooser for " + android.content.Intent.ACTION_SEND_MULTIPLE + " image/jpeg"));
+        String prefix = "sent out: chooser for " + android.content.Intent.ACTION_SEND_MULTIPLE + " image/jpeg stream=[";
+        assertTrue(sent, sent.contains(prefix));
+        String[] uris = sent.substring(sent.indexOf(prefix) + prefix.length(), sent.indexOf(']')).split(", ");
+        assertTrue(sent, uris.length == 2);
+        for (String uri : uris) {
+            try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()
+                    .openInputStream(android.net.Uri.parse(uri))) {
+                int length = in.readAllBytes().length;
+                assertTrue(uri + ": " + length, length > 0 && length <= 8 * 1024);
+            }
+        }
     }
 
     /** A file that is no image gives a failed result, and the counter still moves: the next image is number 2. */

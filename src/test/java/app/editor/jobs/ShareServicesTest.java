@@ -73,19 +73,13 @@ public class ShareServicesTest {
     }
 
     @Test
-    public void savedFileIsAtMostTheSizeAsked() throws Exception {
-        Bitmap bitmap = noise(300, 200);
-        long full = compressor.compress(bitmap, DefaultTransform.INSTANCE, 100).length;
-        long target = full / 8;
-        kotlin.Pair<Bitmap, byte[]> result = new ImageScaler(compressor).scaleToSize(bitmap, DefaultTransform.INSTANCE, target);
-        assertTrue(result.getSecond().length <= target);
-        assertNull(new ImageScaler(compressor).scaleToSize(bitmap, DefaultTransform.INSTANCE, 0));
-
+    public void aSaveBesideOneOfTheSameNameIsNumbered() throws Exception {
+        byte[] bytes = compressor.compress(noise(30, 20), DefaultTransform.INSTANCE, 80);
         BitmapLoader loader = new BitmapLoader(context, dir);
-        Uri first = loader.save(result.getSecond(), "small.jpg", false);
-        Uri second = loader.save(result.getSecond(), "small.jpg", false);
+        Uri first = loader.save(bytes, "small.jpg", false);
+        Uri second = loader.save(bytes, "small.jpg", false);
         assertEquals("small (2).jpg", new File(second.getPath()).getName());
-        assertEquals(Long.valueOf(result.getSecond().length), loader.getFileSize(first.toString()));
+        assertEquals(Long.valueOf(bytes.length), loader.getFileSize(first.toString()));
         assertNull(loader.getFileSize(new File(dir, "none.jpg").getPath()));
     }
 
