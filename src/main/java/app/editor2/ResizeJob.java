@@ -1,4 +1,4 @@
-// The resize tool's save: each picked image decoded, turned/mirrored/resized and encoded as the edit state asks, then saved.
+// The resize tool's save and share: each picked image decoded, turned/mirrored/resized and encoded as the edit state asks, then saved or sent.
 package app.editor2;
 
 import android.graphics.Bitmap;
@@ -32,13 +32,8 @@ public final class ResizeJob {
                 String source = String.valueOf(images.get(i));
                 viewModel.selectedIndex.setValue(i);
                 try {
-                    Bitmap bitmap = viewModel.imageGetter.getImage(source, true);
-                    if (bitmap == null) {
-                        results.add(new FailedResult(new IllegalArgumentException("Not an image: " + source)));
-                        continue;
-                    }
                     EditState own = i == 0 ? state : EditState.copy(state, state.width, 0, null, null, null, 0f, false, 0, source, 0xFC);
-                    Bitmap out = viewModel.imageInfoTransformationFactory.apply(bitmap, own, viewModel.imageScaler);
+                    Bitmap out = edit(viewModel, source, own);
                     byte[] bytes = viewModel.imageCompressor.compress(out, own);
                     String name = app.init.BitmapLoader.fileName(source, SUFFIX, images.size() > 1 ? i + 1 : 0, own.format());
                     Object result = viewModel.fileController.save(bytes, name, overwrite, out.getWidth(), out.getHeight());
@@ -59,6 +54,32 @@ public final class ResizeJob {
             viewModel.isCropping.setValue(Boolean.FALSE);
         }
         return results;
+    }
+
+    /** The image source names, turned, mirrored and resized as state asks; IllegalArgumentException when it is none. */
+    static Bitmap edit(ImageEditViewModel viewModel, String source, EditState state) {
+        Bitmap bitmap = viewModel.imageGetter.getImage(source, true);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Not an image: " + source);
+        }
+        return viewModel.imageInfoTransformationFactory.apply(bitmap, state, viewModel.imageScaler);
+    }
+
+    /**
+     * Sends the first picked image, edited and encoded as Save writes it, through the share provider:
+     * null once it is sent, else a FailedResult saying why not.
+     */
+    public static Object share(ImageEditViewModel viewModel) {
+        String source = String.valueOf(viewModel.getSelectedImages().get(0));
+        EditState state = viewModel.getImageInfo();
+        try {
+            Bitmap out = edit(viewModel, source, state);
+            viewModel.shareProvider.shareImage(EditState.copy(state, 0, 0, null, null, null, 0f, false, 0, source, 0xFF),
+                    out, () -> kotlin.Unit.INSTANCE);
+            return null;
+        } catch (Exception e) {
+            return new FailedResult(e);
+        }
     }
 
     /** The EXIF tags that describe the picture's origin, kept when a single JPEG image is saved. */

@@ -1,4 +1,4 @@
-// The resize-and-convert tool's root screen: pick images, set width/height, type, turn, format and quality, then save.
+// The resize-and-convert tool's root screen: pick images, set width/height, type, turn, format and quality, then save or share.
 package app.editor2;
 
 import android.content.Context;
@@ -36,6 +36,7 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
     public static final String BAD_SIZE = "Width and height must be whole numbers above 0";
     public static final String BAD_QUALITY = "Quality must be from 1 to 100";
     public static final String NO_QUALITY = "This format has no quality to set";
+    public static final String SHARED = "Shared";
 
     public final PageRef page;
     public final app.navigation.u_2 navigator;
@@ -188,6 +189,16 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
                     message.setValue(ResizeJob.summary(results));
                     return kotlin.Unit.INSTANCE;
                 }, 1).invoke(results, vm.fileController.outputDir.getAbsolutePath());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        HomeNodes.button(c, "Share", () -> {
+            vm.updateCanProcess();
+            if (!(Boolean) vm.canProcess.getValue()) {
+                message.setValue(vm.getBitmap() == null ? NO_IMAGE : BAD_SIZE);
+            } else {
+                Object failed = ResizeJob.share(vm);
+                message.setValue(failed == null ? SHARED : failed.toString());
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -69,6 +69,34 @@ public class ResizeToolTest {
         assertEquals(Color.RED, out.getPixel(10, 10));
     }
 
+    /** Share: the chooser gets the image as Save writes it (size, turn, format). */
+    @Test
+    public void shareSendsTheEditedImage() throws Exception {
+        File photo = png(temp.newFile("s.png"), 100, 50);
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Resize");
+        assertTrue(host.tap("Share").contains(ResizeScreen.NO_IMAGE));
+        host.tap("Pick images");
+        host.pick(photo);
+        host.waitFor("Source 100x50", 5000);
+        host.type("Width", "32");
+        host.tap("Rotate right");
+        host.tap("Webp");
+        host.takeNotes();
+        assertTrue(host.tap("Share").contains(ResizeScreen.SHARED));
+        String sent = String.join("\n", host.takeNotes());
+        String prefix = "sent out: chooser for " + android.content.Intent.ACTION_SEND + " image/webp stream=";
+        assertTrue(sent, sent.contains(prefix + "content://"));
+        android.net.Uri uri = android.net.Uri.parse(sent.substring(sent.indexOf(prefix) + prefix.length()).split("\\s")[0]);
+        byte[] bytes;
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        }
+        Bitmap out = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertEquals(16, out.getWidth());
+        assertEquals(32, out.getHeight());
+    }
+
     @Test
     public void aFileThatIsNoImageShowsAToast() throws Exception {
         File bad = temp.newFile("bad.png");
