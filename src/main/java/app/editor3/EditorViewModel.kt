@@ -17,7 +17,6 @@ import app.init.BitmapLoader
 import bitmap.flow.ImageCompressor
 import bitmap.flow.ImageDecoder
 import exif.ExifMetadata
-import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +32,7 @@ class EditorViewModel @JvmOverloads constructor(
     private val imageGetter: ImageDecoder = ImageDecoder(context),
 ) : app.imagepick.ImagePickViewModel(context) {
     val processor = BitmapProcessor()
-    val saver = ExifImageSaver(bitmapLoader, encoder) { exifSource.value }
+    val saver = ExportSaver(this)
 
     val processing = mutableStateOf(false)
     val loading = mutableStateOf(false)
@@ -143,19 +142,13 @@ class BitmapProcessor {
     fun convert(bitmap: Bitmap): Bitmap = process(bitmap)
 }
 
-/** Encodes a picture as the edit state asks, saves it into the output folder and writes the tags into it. */
-class ExifImageSaver(
-    private val loader: BitmapLoader,
-    private val encoder: ImageCompressor,
-    private val exif: () -> ExifMetadata?,
-) {
-    /** The saved file's Uri as a string, or null when it could not be written. */
-    fun saveBitmap(bitmap: Bitmap, state: EditState): String? = try {
-        val bytes = encoder.compress(bitmap, state.format, state.quality)
-        val uri = loader.save(bytes, state.outputName ?: "image.${state.format.extension}", false)
-        exif()?.writeTo(File(uri.path!!))
-        uri.toString()
-    } catch (e: IOException) {
-        null
+/** The editor's saver as SaveImageTask calls it: the first commit's export (ExportTask, SaveBitmapTask). */
+class ExportSaver(private val vm: EditorViewModel) {
+    /** The saved file's Uri as text, or null when it could not be saved; the picture, state and tags are vm's, as SaveImageTask passes them. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun saveBitmap(bitmap: Bitmap, state: EditState): String? {
+        var saved: Any? = null
+        exportTask(vm) { saved = (it as SavedImage).result }
+        return (saved as? app.results.SaveResult)?.uri?.toString()
     }
 }

@@ -91,7 +91,10 @@ public final class BitmapLoader implements files.FileController {
         }
     }
 
-    /** Saves a target under its file name, or the source's name with its one-based number, in its format. */
+    /**
+     * Saves a target under its file name, or the source's name with its one-based number, in its format,
+     * with the EXIF tags it carries.
+     */
     @Override
     public Object save(app.saving.model.ImageSaveTarget target, boolean overwrite) {
         String name = target.getFilename();
@@ -99,7 +102,16 @@ public final class BitmapLoader implements files.FileController {
             Integer number = target.getSequenceNumber();
             name = fileName(target.getOriginalUri(), "", number == null ? 0 : number, target.getImageFormat().format());
         }
-        return save(target.getData(), name, overwrite, target.getImageInfo().width, target.getImageInfo().height);
+        Object result = save(target.getData(), name, overwrite, target.getImageInfo().width, target.getImageInfo().height);
+        exif.io.ExifData tags = target.getMetadata();
+        if (tags != null && result instanceof app.results.SaveResult) {
+            try {
+                new exif.ExifMetadata(tags.tags).writeTo(new File(((app.results.SaveResult) result).uri.getPath()));
+            } catch (Exception e) {
+                return new app.results.FailedResult(e);
+            }
+        }
+        return result;
     }
 
     @Override
