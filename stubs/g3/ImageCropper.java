@@ -73,6 +73,8 @@ public final class ImageCropper {
                 onCropStart.d();
                 Rect r = (Rect) area.getValue();
                 Bitmap cut = Bitmap.createBitmap(bitmap, r.left, r.top, r.width(), r.height()).copy(Bitmap.Config.ARGB_8888, true);
+                // the cut of an opaque image carries alpha too, so the mask leaves its corners clear
+                cut.setHasAlpha(true);
                 // the crop is masked with the outline, through the first commit's ContentDrawer
                 if (properties != null) new graphics.draw.ContentDrawer().drawContent(new p0.d_2(0f, 0f, cut.getWidth(), cut.getHeight()),
                         new q0.e_2(cut), () -> 1f, Z0.k_2.Ltr, properties.d.b);

@@ -73,8 +73,12 @@ public class CropToolTest {
     }
 
     @Test
-    public void anOvalOutlineMasksTheCrop() throws Exception {
-        File photo = ColorPickToolTest.halves(temp.newFile("p.png"), 40, 20, Color.RED, Color.BLUE);
+    public void anOvalOutlineMasksTheCropOfAnOpaqueImage() throws Exception {
+        File photo = temp.newFile("p.jpg");
+        Bitmap opaque = BitmapFactory.decodeFile(ColorPickToolTest.halves(temp.newFile("p.png"), 40, 20, Color.RED, Color.BLUE).getPath());
+        try (java.io.FileOutputStream jpeg = new java.io.FileOutputStream(photo)) {
+            opaque.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
+        }
         File saved = new File(DeviceHost.outputDir(), "cropped.png");
         saved.delete();
         DeviceHost host = DeviceHost.launch();
@@ -87,7 +91,7 @@ public class CropToolTest {
         assertTrue(host.tap("Save").contains("Saved cropped.png (40x20"));
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(0, out.getPixel(1, 1) >>> 24);
-        assertEquals(Color.RED, out.getPixel(10, 10));
-        assertEquals(Color.BLUE, out.getPixel(30, 10));
+        assertEquals(0xFF, out.getPixel(10, 10) >>> 24);
+        assertTrue(Color.red(out.getPixel(10, 10)) > 240 && Color.blue(out.getPixel(30, 10)) > 240);
     }
 }
