@@ -37,6 +37,32 @@ public final class ImageCache {
         return true;
     }
 
+    /**
+     * The image's most common colours, at most count, most common first: its pixels counted in bins of 4 bits a
+     * channel, each colour the mean of its bin.
+     */
+    public java.util.List<Integer> palette(int count) {
+        Bitmap bitmap = getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        long[][] bins = new long[4096][4];
+        for (int p : pixels) {
+            long[] bin = bins[(p >> 12 & 0xF00) | (p >> 8 & 0xF0) | (p >> 4 & 0xF)];
+            bin[0]++;
+            bin[1] += p >> 16 & 0xFF;
+            bin[2] += p >> 8 & 0xFF;
+            bin[3] += p & 0xFF;
+        }
+        java.util.List<long[]> used = new java.util.ArrayList<>();
+        for (long[] bin : bins) if (bin[0] > 0) used.add(bin);
+        used.sort((a, b) -> Long.compare(b[0], a[0]));
+        java.util.List<Integer> colors = new java.util.ArrayList<>();
+        for (long[] bin : used.subList(0, Math.min(count, used.size()))) {
+            colors.add(0xFF000000 | (int) (bin[1] / bin[0]) << 16 | (int) (bin[2] / bin[0]) << 8 | (int) (bin[3] / bin[0]));
+        }
+        return colors;
+    }
+
     /** The colour as #RRGGBB, with the alpha first (#AARRGGBB) when it is not opaque. */
     public static String hex(int argb) {
         return (argb >>> 24) == 0xFF ? String.format("#%06X", argb & 0xFFFFFF) : String.format("#%08X", argb);

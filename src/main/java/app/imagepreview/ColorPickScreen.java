@@ -1,4 +1,5 @@
-// The colour-from-image tool's root screen: pick an image, touch it, see the swatch and its hex code, copy the code.
+// The colour-from-image tool's root screen: pick an image, touch it (or, in the palette mode, tap one of its main
+// colours), see the swatch and its hex code, copy the code.
 package app.imagepreview;
 
 import android.content.Context;
@@ -20,6 +21,8 @@ import photopicker.PickerMode;
 public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
     public static final String NO_COLOR = "Touch the image to pick a colour";
     public static final String IMAGE = "Image";
+    /** How many colours the palette shows. */
+    static final int PALETTE = 5;
 
     public final PageRef page;
     public final app.navigation.u_2 navigator;
@@ -49,7 +52,7 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         // The first commit's two option cards, shown until one is tapped: with no image yet a card opens the
-        // picker, else it sets the mode (FALSE for the first card, TRUE for the second).
+        // picker, else it sets the mode: FALSE (the first card) a touch picks, TRUE (the second) the palette.
         X.MutableState mode = (X.MutableState) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
         X.MutableState options = (X.MutableState) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.TRUE, X.y1_2.a));
         c.startReplaceableGroup(Boolean.TRUE.equals(options.getValue()) ? 5 : 6);
@@ -58,10 +61,21 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
         }
         c.endReplaceableGroup();
         Bitmap bitmap = cache.getBitmap();
+        boolean palette = Boolean.TRUE.equals(mode.getValue());
         // Each shape of the screen in its own group, so nodes are not taken over by another kind.
-        c.startReplaceableGroup(bitmap == null ? 1 : 2);
+        c.startReplaceableGroup(bitmap == null ? 1 : palette ? 7 : 2);
         if (bitmap == null) {
             HomeNodes.text(c, "No image loaded");
+        } else if (palette) {
+            // the image's main colours; a tap takes one
+            image(c, IMAGE + " " + bitmap.getWidth() + "x" + bitmap.getHeight(), null);
+            List<Integer> colors = (List<Integer>) c.rememberKeyed(new Object[] {bitmap}, () -> cache.palette(PALETTE));
+            for (Integer each : colors) {
+                HomeNodes.button(c, "Palette " + D5.ImageCache.hex(each), () -> {
+                    cache.colorState.setValue(each);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         } else {
             image(c, IMAGE + " " + bitmap.getWidth() + "x" + bitmap.getHeight(), new host.PointerFeed() {
                 @Override

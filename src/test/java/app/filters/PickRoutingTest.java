@@ -55,7 +55,7 @@ public class PickRoutingTest {
         host.back();
         host.tap("Pick a color");
         // an option card tapped with no image yet opens the picker and closes the cards
-        host.tap("Connected");
+        host.tap("Palette");
         host.pick(gif);
         host.waitFor("Image 8x6", 5000);
         assertFalse(host.screen(), host.screen().contains("Item"));

@@ -63,6 +63,30 @@ public class ColorPickToolTest {
     }
 
     @Test
+    public void theSecondCardShowsTheImagesMainColoursMostCommonFirst() throws Exception {
+        // 60 red, 30 blue and 10 green pixels
+        Bitmap three = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        three.eraseColor(Color.RED);
+        for (int y = 0; y < 10; y++) {
+            for (int x = 6; x < 9; x++) three.setPixel(x, y, Color.BLUE);
+            three.setPixel(9, y, Color.GREEN);
+        }
+        File photo = temp.newFile("three.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            three.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Pick a color");
+        host.tap("Pick image");
+        host.pick(photo);
+        host.waitFor("Image 10x10", 5000);
+        String screen = host.tap("Palette");
+        int red = screen.indexOf("Palette #FF0000"), blue = screen.indexOf("Palette #0000FF");
+        assertTrue(screen, red >= 0 && red < blue && blue < screen.indexOf("Palette #00FF00"));
+        assertTrue(host.tap("Palette #00FF00").contains("Swatch #00FF00"));
+    }
+
+    @Test
     public void hexKeepsAlphaOnlyWhenNotOpaque() {
         assertEquals("#00FF00", D5.ImageCache.hex(0xFF00FF00));
         assertEquals("#8000FF00", D5.ImageCache.hex(0x8000FF00));
