@@ -245,16 +245,26 @@ public final class b_2 {
         }, null);
     }
 
+    /** Where the drawing canvas puts the picture it drew: a state, or none. */
+    public static final runtime.ProvidableCompositionLocal drawn =
+            new runtime.ProvidableCompositionLocal(runtime.StructuralEqualityPolicy.INSTANCE, () -> null);
+
     /**
      * The drawing canvas over an image (image, onDrawStart, paths, …, onPathDrawn, width, …, modifier, …, colour):
      * a "Canvas" node named by the image's size and path count; a finger on it makes a stroke (a Path) that
-     * goes to onPathDrawn when lifted.
+     * goes to onPathDrawn when lifted. It draws the picture (the image, the strokes over it) into drawn.
      */
     public static void c(q0.D_2 image, C6.a_2 onDrawStart, java.util.List paths, float softness, Object drawMode,
             C6.k_2 onPathDrawn, float width, boolean eraser, B4.l_2 pathMode, j0.p_2 modifier, B4.x_2 pathKind,
             Object startPosition, Object overlay, Object onTap, long color, boolean zoomable, long background,
             X.n_2 composer, int changed, int changed1, int defaults) {
         android.graphics.Bitmap b = ((q0.e_2) image).a;
+        X.j0_2 sink = (X.j0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(drawn);
+        ((androidx.compose.runtime.ComposerImpl) composer).rememberKeyed(new Object[] {b, paths, sink}, () -> {
+            android.graphics.Bitmap picture = picture(b, paths);
+            if (sink != null) sink.setValue(picture);
+            return picture;
+        });
         host.PointerFeed feed = new host.PointerFeed() {
             android.graphics.Path path;
 
@@ -285,6 +295,29 @@ public final class b_2 {
             node.recorded.add(new host.Node.PointerInput(feed));
             return null;
         }, null);
+    }
+
+    /**
+     * The image with the strokes (app.domain.model.PathPaint) on their own layer, so the eraser takes strokes away
+     * and leaves the image; each stroke's paint is the first commit's ShadowPaintProvider.
+     */
+    static android.graphics.Bitmap picture(android.graphics.Bitmap image, java.util.List paths) {
+        int w = image.getWidth(), h = image.getHeight();
+        android.graphics.Bitmap out = image.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
+        android.graphics.Bitmap layer = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas strokes = new android.graphics.Canvas(layer);
+        for (Object each : paths) {
+            app.domain.model.PathPaint p = (app.domain.model.PathPaint) each;
+            strokes.drawPath(p.path.internalPath, (android.graphics.Paint) new app.domain.model.ShadowPaintProvider(p.isEraser,
+                    p.mode, androidx.compose.ui.graphics.ColorKt.Color(p.color), state(p.strokeWidth), state(false),
+                    state(false), p.padding, state(new layout.ImageSize(w, h))).invoke());
+        }
+        new android.graphics.Canvas(out).drawBitmap(layer, 0f, 0f, null);
+        return out;
+    }
+
+    static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> state(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, X.y1_2.a);
     }
 
     /** A slider (value, onValueChange, modifier): a "Slider" node. */

@@ -139,8 +139,8 @@ public final class c_2 {
     public static void i(j0.p_2 modifier, long color, float scale, long offset, X.n_2 composer, int changed, int defaults) {
         host.Nodes.emit(composer, "Marker", node -> {
             node.text = "Picked colour";
-            node.value = String.format("#%08X", androidx.compose.ui.graphics.a_2.J(color)) + " at "
-                    + (int) p0.c_2.e(offset) + "," + (int) p0.c_2.f(offset);
+            node.value = String.format("#%08X", androidx.compose.ui.graphics.a_2.J(color)) + (!Y0.a_2.G0(offset) ? ""
+                    : " at " + (int) p0.c_2.e(offset) + "," + (int) p0.c_2.f(offset));
             return null;
         }, null);
     }

@@ -17,14 +17,12 @@ public final class a_2 extends D6.m_2 implements C6.k_2 {
         this.e = kind;
     }
 
-    /** Kind 8: a press starts the pick, at the press clamped to the image. */
+    /** Kind 8: a press starts the pick (the first commit's press, app.filters.SwitchLambda case 8). */
     @Override
     public Object o(Object change) {
         if (e == 9) return toggle(change);
         if (e == 13) return keyList(change);
-        b.setValue(Boolean.TRUE);
-        d.setValue(new p0.c_2(ui.compose.draw.ImageColorPicker.clampOffset(c, (A0.v_2) change)));
-        return p6.o_2.a;
+        return new app.filters.SwitchLambda(a, (Object) b, c, (Object) d, 8).o(change);
     }
 
     /** The switch's callback and toggle state (kind 9). */

@@ -48,7 +48,6 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         DrawViewModel vm = (DrawViewModel) ResizeScreen.remember(c,
                 () -> erasesImage ? new viewmodel.ImageViewModel() : new DrawViewModel(false));
-        DrawCanvas canvas = (DrawCanvas) ResizeScreen.remember(c, () -> new DrawCanvas(vm));
         app.init.BitmapLoader loader = (app.init.BitmapLoader) ResizeScreen.remember(c,
                 () -> new app.init.BitmapLoader(context.getApplicationContext()));
         bitmap.flow.ImageDecoder decoder = (bitmap.flow.ImageDecoder) ResizeScreen.remember(c,
@@ -167,7 +166,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                     new app.compose.StateSetterLambda((X.j0_2) colorText, 16).o(typed);
                     Integer v = color((String) colorText.getValue());
                     boolean taken = colorText.getValue().equals("#" + typed.toUpperCase(java.util.Locale.ROOT));
-                    if (v != null && taken) vm.setColor(v);
+                    if (v != null && taken) pen(vm, v);
                     message.setValue(v == null || !taken ? BAD_COLOR : null);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -305,7 +304,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
             if (text != null) {
                 try {
-                    vm.setColor(android.graphics.Color.parseColor(text.toString()));
+                    pen(vm, android.graphics.Color.parseColor(text.toString()));
                     colorText.setValue(hex(vm.color.getValue()));
                     message.setValue(null);
                 } catch (RuntimeException e) {
@@ -325,13 +324,13 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         h8.o_2 zoom = (h8.o_2) ResizeScreen.remember(c, h8.o_2::new);
         SnapshotMutableStateImpl offset = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> DrawViewModel.state(androidx.compose.ui.geometry.Offset.Unspecified));
-        SnapshotMutableStateImpl presses = (SnapshotMutableStateImpl) ResizeScreen.remember(c, () -> DrawViewModel.state(0));
+        X.p0_2 presses = (X.p0_2) ResizeScreen.remember(c, () -> new X.p0_2(0));
+        // the picker reports its colour while its offset is set: the pick ends once the colour is taken
         C6.k_2 onColor = color -> {
             int argb = androidx.compose.ui.graphics.a_2.J(((q0.s_2) color).a);
-            if (argb != vm.color.getValue()) {
-                vm.setColor(argb);
-                colorText.setValue(hex(argb));
-            }
+            pen(vm, argb);
+            colorText.setValue(hex(argb));
+            offset.setValue(androidx.compose.ui.geometry.Offset.Unspecified);
             return p6.o_2.a;
         };
         Nodes.emit(c, "Canvas", node -> {
@@ -348,20 +347,25 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
 
     /**
      * The first commit's drawing image (ImageContentWrapper: the image as an animated content, AnimatedImageContent
-     * with its drawing canvas) over the picked image or the blank canvas; a stroke drawn goes to the view model.
+     * with its drawing canvas) over the picked image or the blank canvas; a stroke drawn goes to the view model, the
+     * drawn picture (what Save writes) to drawn.
      */
     static void drawingImage(ComposerImpl c, DrawViewModel vm) {
-        Bitmap image = vm.getBitmap();
-        if (image == null) {
-            image = Bitmap.createBitmap(vm.width(), vm.height(), Bitmap.Config.ARGB_8888);
-            image.eraseColor(vm.backgroundColor.getValue());
-        }
+        Bitmap picked = vm.getBitmap();
+        Bitmap image = (Bitmap) c.rememberKeyed(new Object[] {picked, vm.width(), vm.height(), vm.backgroundColor.getValue()}, () -> {
+            if (picked != null) return picked;
+            Bitmap blank = Bitmap.createBitmap(vm.width(), vm.height(), Bitmap.Config.ARGB_8888);
+            blank.eraseColor(vm.backgroundColor.getValue());
+            return blank;
+        });
         DrawViewModel.ImageStates s = (DrawViewModel.ImageStates) ResizeScreen.remember(c, DrawViewModel.ImageStates::new);
         s.width.setValue(new B4.Dimen(vm.strokeWidth.getValue()));
         s.softness.setValue(new B4.Dimen(vm.softness.getValue()));
         s.eraser.setValue(vm.isEraser.getValue());
-        new app.compose.content.ImageContentWrapper(image, vm, false, s.width, s.softness, s.background, s.alpha,
-                s.eraser, s.mode, s.zoom, s.kind).n(c, 0);
+        lambdas.CollectionArraysKt.provideValues(new runtime.ProvidedValue[] {R.b_2.drawn.provides(vm.drawn)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> new app.compose.content.ImageContentWrapper(
+                        image, vm, false, s.width, s.softness, s.background, s.alpha, s.eraser, s.mode, s.zoom, s.kind).n(c, 0),
+                c, 0);
     }
 
     /**
@@ -384,6 +388,14 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                     vm.addPath((app.domain.model.PathPaint) stroke);
                     return kotlin.Unit.INSTANCE;
                 }, vm.drawn, alpha, width, off, off, restores, softness).invoke(c, 0);
+    }
+
+    /** The pen's colour from outside the colour box (typed, pasted, picked); the box's hue follows it. */
+    static void pen(DrawViewModel vm, int argb) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argb, hsv);
+        vm.hue.setValue(hsv[0]);
+        vm.setColor(argb);
     }
 
     /** #AARRGGBB. */

@@ -3,8 +3,6 @@
 package app.feature.draw;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -121,52 +119,8 @@ public class DrawViewModel extends E4.l_2 {
         clearedPaths.setValue(collections.Nulls.empty);
     }
 
-    /** The background tool's picture as its pad last drew it (none before). */
+    /** The picture as the drawing canvas (or the background tool's pad) last drew it (none before). */
     public final SnapshotMutableStateImpl<Bitmap> drawn = state(null);
-
-    /** The picture: the image or the blank canvas with the strokes on it, at the image's size. */
-    public final Bitmap render() {
-        // the background tool's pad hands over what it drew: that is the picture
-        Bitmap shown = drawn.getValue();
-        if (erasesImage && shown != null) return shown.copy(Bitmap.Config.ARGB_8888, false);
-        int w = width();
-        int h = height();
-        Bitmap original = bitmap.getValue();
-        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(out);
-        if (erasesImage) {
-            if (original != null) canvas.drawBitmap(original, 0f, 0f, null);
-            for (PathPaint p : getPaths()) canvas.drawPath(p.path.internalPath, paint(p, original, w, h));
-            return out;
-        }
-        if (original != null) canvas.drawBitmap(original, 0f, 0f, null);
-        else canvas.drawColor(backgroundColor.getValue());
-        // strokes go on their own layer, so the eraser takes strokes away and leaves the image
-        Bitmap layer = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Canvas strokes = new Canvas(layer);
-        for (PathPaint p : getPaths()) strokes.drawPath(p.path.internalPath, strokePaint(p, w, h));
-        canvas.drawBitmap(layer, 0f, 0f, null);
-        return out;
-    }
-
-    /** A drawn stroke's paint, by its mode (the first commit's ShadowPaintProvider); the eraser clears. */
-    static Paint strokePaint(PathPaint p, int w, int h) {
-        return (Paint) new app.domain.model.ShadowPaintProvider(p.isEraser, p.mode,
-                androidx.compose.ui.graphics.ColorKt.Color(p.color), state(p.strokeWidth), state(false), state(false),
-                p.padding, state(new layout.ImageSize(w, h))).invoke();
-    }
-
-    /**
-     * The background tool's paint (the first commit's ShapeBlurPaintFactory, its brush the original brought to the
-     * picture's size by ScaledImageFactory): erase clears; restore paints the original back.
-     */
-    static Paint paint(PathPaint p, Bitmap original, int w, int h) {
-        Object brush = new app.paint.ScaledImageFactory(original == null ? null
-                : new app.graphics.BitmapImage(original), w, h, 1).invoke();
-        return (Paint) new app.paint.ShapeBlurPaintFactory(app.dimen.RectangleShape.INSTANCE, !p.isEraser && brush != null,
-                p.strokeWidth, (app.state.ObservedState) state(brush),
-                (app.state.ObservedState) state(new app.image.ImageSize(w, h)), p.padding).invoke();
-    }
 
     // ---- what the first commit's save and share (ProcessAndSaveImage, OpenSharedImage, ApplyImageFilter) read
     public final SnapshotMutableStateImpl<Boolean> loading = state(false);
@@ -178,9 +132,10 @@ public class DrawViewModel extends E4.l_2 {
     public app.init.BitmapLoader bitmapLoader;
     public bitmap.flow.ImageDecoder2 decoder;
 
-    /** The picture to save or share. */
+    /** The picture to save or share: a copy of the drawn one, or null before any. */
     public final Bitmap loadBitmap() {
-        return render();
+        Bitmap shown = drawn.getValue();
+        return shown == null ? null : shown.copy(Bitmap.Config.ARGB_8888, false);
     }
 
     public final app.imageinfo.ImageFormat imageFormat() {

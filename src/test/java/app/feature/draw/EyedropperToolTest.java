@@ -1,8 +1,10 @@
 package app.feature.draw;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import host.DeviceHost;
 
@@ -38,9 +40,17 @@ public class EyedropperToolTest {
         host.waitFor("Eyedropper", 5000);
         String screen = host.drag("Eyedropper", new float[]{2, 5}, new float[]{4, 5});
         assertTrue(screen, screen.contains("\"Colour\" value=#FFFF0000"));
-        // a finger past the edge picks the edge's pixel
+        // a finger past the edge picks the edge's pixel; the colour box's hue follows
         screen = host.drag("Eyedropper", new float[]{15, 5}, new float[]{500, -5});
-        assertTrue(screen, screen.contains("\"Colour\" value=#FF0000FF"));
-        assertTrue(screen, screen.contains("#FF0000FF at 20,0"));
+        assertTrue(screen, screen.contains("\"Colour\" value=#FF0000FF") && screen.contains("\"Hue\" value=240.0"));
+        // the pick is over: a typed colour is the pen's
+        screen = host.type("Colour", "00FF00");
+        assertTrue(screen, screen.contains("\"Colour\" value=#00FF00") && screen.contains("\"Hue\" value=120.0"));
+        File saved = new File(DeviceHost.outputDir(), "two.png");
+        saved.delete();
+        host.drag(DrawScreen.CANVAS, new float[]{2, 5}, new float[]{18, 5});
+        host.tap("Save");
+        host.waitFor("Saved two.png", 5000);
+        assertEquals(0xFF00FF00, BitmapFactory.decodeFile(saved.getPath()).getPixel(10, 5));
     }
 }
