@@ -10,6 +10,7 @@ public final class ApplyFiltersCoroutine extends v6.i_2 implements C6.n_2 {
     public final Bitmap bitmap;
     public final List transformations;
     public final settings.ImageSize size;
+    public int label;
 
     public ApplyFiltersCoroutine(ImageProcessor transformer, Bitmap bitmap, List transformations,
             settings.ImageSize size, t6.e_2 continuation) {
@@ -33,6 +34,10 @@ public final class ApplyFiltersCoroutine extends v6.i_2 implements C6.n_2 {
     @Override
     public final Object x(Object obj) {
         R.c_2.T0(obj);
-        return transformer.transform(bitmap, transformations, size);
+        if (label == 0) {
+            label = 1;
+            return transformer.transform(bitmap, transformations, size, this);
+        }
+        return obj;
     }
 }

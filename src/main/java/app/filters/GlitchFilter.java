@@ -2,13 +2,11 @@
 package app.filters;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import app.imagefilter.BitmapToJpegBytes;
 import app.imagefilter.ByteArrayToBitmap;
 import app.imagefilter.GlitchFilterCoroutine;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -33,15 +31,6 @@ public final class GlitchFilter extends UiFilter<float[]> {
     @Override
     public UiFilter<float[]> copy() {
         return new GlitchFilter(value.clone());
-    }
-
-    @Override
-    public Bitmap apply(Bitmap input) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        input.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        byte[] bytes = glitch(out.toByteArray());
-        Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        return decoded != null ? decoded : input;
     }
 
     @Override

@@ -16,6 +16,12 @@ public abstract class PixelFilter extends UiFilter<Float> {
     protected abstract int map(int argb);
 
     @Override
+    public Object transform(Bitmap input, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
+        return apply(input);
+    }
+
+    /** The filtered image (a new bitmap), worked out pixel by pixel on the CPU. */
+    @Override
     public Bitmap apply(Bitmap input) {
         int w = input.getWidth();
         int h = input.getHeight();

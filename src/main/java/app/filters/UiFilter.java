@@ -50,11 +50,16 @@ public abstract class UiFilter<T> {
     /** A new filter of the same kind with the same value. */
     public abstract UiFilter<T> copy();
 
-    /** The filtered image (a new bitmap; the input stays as it is), worked out pixel by pixel on the CPU. */
-    public abstract Bitmap apply(Bitmap input);
+    /** The filtered image (a new bitmap; the input stays as it is), or COROUTINE_SUSPENDED. */
+    public abstract Object transform(Bitmap input, kotlin.coroutines.Continuation<? super Bitmap> continuation);
 
-    /** The suspending form the filter chain calls: the filtered image, or COROUTINE_SUSPENDED. */
-    public Object transform(Bitmap input, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
-        return apply(input);
+    /** The filtered image, transform run to its end on this thread (for the callers that do not suspend). */
+    public Bitmap apply(Bitmap input) {
+        try {
+            return (Bitmap) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> transform(input, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -46,7 +46,7 @@ public class FilterSheetLambdaTest {
         }
 
         @Override
-        public Bitmap apply(Bitmap input) {
+        public Object transform(Bitmap input, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
             return input;
         }
     }
