@@ -1,5 +1,5 @@
-// Called once per image of a batch save (with its saved uri, or null when it failed): counts it in the view
-// model's selectedPage; after the last one (selectedTab images) the save is over and callback runs.
+// Called once per image of a batch save (with its saved uri, or null when it failed): counts a saved one in the
+// view model's selectedPage; after the last one (selectedTab images) the save is over and callback runs.
 package saving;
 
 import app.imagesave.ImageEditViewModel;
@@ -16,10 +16,16 @@ public final class SaveResultCallback extends D6.m_2 implements C6.k_2 {
         this.viewModel = viewModel;
     }
 
+    /** The images done so far, saved or not. */
+    public int done;
+
     @Override
     public Object o(Object savedUri) {
-        viewModel.selectedPage.g(viewModel.selectedPage.f() + 1);
-        if (viewModel.selectedPage.f() >= viewModel.selectedTab.f()) {
+        done++;
+        if (savedUri != null) {
+            viewModel.selectedPage.g(viewModel.selectedPage.f() + 1);
+        }
+        if (done >= viewModel.selectedTab.f()) {
             viewModel.isSaving.setValue(Boolean.FALSE);
             callback.invoke();
         }

@@ -1,4 +1,5 @@
-// Loads the picked uri's image into the view model, then works out whether it can save and the preview.
+// Loads the picked uri's image into the view model (one that is no image is reported), then works out whether it
+// can save and the preview.
 package app.imagesave;
 
 import android.graphics.Bitmap;
@@ -28,6 +29,9 @@ public final class LoadBitmapCoroutine extends v6.i_2 implements C6.n_2 {
     public final Object x(Object obj) {
         R.c_2.T0(obj);
         Bitmap bitmap = viewModel.imageGetter.getImage(uri.toString(), false);
+        if (bitmap == null) {
+            ((FilterImageGetter) viewModel.imageGetter).loadFailed(uri);
+        }
         viewModel.bitmap.setValue(bitmap);
         viewModel.updateSaveState();
         viewModel.updatePreview();

@@ -1,8 +1,12 @@
 // The filter tool's save jobs' names for ImageEditViewModel's states and services: the filter mode, the mask
-// state, the mask applier, the file manager, the filter's transformation and the filtered image with its info.
+// state, the mask applier, the file manager, the filter's transformation, the image getter and the filtered image
+// with its info.
 package app.imagesave
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.graphics.Path
 import app.filters.FilterProvider
 import app.filters.UiFilter
 import app.imageinfo.EditState
@@ -13,6 +17,7 @@ import editor.SelectionState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import kotlin.coroutines.coroutineContext
 
 /** An image with its info (its size and the uri it came from). */
@@ -21,26 +26,52 @@ internal class ImageData(val image: Bitmap, val imageInfo: EditState)
 /** The filter mode: the image info, a UriImageInfo (filters over pages) or a BitmapImageInfo (masks). */
 internal val ImageEditViewModel.filterType: Any? get() = imageInfo.value
 internal val ImageEditViewModel.maskState: SelectionState get() = filterState.value as SelectionState
-internal val ImageEditViewModel.maskApplier get() = filterMaskApplier
+internal val ImageEditViewModel.maskApplier get() = FullSizeMasks(this)
 internal val ImageEditViewModel.fileManager get() = FilterFileManager(this)
 
-/** The mask (an app.feature.filters.FilterMask) applied to the bitmap. */
-internal suspend fun masks.FilterMaskApplier.applyMask(mask: Any?, bitmap: Bitmap): Bitmap? =
-    applyMask(mask as app.feature.filters.FilterMask, bitmap)
+/** The mask applier for images at their full size: a mask's strokes, drawn on the shown image, scaled to the image. */
+internal class FullSizeMasks(private val viewModel: ImageEditViewModel) {
+    /** The mask (an app.feature.filters.FilterMask) applied to the bitmap. */
+    suspend fun applyMask(mask: Any?, bitmap: Bitmap): Bitmap? {
+        mask as app.feature.filters.FilterMask
+        val scale = bitmap.width / (viewModel.getBitmap()?.width ?: bitmap.width).toFloat()
+        val matrix = Matrix().apply { setScale(scale, scale) }
+        val paths = mask.paths.map { (path, width) -> Pair(Path(path).apply { transform(matrix) }, width * scale) }
+        return viewModel.filterMaskApplier.applyMask(mask.copy(paths = paths), bitmap)
+    }
+}
 
 /** The filter's transformation. */
 internal fun FilterProvider.createFilter(filter: Any?): Any? = a(filter as UiFilter<*>)
 
-/** The image at uri with its info. */
+/** The image at uri at its full size with its info. */
 internal suspend fun ImageDecoder.getImage(uri: String): ImageData? = withContext(Dispatchers.IO) {
-    getImage(uri, false)?.let { ImageData(it, info(it, uri)) }
+    getImage(uri, true)?.let { ImageData(it, info(it, uri)) }
 }
 
-/** The image at uri through the filters' transformations, in order, with its info. */
-internal suspend fun ImageDecoder.applyFiltersToBitmap(uri: String, filters: List<Any?>): ImageData? = withContext(Dispatchers.Default) {
-    val source = getImage(uri, false) ?: return@withContext null
-    val image = transform.ImageProcessor().transform(source, filters, null)
-    ImageData(image, info(image, uri))
+/** The image at uri at its full size through the view model's applyFiltersToBitmap, with its info. */
+internal suspend fun ImageDecoder.applyFiltersToBitmap(uri: String, filters: List<Any?>): ImageData? {
+    val source = getImage(uri)?.image ?: return null
+    val image = (this as FilterImageGetter).viewModel.applyFiltersToBitmap(source, filters, null) as Bitmap
+    return ImageData(image, info(image, uri))
+}
+
+/** The filter tool's image getter: its view model runs the filters; a file that is no image is shown on reporter. */
+class FilterImageGetter(context: Context, private val reporter: app.ui3.Reporter?) : ImageDecoder(context) {
+    lateinit var viewModel: ImageEditViewModel
+    private val activity = context as? b.r_2
+
+    /** The shown page is no image: the first commit's UriLoadErrorTask reports it. */
+    fun loadFailed(uri: Any) {
+        X0.e_2.U1(r1.b_2.s(viewModel), null, null, app.filter.UriLoadErrorTask(reporter, activity, notAnImage(uri), null), 3)
+    }
+
+    /** A page to save is no image: the first commit's ThrowableHandler mode 11 (FilterErrorJob) reports it. */
+    fun saveFailed(uri: Any) {
+        app.media2.ThrowableHandler(11, activity, reporter, r1.b_2.s(viewModel)).o(notAnImage(uri))
+    }
+
+    private fun notAnImage(uri: Any) = IOException("Not an image: " + android.net.Uri.decode(uri.toString()).substringAfterLast('/'))
 }
 
 /** The size of this image (its width and height) with its source, under the name the save jobs call. */
@@ -73,10 +104,11 @@ internal class FilterFileManager(private val viewModel: ImageEditViewModel) {
         (result as? app.results.SaveResult)?.uri?.toString()
     }
 
-    /** Each uri through transform, saved; onResult gets each saved uri (null for one that failed), in order. */
+    /** Each uri through transform, saved; onResult gets each saved uri (null for one that failed), in order; one that is no image is reported. */
     suspend fun processImages(uris: List<String>, transform: suspend (String) -> Pair<Bitmap, EditState>?, onResult: (String?) -> Any?) {
         uris.forEachIndexed { i, uri ->
             val data = transform(uri)
+            if (data == null) (viewModel.imageGetter as FilterImageGetter).saveFailed(uri)
             onResult(data?.let { save(it.first, it.second, if (uris.size > 1) i + 1 else 0) })
         }
     }

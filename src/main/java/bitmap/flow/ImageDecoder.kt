@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import loading.ImageLoader
 
-class ImageDecoder(private val context: Context) : ImageLoader, app.loader.ImageLoader {
+open class ImageDecoder(private val context: Context) : ImageLoader, app.loader.ImageLoader {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /**

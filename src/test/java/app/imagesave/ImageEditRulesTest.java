@@ -31,7 +31,7 @@ public class ImageEditRulesTest {
     private final List filters = Collections.singletonList(new app.filters.PixelFilter.Negative(1f));
 
     private ImageEditViewModel vm() {
-        return FiltersViewModel.createEditor(RuntimeEnvironment.getApplication());
+        return FiltersViewModel.createEditor(RuntimeEnvironment.getApplication(), null);
     }
 
     @Test

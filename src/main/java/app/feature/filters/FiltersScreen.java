@@ -34,6 +34,7 @@ import photopicker.PickerMode;
 public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
     public static final String NO_IMAGE = ResizeScreen.NO_IMAGE;
     public static final String NO_FILTER = "Add a filter first";
+    public static final String NO_MASK = "Draw a mask first";
 
     public final PageRef page;
     public final app.navigation.u_2 navigator;
@@ -50,7 +51,8 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         c.startReplaceableGroup(-1764109321);
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         FiltersViewModel vm = (FiltersViewModel) ResizeScreen.remember(c, () -> FiltersViewModel.create(context));
-        ImageEditViewModel edit = (ImageEditViewModel) ResizeScreen.remember(c, () -> FiltersViewModel.createEditor(context));
+        app.ui3.Reporter toasts = (app.ui3.Reporter) c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal);
+        ImageEditViewModel edit = (ImageEditViewModel) ResizeScreen.remember(c, () -> FiltersViewModel.createEditor(context, toasts));
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
         SnapshotMutableStateImpl tab = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
@@ -134,10 +136,10 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                     : count + (count == 1 ? " image, " : " images, ") + "shown " + bitmap.getWidth() + "x" + bitmap.getHeight());
             return p6.o_2.a;
         }), sheet).u(androidx.compose.foundation.layout.b_2.a, inMasks ? new J3.o_2() : new J3.n_2(), c, 0);
-        // the pages picked: tapping one shows it (the first commit's uri event), removing one moves the
-        // shown page to a neighbour (PageChangeCoroutine)
+        // the pages picked, opened by the controls' Pages button (controls[0]): tapping one shows it (the first
+        // commit's uri event) and closes them, removing one moves the shown page to a neighbour (PageChangeCoroutine)
         c.startReplaceableGroup(-1764109330);
-        if (count > 1 && !inMasks) {
+        if (count > 1 && !inMasks && (Boolean) controls[0].getValue()) {
             for (Object page : pages.uris) {
                 android.net.Uri uri = (android.net.Uri) page;
                 String path = String.valueOf(uri.getPath() != null ? uri.getPath() : uri);
@@ -145,6 +147,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                 c.startMovableGroup(-1764109331, uri);
                 HomeNodes.item(c, name, null, uri.equals(pages.selectedUri), () -> {
                     new FilterEventHandler(edit, 0).o(uri);
+                    controls[0].setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 });
                 HomeNodes.button(c, "Remove " + name, () -> {
@@ -174,7 +177,8 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                 return kotlin.Unit.INSTANCE;
             });
             HomeNodes.button(c, (favorite ? "Unstar " : "Star ") + filter.title, () -> {
-                vm.toggleFavorite(filter);
+                // the first commit's favourite action (UiActionTask case 28)
+                new app.actions.UiActionTask(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.favoriteInteractor, filter, 28).invoke();
                 return kotlin.Unit.INSTANCE;
             });
             c.endMovableGroup();
@@ -249,7 +253,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
 
                     public void up(float x, float y) {
                         stroke.add(new android.graphics.PointF(x, y));
-                        addStroke(edit, new ArrayList<>(stroke), (Float) brush.getValue());
+                        addStroke(edit, vm, new ArrayList<>(stroke), (Float) brush.getValue());
                     }
                 })));
                 return null;
@@ -310,7 +314,8 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         }
         edit.updateSaveState();
         if (!(Boolean) edit.canSave.getValue()) {
-            message.setValue(NO_FILTER);
+            // what updateSaveState finds missing: in masks a mask, else a filter
+            message.setValue(edit.getImageInfo() instanceof imagestate.BitmapImageInfo ? NO_MASK : NO_FILTER);
             return false;
         }
         return true;
@@ -344,8 +349,11 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         changed(edit);
     }
 
-    /** Adds a stroke through the points (image pixels) at the brush width; the first one turns to the shown image in masks. */
-    static void addStroke(ImageEditViewModel edit, List<android.graphics.PointF> points, float width) {
+    /**
+     * Adds a stroke through the points (image pixels) at the brush width, the mask built by the first commit's mask
+     * action (UiActionTask case 27) from vm; the first one turns to the shown image in masks.
+     */
+    static void addStroke(ImageEditViewModel edit, FiltersViewModel vm, List<android.graphics.PointF> points, float width) {
         if (points.isEmpty()) return;
         android.graphics.Path path = new android.graphics.Path();
         path.moveTo(points.get(0).x, points.get(0).y);
@@ -355,12 +363,15 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             new FilterEventHandler(edit, 6).o(java.util.Collections.singletonList(edit.getPages().selectedUri));
         }
         FilterMask mask = mask(edit);
-        if (mask == null) {
-            mask = new FilterMask((List) edit.getPages().filters, java.util.Collections.emptyList(), false);
-        }
-        List<kotlin.Pair<android.graphics.Path, Float>> paths = new ArrayList<>(mask.getPaths());
+        List<kotlin.Pair<android.graphics.Path, Float>> paths = new ArrayList<>(mask == null ? java.util.Collections.emptyList() : mask.getPaths());
         paths.add(new kotlin.Pair<>(path, width));
-        setMask(edit, mask.copy(mask.getFilters(), paths, mask.getInverse()));
+        vm.maskFilters.setValue(mask == null ? (List) edit.getPages().filters : mask.getFilters());
+        vm.maskPaths.setValue(paths);
+        vm.maskInverse.setValue(mask != null && mask.getInverse());
+        new app.actions.UiActionTask((kotlin.jvm.functions.Function1<Object, Object>) m -> {
+            setMask(edit, (FilterMask) m);
+            return kotlin.Unit.INSTANCE;
+        }, vm, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, 27).invoke();
     }
 
     /** A slider named by label at value; moving it calls onValueChange with the new value. */

@@ -1,4 +1,4 @@
-// The add-filter sheet's state: the filters of each category (favourites first, kept across restarts) and the
+// The add-filter sheet's state: the filters of each category (favourites first, kept across restarts), the mask being drawn and the
 // filters worked on a bitmap (the previews); the tool's own state is app.imagesave.ImageEditViewModel.
 package app.feature.filters
 
@@ -11,39 +11,35 @@ import app.filters.FavoriteFiltersInteractor
 import app.filters.FilterProvider
 import app.filters.UiFilter
 import app.imagesave.ImageEditViewModel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FiltersViewModel(
     @JvmField val filterProvider: FilterProvider,
-    val favoriteInteractor: FavoriteFiltersInteractor,
-) : ViewModel() {
+    @JvmField val favoriteInteractor: FavoriteFiltersInteractor,
+) : ViewModel(), masks.MaskEditorModel {
     val favorites = mutableStateOf<List<String>>(emptyList())
 
     init {
-        viewModelScope.launch { favorites.value = favoriteInteractor.getFavoriteFilters().first() }
+        viewModelScope.launch { favoriteInteractor.getFavoriteFilters().collect { favorites.value = it } }
     }
 
-    /** The bitmap through each filter in turn (CPU pixel work; the glitch goes through JPEG bytes). */
-    suspend fun filter(bitmap: Bitmap, filters: List<UiFilter<*>>): Bitmap {
-        var image = bitmap
-        for (f in filters) {
-            val input = image
-            image = f.transform(input)
-        }
-        return image
-    }
+    /** The bitmap through each filter in turn. */
+    suspend fun filter(bitmap: Bitmap, filters: List<UiFilter<*>>): Bitmap = filter(bitmap, filters, null)
 
     /** The bitmap through each filter in turn, fitted into size when it is bigger (the first commit's filter reference). */
     suspend fun filter(bitmap: Bitmap, filters: List<UiFilter<*>>, size: v3.IntegerSize?): Bitmap =
-        transform.ImageProcessor().transform(filter(bitmap, filters), emptyList<Any>(), size)
+        transform.ImageProcessor().transform(bitmap, filters, size)
 
-    fun toggleFavorite(filter: UiFilter<*>) {
-        viewModelScope.launch {
-            favoriteInteractor.toggleFavorite(filter)
-            favorites.value = favoriteInteractor.getFavoriteFilters().first()
-        }
-    }
+    /** The mask being drawn, as the first commit's mask action (UiActionTask case 27) reads it. */
+    @JvmField val maskFilters = mutableStateOf<List<UiFilter<*>>>(emptyList())
+    @JvmField val maskPaths = mutableStateOf<List<Pair<android.graphics.Path, Float>>>(emptyList())
+    @JvmField val maskInverse = X7.A_2.B<Any?>(false, X.y1_2.a)
+
+    override fun filterList() = maskFilters.value
+
+    override fun pathList() = maskPaths.value
+
+    override fun getInverseState(): state.ValueState<Any?> = maskInverse
 
     /** The category's filters, the favourites first (in the order they were marked). */
     fun filtersOf(category: String): List<UiFilter<*>> {
@@ -79,13 +75,14 @@ class FiltersViewModel(
         @JvmStatic
         fun create(context: Context) = FiltersViewModel(FilterProvider(), FavoriteFiltersInteractor(app.data.CacheBackend.get(context)))
 
-        /** The filter tool's view model with the app's services. */
+        /** The filter tool's view model with the app's services; failures show on reporter. */
         @JvmStatic
-        fun createEditor(context: Context): ImageEditViewModel {
+        fun createEditor(context: Context, reporter: app.ui3.Reporter?): ImageEditViewModel {
             val compressor = bitmap.flow.ImageCompressor()
+            val getter = app.imagesave.FilterImageGetter(context, reporter)
             return ImageEditViewModel(app.init.BitmapLoader(context), transform.ImagePreviewCreator(), compressor,
-                masks.FilterMaskApplier(), bitmap.flow.ImageDecoder(context), bitmap.flow.StreamBitmapProvider(), FilterProvider(),
-                imageinfo.ImageInfoFactory(), transform.ImageProcessor(), bitmap.flow.ImageDecoder2(context))
+                masks.FilterMaskApplier(), getter, bitmap.flow.StreamBitmapProvider(), FilterProvider(),
+                imageinfo.ImageInfoFactory(), transform.ImageProcessor(), bitmap.flow.ImageDecoder2(context)).also { getter.viewModel = it }
         }
     }
 }

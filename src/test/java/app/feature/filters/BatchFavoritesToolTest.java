@@ -47,7 +47,7 @@ public class BatchFavoritesToolTest {
         assertEquals(255 - 200, Color.red(BitmapFactory.decodeFile(outB.getPath()).getPixel(0, 0)));
     }
 
-    /** The pages picked: one is shown at a time; a removed shown page gives way to its neighbour. */
+    /** The pages picked, under the Pages button: one is shown at a time; a removed shown page gives way to its neighbour. */
     @Test
     public void pagesShownAndRemoved() throws Exception {
         File a = FiltersToolTest.png(temp.newFile("p.png"), 20, 10, Color.RED);
@@ -57,7 +57,12 @@ public class BatchFavoritesToolTest {
         host.tap("Pick images");
         host.pick(a, b);
         host.waitFor("2 images, shown 20x10", 5000);
+        // the controls' Pages button opens them; a page tapped is shown and they close
+        assertTrue(!host.screen().contains("Remove q.png"));
+        host.tap("Pages (2)");
         host.tap("q.png");
+        assertTrue(!host.screen().contains("Remove q.png"));
+        host.tap("Pages (2)");
         host.waitFor("2 images, shown 12x16", 5000);
         host.tap("Remove q.png");
         String screen = host.waitFor("1 image, shown 20x10", 5000);

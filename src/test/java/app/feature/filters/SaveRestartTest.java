@@ -38,7 +38,7 @@ public class SaveRestartTest {
     public void aSecondSaveReplacesTheRunningOne() throws Exception {
         File photo = FiltersToolTest.png(temp.newFile("r.png"), 8, 8, Color.GRAY);
         for (File old : host.DeviceHost.outputDir().listFiles((dir, name) -> name.startsWith("r_filtered"))) old.delete();
-        ImageEditViewModel vm = FiltersViewModel.createEditor(RuntimeEnvironment.getApplication());
+        ImageEditViewModel vm = FiltersViewModel.createEditor(RuntimeEnvironment.getApplication(), null);
         Uri uri = Uri.fromFile(photo);
         // the first save's filter holds it until the second save has been asked for
         CountDownLatch release = new CountDownLatch(1);
@@ -50,7 +50,7 @@ public class SaveRestartTest {
             }
 
             @Override
-            public Bitmap apply(Bitmap input) {
+            public Object transform(Bitmap input, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
                 try {
                     release.await();
                 } catch (InterruptedException e) {

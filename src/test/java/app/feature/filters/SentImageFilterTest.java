@@ -36,7 +36,7 @@ public class SentImageFilterTest {
         host.tap("Add Negative");
         host.tap("Png");
         // in masks the filters need a mask drawn
-        assertTrue(host.tap("Save").contains(FiltersScreen.NO_FILTER));
+        assertTrue(host.tap("Save").contains(FiltersScreen.NO_MASK));
         host.drag("Mask", new float[] {0, 5}, new float[] {29, 5});
         host.tap("Save");
         host.waitFor("Saved 1 of 1", 5000);
