@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.io.InputStream;
 
 public class DocumentViewModel extends androidx.lifecycle.ViewModel {
+    public static final String NOT_PDF = "The picked file is not a PDF";
+
     public final Context context;
     public final X.j0_2 uriState = X7.A_2.B(null, X.y1_2.a);
     public final X.j0_2 documentState = X7.A_2.B(null, X.y1_2.a);
@@ -15,7 +17,8 @@ public class DocumentViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Reads the document at uri: its bytes through mapper into documentState (null till then); onError gets a failure.
+     * Reads the document at uri: its bytes through mapper into documentState (null till then); onError gets a failure,
+     * NOT_PDF for a file with no PDF header in its first 1024 bytes.
      * onStart and onDone are the first commit's references to steps of the view model (ActionLambda 25, 26) whose
      * bodies it lacks: not run.
      */
@@ -26,7 +29,11 @@ public class DocumentViewModel extends androidx.lifecycle.ViewModel {
             if (in == null) {
                 throw new java.io.FileNotFoundException(String.valueOf(uri));
             }
-            vm.documentState.setValue(mapper.invoke(in.readAllBytes()));
+            byte[] bytes = in.readAllBytes();
+            if (!new String(bytes, 0, Math.min(bytes.length, 1024), java.nio.charset.StandardCharsets.ISO_8859_1).contains("%PDF-")) {
+                throw new java.io.IOException(NOT_PDF);
+            }
+            vm.documentState.setValue(mapper.invoke(bytes));
         } catch (Exception e) {
             onError.invoke(e);
         }

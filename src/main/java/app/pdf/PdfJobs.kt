@@ -1,7 +1,6 @@
 // The PDF tool's jobs as the screen starts them, and the messages of its mistakes.
 package app.pdf
 
-import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.selection.PdfSelection
@@ -13,7 +12,6 @@ import kotlinx.coroutines.launch
 object PdfJobs {
     const val NO_IMAGES = "Pick images first"
     const val NO_PDF = "Pick a PDF first"
-    const val NOT_PDF = "The picked file is not a PDF"
 
     private fun run(model: PdfViewModel, block: suspend () -> Unit): Job = model.viewModelScope.launch {
         try {
@@ -42,17 +40,7 @@ object PdfJobs {
         return run(model) { PdfConversionTask(model) {}() }
     }
 
-    /** Writes the made PDF into the created file uri. */
-    @JvmStatic
-    fun writePdf(model: PdfViewModel, context: Context, uri: Uri): Job = run(model) {
-        val bytes = model.pdfBytes.value ?: return@run
-        context.contentResolver.openOutputStream(uri)!!.use { out ->
-            WriteToStreamTask(model, { it.write(bytes) }, out)()
-        }
-        model.message.value = "Exported " + export.ZipExporter.displayName(context, uri)
-    }
-
-    /** Opens a picked PDF: all its pages chosen; a file that is no PDF gets NOT_PDF. */
+    /** Opens a picked PDF: all its pages chosen; one that cannot be read clears the choice and says why. */
     @JvmStatic
     fun openPdf(model: PdfViewModel, uri: Uri, onOpened: () -> Unit): Job = model.viewModelScope.launch {
         model.message.value = null
@@ -62,16 +50,20 @@ object PdfJobs {
         } catch (e: Exception) {
             model.selection.value = null
             model.selectedPages.value = null
-            model.message.value = NOT_PDF
+            model.message.value = "Failed: " + (e.message ?: e.toString())
         }
     }
 
-    /** The pages chosen in the preview (0-based indexes of uri's pages) become the model's choice. */
+    /** The pages chosen in the preview (0-based indexes of uri's pages) become the model's choice, after the choice before. */
     @JvmStatic
-    fun choosePages(model: PdfViewModel, uri: Uri, chosen: Set<*>): Job = run(model) {
-        if (model.selection.value?.uri != uri) return@run
-        model.selection.value = PdfSelection(uri, chosen.map { it as Int }.sorted())
-        model.refresh()
+    fun choosePages(model: PdfViewModel, uri: Uri, chosen: Set<*>): Job {
+        val previous = model.chooseJob
+        return run(model) {
+            previous?.join()
+            if (model.selection.value?.uri != uri) return@run
+            model.selection.value = PdfSelection(uri, chosen.map { it as Int }.sorted())
+            model.refresh()
+        }.also { model.chooseJob = it }
     }
 
     /** PDF to images: each chosen page saved as an image. */

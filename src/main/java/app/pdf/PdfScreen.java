@@ -47,8 +47,10 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             if (picked != null && !picked.isEmpty()) PdfJobs.pickImages(model, picked);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
+        app.ui3.MessageSource messages = (app.ui3.MessageSource) remember(c, app.ui3.MessageSource::new);
+        // the first commit's create-document write (its SwitchLambda, case 15): the outcome shows on the toast host
         c.n_2 create = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.CreateDocument("application/pdf")), uri -> {
-            if (uri != null) PdfJobs.writePdf(model, context, (Uri) uri);
+            ((kotlin.jvm.functions.Function1) new app.ui4.SwitchLambda(model, context, X7.ScopeView.of(ViewModelKt.getViewModelScope(model)), messages, toasts, 15)).invoke(uri);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         c.n_2 pdf = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenDocument()), uri -> {
@@ -105,6 +107,11 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         int total = model.getTotalCount().getValue();
         c.startReplaceableGroup(loading ? -1766020400 : -1766020401);
         if (loading) HomeNodes.text(c, "Working: " + model.getProcessedCount().getValue() + " of " + total);
+        c.endReplaceableGroup();
+        // what the create-document write reported
+        app.ui3.UiState.Message written = messages.messageState.getValue();
+        c.startReplaceableGroup(written == null ? -1766020404 : -1766020405);
+        if (written != null) HomeNodes.text(c, written.getText());
         c.endReplaceableGroup();
         String message = model.getMessage().getValue();
         c.startReplaceableGroup(message == null ? -1766020402 : -1766020403);

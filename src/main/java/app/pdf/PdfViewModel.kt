@@ -39,6 +39,8 @@ open class PdfViewModel(context: Context) : app.document.DocumentViewModel(conte
     /** What the last step said (saved, or why not). */
     val message: MutableState<String?> = mutableStateOf(null)
     var processingJob: Job? = null
+    /** The last page choice's job: the next choice waits for it. */
+    var chooseJob: Job? = null
 
     fun imageUris(): List<Uri>? = (sourceType.value as? app.source.ImagesSource)?.uris
 

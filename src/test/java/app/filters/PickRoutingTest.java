@@ -28,16 +28,16 @@ public class PickRoutingTest {
         java.nio.file.Files.write(gif.toPath(), gifcodec.GifCodec.encode(java.util.Arrays.asList(new int[48], new int[48]), 8, 6, 100, 0));
         DeviceHost host = DeviceHost.launch();
         host.tap("GIF tools");
-        host.tap("Pick GIF");
+        host.tap("Pick");
         host.pick(png);
         host.waitFor("Pick a GIF file", 5000);
         host.advance(10000);
-        host.tap("Pick GIF");
+        host.tap("Pick");
         host.pick(gif);
         host.waitFor("GIF with 2 frames", 10000);
         host.back();
         host.tap("APNG tools");
-        host.tap("Pick APNG");
+        host.tap("Pick");
         host.pick(gif);
         host.waitFor("Pick a PNG or APNG file", 5000);
         host.advance(10000);
@@ -47,11 +47,12 @@ public class PickRoutingTest {
         host.pick(png);
         host.waitFor("Pick two images", 5000);
         assertTrue(host.screen(), host.screen().contains("No image loaded"));
+        host.advance(10000);
         host.back();
         host.tap("PDF tools");
         host.tap("Pick PDF");
         host.pick(png);
-        host.waitFor(app.pdf.PdfJobs.NOT_PDF, 5000);
+        host.waitFor(app.document.DocumentViewModel.NOT_PDF, 5000);
         host.back();
         host.tap("Pick a color");
         // an option card tapped with no image yet opens the picker and closes the cards

@@ -129,7 +129,7 @@ public class PdfToolTest {
         assertTrue(screen, screen.contains(PdfJobs.NO_PDF));
         host.tap("Pick PDF");
         host.pick(text);
-        waitFor(host, PdfJobs.NOT_PDF, 5000);
+        waitFor(host, app.document.DocumentViewModel.NOT_PDF, 5000);
         host.tap("Pick PDF");
         host.pick(doc);
         screen = waitFor(host, "3 of 3 pages chosen", 5000);
@@ -183,7 +183,7 @@ public class PdfToolTest {
         host.tap("Compress");
         host.tap("Export");
         File out = create(host, 5000);
-        waitFor(host, "Exported " + out.getName(), 5000);
+        waitFor(host, "Changes saved", 5000);
         // compressed: the page is half the image's size
         assertTrue(Arrays.deepEquals(new int[][]{{8, 8}}, pageSizes(out)));
     }

@@ -1,5 +1,0 @@
-// Stand-in for an image screen state kind under a readable name.
-package imagestate;
-
-public class AlternateInfo {
-}
