@@ -19,7 +19,10 @@ public final class ComposeCommon {
         U.Material.emit(composer, "Progress", null, null, null);
     }
 
-    /** The GIF gallery's frame grid (frames, chosen set, onFrameClick(position), …): an "Item" per frame, tapping it. */
+    /**
+     * The GIF gallery's frame grid (frames, chosen set, onChoice(new chosen set), …): an "Item" per frame; a tap takes the
+     * frame from the chosen ones or adds it.
+     */
     public static void gifFrameGrid(java.util.List frames, gifframes.FrameSet chosen, C6.k_2 onFrameClick, boolean expanded,
             boolean busy, float spacing, Object composer, int changed, int defaults) {
         java.util.List<Integer> selected = ((gif.FrameSet) chosen).selectedPositions(frames.size());
@@ -29,7 +32,12 @@ public final class ComposeCommon {
             U.Material.emit(composer, "Item", null, node -> {
                 node.text = "Frame " + position;
                 node.value = selected.contains(position) ? "selected" : null;
-                node.onClick = busy ? null : () -> onFrameClick.o(position);
+                node.onClick = busy ? null : () -> {
+                    java.util.List<Integer> next = new java.util.ArrayList<>(selected);
+                    if (!next.remove((Integer) position)) next.add(position);
+                    java.util.Collections.sort(next);
+                    return onFrameClick.o(new gif.FrameSet.Manual(next));
+                };
                 return null;
             }, null);
             ((X.r_2) composer).t(false);

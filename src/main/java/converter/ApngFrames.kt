@@ -1,7 +1,8 @@
-// Which frames of an APNG the user chose: all of them (EmptyApngFrames), or some by one-based position.
+// Which frames of an APNG the user chose: all of them (EmptyApngFrames), or some by one-based position (the action
+// buttons read these as frames).
 package converter
 
-sealed class ApngFrames : frames.ApngFrames {
+sealed class ApngFrames(positions: Collection<Int>?) : sequences.FrameSetLoaded(positions), frames.ApngFrames {
     /** The chosen zero-based frame indexes among count frames. */
     abstract fun createList(count: Int): List<Int>
 
@@ -9,10 +10,10 @@ sealed class ApngFrames : frames.ApngFrames {
     fun frameAt(count: Int): List<Int> = createList(count)
 }
 
-object EmptyApngFrames : ApngFrames() {
+object EmptyApngFrames : ApngFrames(null) {
     override fun createList(count: Int): List<Int> = (0 until count).toList()
 }
 
-class ManualApngFrames(val positions: List<Int>) : ApngFrames() {
+class ManualApngFrames(val positions: List<Int>) : ApngFrames(positions) {
     override fun createList(count: Int): List<Int> = positions.filter { it in 1..count }.map { it - 1 }
 }

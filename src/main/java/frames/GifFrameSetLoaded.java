@@ -1,4 +1,4 @@
-// A GIF frame choice holding its frames, under the name the action buttons read (frames).
+// A GIF frame choice holding its chosen positions, under the name the action buttons read (frames); gif.FrameSet is one.
 package frames;
 
 public class GifFrameSetLoaded implements GifFrameSet {

@@ -1,15 +1,15 @@
-// Which frames of a GIF the user chose: all of them, or some by one-based position.
+// Which frames of a GIF the user chose: all of them, or some by one-based position (the action buttons read these as frames).
 package gif
 
-sealed class FrameSet : gifdomain.GifFrames, gifframes.FrameSet, frames.GifFrameSet {
+sealed class FrameSet(positions: Collection<Int>?) : frames.GifFrameSetLoaded(positions), gifdomain.GifFrames, gifframes.FrameSet, frames.GifFrameSet {
     /** The chosen one-based positions among count frames. */
     abstract fun selectedPositions(count: Int): List<Int>
 
-    object All : FrameSet() {
+    object All : FrameSet(null) {
         override fun selectedPositions(count: Int): List<Int> = (1..count).toList()
     }
 
-    data class Manual(val positions: List<Int>) : FrameSet() {
+    data class Manual(val positions: List<Int>) : FrameSet(positions) {
         override fun selectedPositions(count: Int): List<Int> = positions.filter { it in 1..count }
     }
 

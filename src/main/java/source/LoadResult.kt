@@ -7,4 +7,4 @@ interface LoadResult
 open class ErrorResult(val uri: android.net.Uri?) : images.LoadResult
 
 /** Images picked to join into a GIF. */
-class ReadyState(override val uris: List<android.net.Uri>?) : images.LoadResult, result.ReadyState
+class ReadyState(override val uris: List<android.net.Uri>?) : images.LoadResult, result.ReadyState, loading.ReadyState

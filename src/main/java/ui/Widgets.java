@@ -19,21 +19,22 @@ public final class Widgets {
     }
 
     /**
-     * The bottom buttons (visibility, onSave, saveIcon, …, onPick, …, loading flags, …, content): the pick and save
-     * buttons while shown (save named by its icon), then the content.
+     * The bottom buttons (visibility, onPick, pickIcon, modifier, onSave, saveIcon, save shown, saving, …, content):
+     * "Pick", then "Save" while shown (no tap while saving), then the content in a box scope.
      */
-    public static void buttonsBlock(core.Pair visibility, kotlin.jvm.functions.Function0<?> onSave, graphics.path.ImageVector saveIcon,
-            Object modifier, kotlin.jvm.functions.Function0<?> onPick, Object pickIcon, boolean loading, boolean saving,
+    public static void buttonsBlock(core.Pair visibility, kotlin.jvm.functions.Function0<?> onPick, graphics.path.ImageVector pickIcon,
+            Object modifier, kotlin.jvm.functions.Function0<?> onSave, Object saveIcon, boolean saveShown, boolean saving,
             boolean hidden, Object extra, Object content, Object composer, int changed, int changed1, int defaults) {
         U.Material.emit(composer, "Button", null, node -> {
-            node.onClick = loading ? null : onPick;
+            node.text = "Pick";
+            node.onClick = onPick;
             return null;
         }, null);
-        U.Material.emit(composer, "Button", null, node -> {
-            node.text = String.valueOf(saveIcon);
+        U.Material.optional(composer, 742001, saveShown, () -> U.Material.emit(composer, "Button", null, node -> {
+            node.text = "Save";
             node.onClick = saving ? null : onSave;
             return null;
-        }, null);
-        U.Material.slot(content, composer);
+        }, null));
+        U.Material.slot(content, androidx.compose.foundation.layout.b_2.a, composer);
     }
 }

@@ -1,4 +1,5 @@
-// The APNG tools' root screen: an APNG taken apart into frames in the chosen format (loadImage, exportApngJob → FrameCollector), or images joined into a created APNG_time.png (exportApngJob → ShareWriter).
+// The APNG tools' root screen: an APNG taken apart into its chosen frames in the chosen format (loadImage, exportApngJob →
+// FrameCollector), or images joined into a created APNG_time.png (exportApngJob, then the create-document write).
 package app.apng
 
 import android.content.Context
@@ -27,49 +28,58 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         @Suppress("UNCHECKED_CAST")
         val message = remember(c) { SnapshotMutableStateImpl<String?>(null, X.y1_2.a) } as SnapshotMutableStateImpl<String?>
         val reporter = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState
-        val openApng = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
-            if (uri != null) {
+        val messages = remember(c) { app.ui3.MessageSource() } as app.ui3.MessageSource
+        val pickApng = photopicker.PhotoPickerLaunchers.rememberPhotoPicker(photopicker.PickerMode.GetContentSingle, "png", { Unit },
+            C6.Function1<Any?, Any?> { uris ->
                 message.value = null
                 // the first commit's picked-file routing (its SwitchLambda, case 15): a PNG/APNG loads, another file shows its message
-                app.filters.SwitchLambda(context, ApngViewModel(vm), X7.ScopeView.of(scope), reporter, 15).o(listOf(uri as Uri))
-            } else {
-                // the first commit's UriResultHandler: a cancelled pick clears imageInfo
-                app.ui.compose3.ComposeHelpers.launch(scope, null, null, app.gallery.UriResultHandler(loading.UriState(null), vm, null), 3)
-            }
-            Unit
-        }, c, 0)
-        val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), page.takeUris(c, C6.Function1<Any?, Any?> { uris ->
-            val list = (uris as List<*>?)?.filterIsInstance<Uri>()
-            if (!list.isNullOrEmpty()) {
-                message.value = null
-                vm.errorState.value = LoadState.Idle
-                // the first commit's CallbackLambda: reset, then the images become the frame list
-                app.gallery.CallbackLambda(vm, 4).invoke(list)
-            }
-            Unit
-        }), c, 0)
+                app.filters.SwitchLambda(context, ApngViewModel(vm), X7.ScopeView.of(scope), reporter, 15).o(uris)
+                Unit
+            }, c, 0)
+        val pickImages = photopicker.PhotoPickerLaunchers.rememberPhotoPicker(photopicker.PickerMode.PhotoPickerMultiple, "*", { Unit },
+            page.takeUris(c, C6.Function1<Any?, Any?> { uris ->
+                val list = (uris as List<*>?)?.filterIsInstance<Uri>()
+                if (!list.isNullOrEmpty()) {
+                    message.value = null
+                    vm.errorState.value = LoadState.Idle
+                    // the first commit's CallbackLambda: reset, then the images become the frame list
+                    app.gallery.CallbackLambda(vm, 4).invoke(list)
+                }
+                Unit
+            }), c, 0)
         val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/png"), { uri ->
-            if (uri != null) {
-                val name = export.ZipExporter.displayName(context, uri as Uri)
-                val out = context.contentResolver.openOutputStream(uri)
-                app.ui.compose3.ComposeHelpers.launch(scope, null, null, ShareWriter(vm, { error: Any? ->
-                    message.value = (error as Throwable?)?.let { it.message ?: it.javaClass.simpleName } ?: "Saved $name"
-                    Unit
-                }, out, null), 3)
-            }
+            // the first commit's create-document write (its SwitchLambda, case 6): the outcome shows on the toast host
+            val write: Any = app.ui4.SwitchLambda(vm, context, X7.ScopeView.of(scope), messages, reporter, 6)
+            @Suppress("UNCHECKED_CAST")
+            (write as (Any?) -> Any?)(uri)
             Unit
         }, c, 0)
 
         // the first commit's save dialog: the name goes to the created file as "image/apng#NAME.png"; a failed save shows on the toast host
         val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target.substringAfter('#')) }, SaveScope(scope),
             c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState, context as host.ImageCallback, 0)
+        // the bar's Save: the chosen frames in the chosen format, or the images into a created APNG; a file not taken is refused
+        val save = object : app.gallery.ActionSlot {
+            override fun invoke(): Any? {
+                when (if (vm.errorState.value == true) null else vm.getImageInfo()) {
+                    is UriImageInfo -> scope.launch {
+                        exportApngJob(vm, { results ->
+                            val list = results as List<*>
+                            val saved = list.count { it is app.results.SaveResult }
+                            message.value = "Saved $saved frames" + if (saved < list.size) ", ${list.size - saved} failed" else ""
+                        }) {}
+                    }
+                    is FrameListImageInfo -> scope.launch { exportApngJob(vm, {}) { name -> saveAs.invoke(name) } }
+                    else -> message.value = NOTHING_PICKED
+                }
+                return Unit
+            }
+        }
 
         HomeNodes.topBar(c, context.getString(page.titleRes)) {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }
             null
         }
-        HomeNodes.button(c, "Pick APNG") { openApng.Z1(arrayOf("image/png", "image/apng")); Unit }
-        HomeNodes.button(c, "Pick images") { openImages.Z1(arrayOf("image/*")); Unit }
         HomeNodes.text(c, status(vm))
         for (format in formats.ImageFormats.entries) {
             HomeNodes.item(c, format.title, null, vm.getImageDetails() == format) { vm.imageDetails.value = format; Unit }
@@ -92,21 +102,23 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         // milliseconds each frame shows and how often the APNG plays (0: forever), through CallbackLambda 0 and 1
         HomeNodes.textField(c, DELAY, vm.getFrames().delay.toString()) { text -> setTiming(vm, 0, text.toString(), message); Unit }
         HomeNodes.textField(c, REPEAT, vm.getFrames().repeatCount.toString()) { text -> setTiming(vm, 1, text.toString(), message); Unit }
-        HomeNodes.button(c, "Save") {
-            when (vm.getImageInfo()) {
-                is UriImageInfo -> scope.launch {
-                    exportApngJob(vm, { results ->
-                        val list = results as List<*>
-                        val saved = list.count { it is app.results.SaveResult }
-                        message.value = "Saved $saved frames" + if (saved < list.size) ", ${list.size - saved} failed" else ""
-                    }) {}
-                }
-                is FrameListImageInfo -> scope.launch { exportApngJob(vm, {}) { name -> saveAs.invoke(name) } }
-                else -> message.value = NOTHING_PICKED
-            }
-            Unit
+        // the first commit's gallery body (AnimatedContentLambda 0): an APNG's frames, a tap takes one from the chosen ones or adds it
+        val info = vm.getImageInfo()
+        U.Material.optional(c, -1412286736, info != null) {
+            androidx.compose.animation.AnimatedContentKt.animatedContent(kotlin.Pair(vm.isSaving.value, info), null, null,
+                app.gallery.AnimatedContentLambda(vm, false, 0), c)
         }
+        // the first commit's action bar (ActionsScreenLambda 0): Pick (an APNG, or images while images are picked), Save
+        app.gallery.ActionsScreenLambda(vm, true, pickApng, pickImages, null, X7.ScopeView.of(scope), null, null, save, 0)
+            .invoke(object : functions.Function3<Any?, Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    HomeNodes.button(p2, "Pick images") { pickImages.launchForMode(); Unit }
+                    return Unit
+                }
+            }, c, 0)
         message.value?.let { HomeNodes.text(c, it) }
+        // what the create-document write reported (shown by its result callback)
+        messages.messageState.value?.let { HomeNodes.text(c, it.text) }
         c.endReplaceableGroup()
         return p6.o_2.a
     }

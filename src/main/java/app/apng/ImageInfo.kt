@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 open class UriImageInfo(uri: Uri?) : loading.UriState(uri), loading.LoadRequest
 
 /** Images picked to join into an APNG. */
-open class FrameListImageInfo(val uris: List<Uri>?) : loading.LoadRequest
+open class FrameListImageInfo(val uris: List<Uri>?) : loading.LoadRequest, loading.LoadState
 
 /** The load flags: errorState and loadingState hold these. */
 object LoadState {

@@ -1,5 +1,5 @@
 // The action the gallery's save button runs.
 package app.gallery;
 
-public interface ActionSlot extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionSlot extends functions.Function0<Object> {
 }

@@ -105,7 +105,7 @@ public class ApngToolTest {
         File anim = apng();
         DeviceHost host = DeviceHost.launch();
         host.tap("APNG tools");
-        host.tap("Pick APNG");
+        host.tap("Pick");
         host.pick(anim);
         waitFor(host, "APNG with 2 frames");
         List<String> before = Arrays.asList(DeviceHost.outputDir().list());
@@ -130,9 +130,12 @@ public class ApngToolTest {
         host.tap("APNG tools");
         String screen = host.tap("Save");
         assertTrue(screen, screen.contains(ApngScreen.NOTHING_PICKED));
-        host.tap("Pick APNG");
+        host.tap("Pick");
         host.pick(text);
         waitFor(host, ApngConverter.NOT_A_PNG);
+        // Save refuses the file not taken
+        screen = host.tap("Save");
+        assertTrue(screen, screen.contains(ApngScreen.NOTHING_PICKED));
     }
 
     @Test
@@ -154,7 +157,7 @@ public class ApngToolTest {
         host.tap("Save");
         File created = host.create();
         assertTrue(created.getName(), created.getName().matches("APNG_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.png"));
-        waitFor(host, "Saved " + created.getName());
+        waitFor(host, "Changes saved");
         byte[] bytes = Files.readAllBytes(created.toPath());
         List<String> types = new ArrayList<>();
         for (ApngConverter.Chunk c : ApngConverter.chunks(bytes)) types.add(c.getType());

@@ -1,4 +1,5 @@
-// The GIF tools' root screen: a GIF taken apart into frames in the chosen format (exportGif), or images joined into GIF_time.gif (saveGif, or exportGif + writeGif into a created file).
+// The GIF tools' root screen: a GIF taken apart into its chosen frames in the chosen format (exportGif), or images joined
+// into GIF_time.gif (saveGif, or exportGif + writeGif into a created file).
 package app.feature.gif
 
 import android.content.Context
@@ -32,25 +33,25 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         @Suppress("UNCHECKED_CAST")
         val gifPicked = remember(c) { SnapshotMutableStateImpl(false, X.y1_2.a) } as SnapshotMutableStateImpl<Boolean>
         val reporter = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState
-        val openGif = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), { uri ->
-            if (uri != null) {
+        val pickGif = photopicker.PhotoPickerLaunchers.rememberPhotoPicker(photopicker.PickerMode.GetContentSingle, "gif", { Unit },
+            C6.Function1<Any?, Any?> { uris ->
                 message.value = null
                 gifPicked.value = true
                 // the first commit's picked-file routing (its SwitchLambda, case 23): a GIF loads, another file shows its message
-                app.filters.SwitchLambda(context, vm, X7.ScopeView.of(scope), reporter, 23).o(listOf(uri as Uri))
-            }
-            Unit
-        }, c, 0)
-        val openImages = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), page.takeUris(c, C6.Function1<Any?, Any?> { uris ->
-            val list = (uris as List<*>?)?.filterIsInstance<Uri>()
-            if (!list.isNullOrEmpty()) {
-                message.value = null
-                gifPicked.value = false
-                vm.reset()
-                vm.imageState.value = ReadyState(list)
-            }
-            Unit
-        }), c, 0)
+                app.filters.SwitchLambda(context, vm, X7.ScopeView.of(scope), reporter, 23).o(uris)
+                Unit
+            }, c, 0)
+        val pickImages = photopicker.PhotoPickerLaunchers.rememberPhotoPicker(photopicker.PickerMode.PhotoPickerMultiple, "*", { Unit },
+            page.takeUris(c, C6.Function1<Any?, Any?> { uris ->
+                val list = (uris as List<*>?)?.filterIsInstance<Uri>()
+                if (!list.isNullOrEmpty()) {
+                    message.value = null
+                    gifPicked.value = false
+                    vm.reset()
+                    vm.imageState.value = ReadyState(list)
+                }
+                Unit
+            }), c, 0)
         val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/gif"), { uri ->
             if (uri != null) {
                 // the first commit's create-document write (its SwitchLambda, case 12): the outcome shows on the toast host
@@ -77,39 +78,46 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             HomeNodes.button(c, context.getString(app.program.R.string.button_back)) { navigator.pop(); Unit }
             null
         }
-        HomeNodes.button(c, "Pick GIF") { openGif.Z1(arrayOf("image/gif")); Unit }
-        HomeNodes.button(c, "Pick images") { openImages.Z1(arrayOf("image/*")); Unit }
         HomeNodes.text(c, status(vm, gifPicked.value))
         for (format in formats.ImageFormats.entries) {
             HomeNodes.item(c, format.title, null, vm.getExportState() == format) { vm.exportState.value = format; Unit }
         }
-        // how long each frame of a new GIF shows, set through setGifState
-        HomeNodes.textField(c, DELAY, vm.getGifState().delay.toString()) { text ->
-            val value = text.toString().trim().toIntOrNull()
-            if (value == null || value < 0) {
-                message.value = BAD_DELAY
-            } else {
-                message.value = null
-                vm.setGifState(vm.getGifState().copy(delay = value))
-            }
-            Unit
+        // how long each frame of a new GIF shows and how often it plays (0: forever), set through setGifState
+        HomeNodes.textField(c, DELAY, vm.getGifState().delay.toString()) { text -> setTiming(vm, text.toString(), message) { copy(delay = it) }; Unit }
+        HomeNodes.textField(c, REPEAT, vm.getGifState().repeatCount.toString()) { text -> setTiming(vm, text.toString(), message) { copy(repeatCount = it) }; Unit }
+        // the first commit's gallery body (AnimatedContentLambda 1): a GIF's frames, a tap takes one from the chosen ones or adds it
+        val state = vm.getImageState()
+        U.Material.optional(c, -1412286737, state != null) {
+            androidx.compose.animation.AnimatedContentKt.animatedContent(kotlin.Pair(vm.processing.value, state), null, null,
+                app.gallery.AnimatedContentLambda(vm, false, 1), c)
         }
-        HomeNodes.button(c, "Save") {
-            when (vm.getImageState()) {
-                is ErrorResult -> scope.launch { vm.exportGif(framesSaved(report) { message.value = it }) {} }
-                is ReadyState -> scope.launch { vm.saveGif { message.value = GIF_SAVED } }
-                else -> message.value = NOTHING_PICKED
+        // the bar's Save: the chosen frames in the chosen format, or the images into GIF_time.gif
+        val save = object : app.gallery.ActionSlot {
+            override fun invoke(): Any? {
+                when (vm.getImageState()) {
+                    is ErrorResult -> scope.launch { vm.exportGif(framesSaved(report) { message.value = it }) {} }
+                    is ReadyState -> scope.launch { vm.saveGif { message.value = GIF_SAVED } }
+                    else -> message.value = NOTHING_PICKED
+                }
+                return Unit
             }
-            Unit
         }
-        HomeNodes.button(c, "Save GIF as") {
-            if (vm.getImageState() is ReadyState) {
-                scope.launch { vm.exportGif(framesSaved(report) { message.value = it }) { name -> saveAs.invoke(name) } }
-            } else {
-                message.value = NO_IMAGES
-            }
-            Unit
-        }
+        // the first commit's action bar (ActionsScreenLambda 1): Pick (a GIF), Save; then Pick images and Save GIF as
+        app.gallery.ActionsScreenLambda(vm, true, pickGif, pickImages, null, X7.ScopeView.of(scope), null, null, save, 1)
+            .invoke(object : functions.Function3<Any?, Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    HomeNodes.button(p2, "Pick images") { pickImages.launchForMode(); Unit }
+                    HomeNodes.button(p2, "Save GIF as") {
+                        if (vm.getImageState() is ReadyState) {
+                            scope.launch { vm.exportGif(framesSaved(report) { message.value = it }) { name -> saveAs.invoke(name) } }
+                        } else {
+                            message.value = NO_IMAGES
+                        }
+                        Unit
+                    }
+                    return Unit
+                }
+            }, c, 0)
         message.value?.let { HomeNodes.text(c, it) }
         // what the create-document write reported (shown by its result callback)
         messages.messageState.value?.let { HomeNodes.text(c, it.text) }
@@ -122,7 +130,19 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         const val NO_IMAGES = "Pick images first"
         const val GIF_SAVED = "GIF saved"
         const val DELAY = "Frame delay (ms)"
-        const val BAD_DELAY = "The delay is a whole number of milliseconds"
+        const val REPEAT = "Repeat count"
+        const val BAD_TIMING = "Delay and repeat count are whole numbers from 0"
+
+        /** Sets the delay or repeat count (through set) from typed text. */
+        private fun setTiming(vm: GifViewModel, text: String, message: SnapshotMutableStateImpl<String?>, set: gif.GifState.(Int) -> gif.GifState) {
+            val value = text.trim().toIntOrNull()
+            if (value == null || value < 0) {
+                message.value = BAD_TIMING
+            } else {
+                message.value = null
+                vm.setGifState(vm.getGifState().set(value))
+            }
+        }
 
         /** The view model with the app's services. */
         @JvmStatic

@@ -68,25 +68,26 @@ public class GifToolTest {
     }
 
     @Test
-    public void gifToFramesInTheChosenFormat() throws Exception {
+    public void gifToTheChosenFramesInTheChosenFormat() throws Exception {
         File anim = gif("anim.gif");
         DeviceHost host = DeviceHost.launch();
         host.tap("GIF tools");
-        host.tap("Pick GIF");
+        host.tap("Pick");
         host.pick(anim);
         waitFor(host, "GIF with 3 frames");
         host.tap("Png");
+        // the first commit's frame grid: frame 2 untaken
+        String screen = host.tap("Frame 2");
+        assertTrue(screen, screen.contains("Item \"Frame 2\" [tap]") && screen.contains("Item \"Frame 3\" value=selected"));
         List<String> before = Arrays.asList(DeviceHost.outputDir().list());
         host.tap("Save");
-        String shown = waitFor(host, "Saved 3 frames");
-        assertTrue(shown, shown.contains("Toast \"Saved 3 of 3 to " + DeviceHost.outputDir().getAbsolutePath()));
+        String shown = waitFor(host, "Saved 2 frames");
+        assertTrue(shown, shown.contains("Toast \"Saved 2 of 2 to " + DeviceHost.outputDir().getAbsolutePath()));
         String[] saved = DeviceHost.outputDir().list((d, n) -> !before.contains(n));
         Arrays.sort(saved);
-        assertEquals(Arrays.toString(saved), 3, saved.length);
-        for (int i = 0; i < 3; i++) {
-            assertTrue(saved[i], saved[i].matches("anim_" + (i + 1) + "( \\(\\d+\\))?\\.png"));
-            assertEquals(COLOURS[i], centre(new File(DeviceHost.outputDir(), saved[i])));
-        }
+        assertEquals(Arrays.toString(saved), 2, saved.length);
+        assertEquals(COLOURS[0], centre(new File(DeviceHost.outputDir(), saved[0])));
+        assertEquals(COLOURS[2], centre(new File(DeviceHost.outputDir(), saved[1])));
     }
 
     @Test
@@ -96,7 +97,7 @@ public class GifToolTest {
         host.tap("GIF tools");
         String screen = host.tap("Save");
         assertTrue(screen, screen.contains(GifScreen.NOTHING_PICKED));
-        host.tap("Pick GIF");
+        host.tap("Pick");
         host.pick(notGif);
         waitFor(host, gif.GifConverter.NOT_A_GIF);
     }
@@ -111,8 +112,9 @@ public class GifToolTest {
         String screen = host.pick(a, b);
         assertTrue(screen, screen.contains("2 images picked"));
         screen = host.type(GifScreen.DELAY, "soon");
-        assertTrue(screen, screen.contains(GifScreen.BAD_DELAY));
+        assertTrue(screen, screen.contains(GifScreen.BAD_TIMING));
         host.type(GifScreen.DELAY, "250");
+        host.type(GifScreen.REPEAT, "3");
         List<String> before = Arrays.asList(DeviceHost.outputDir().list());
         host.tap("Save");
         waitFor(host, GifScreen.GIF_SAVED);
@@ -127,6 +129,10 @@ public class GifToolTest {
         assertEquals(0xFFFF0000, frames.get(0).pixels[0]);
         assertEquals(0xFF0000FF, frames.get(1).pixels[0]);
         assertEquals(250, frames.get(0).delayMs);
+        // plays 3 times: the NETSCAPE2.0 block's loop count
+        byte[] bytes = Files.readAllBytes(saved[0].toPath());
+        int at = new String(bytes, "ISO-8859-1").indexOf("NETSCAPE2.0") + 13;
+        assertEquals(3, (bytes[at] & 0xFF) | (bytes[at + 1] & 0xFF) << 8);
 
         host.tap("Save GIF as");
         File created = host.create();
