@@ -33,6 +33,7 @@ public final class BitmapLoader implements files.FileController {
         if (!outputDir.isDirectory() && !outputDir.mkdirs()) {
             throw new IOException("Cannot create " + outputDir);
         }
+        fileName = named(fileName);
         File file = new File(outputDir, fileName);
         if (!overwrite) {
             int dot = fileName.lastIndexOf('.');
@@ -79,6 +80,18 @@ public final class BitmapLoader implements files.FileController {
         int dot = name.lastIndexOf('.');
         if (dot > 0) name = name.substring(0, dot);
         return name + suffix + (index > 0 ? "_" + index : "") + "." + format.extension;
+    }
+
+    /** fileName with the stored filename prefix before it and the stored suffix before its extension. */
+    String named(String fileName) {
+        androidx.datastore.preferences.core.Preferences prefs = app.data.CacheBackend.get(context).snapshot();
+        String prefix = prefs.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(
+                app.settings.FilenamePrefixOption.INSTANCE.toString()));
+        String suffix = prefs.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(
+                app.settings.FilenameSuffixItem.FILENAME_SUFFIX.toString()));
+        int dot = fileName.lastIndexOf('.');
+        String base = dot < 0 ? fileName : fileName.substring(0, dot);
+        return (prefix == null ? "" : prefix) + base + (suffix == null ? "" : suffix) + (dot < 0 ? "" : fileName.substring(dot));
     }
 
     /** Saves the encoded bytes of an image of width by height under fileName: the saved file's result, or why it failed. */

@@ -1,6 +1,6 @@
 // The settings screen's row composables, one shared instance per kind, each drawing the setting item it is
-// given (invoke(item, composer, changed)) with its stored value: an on/off row, a slider row with its value
-// label, a choice row of options, a text row.
+// given (invoke(item, composer, changed)) with its stored value: an on/off row (or a link, mail or folder entry),
+// a slider row with its value label, a choice row of options, a text row.
 package app.settings;
 
 import android.content.Context;
@@ -21,7 +21,12 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
     static final java.util.Set<String> COUNTS = java.util.Set.of("VibrationStrength", "EmojisCount");
     static final java.util.Set<String> TEXTS = java.util.Set.of("FilenamePrefix", "FilenameSuffix", "FilenamePattern",
             "FilenameSeparator");
-    static final java.util.Map<String, int[]> CHOICES = java.util.Map.of();
+    /** Choices the first commit defines: the button alignment (ThemeDefaults: 0 start, 1 center, other end). */
+    static final java.util.Map<String, int[]> CHOICES = java.util.Map.of("FabAlignment",
+            new int[]{R.string.align_start, R.string.align_center, R.string.align_end});
+    /** Settings that open a link: the first commit's one link (MultiLambda kind 1). */
+    static final java.util.Set<String> LINKS = java.util.Set.of("Author", "Changelog", "HelpTranslate", "PrivacyPolicy",
+            "Telegram", "SourceCode");
 
     public final int kind;
 
@@ -37,12 +42,6 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
         if (TEXTS.contains(name)) return LanguageComposables.LANGUAGE_ITEM;
         if (CHOICES.containsKey(name)) return ColorSettingComposables.ACCENT_CONTENT;
         return AppearanceComposables.THEME_ITEM;
-    }
-
-    /** The stored text of a setting ("" when never stored). */
-    static String stored(CacheStore store, String name) {
-        Object value = store.snapshot().get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
-        return value == null ? "" : value.toString();
     }
 
     /** The animated-content scope the value labels draw in (the value is not animated here). */
@@ -61,6 +60,11 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
         if (store == null) return p6.o_2.a;
         switch (kind) {
             case 0: {
+                kotlin.jvm.functions.Function0<?> open = opener(c, context, store, name);
+                if (open != null) {
+                    app.sheet.HomeNodes.item(c, title, summary, false, open);
+                    break;
+                }
                 boolean on = store.flag(name).getValue();
                 app.sheet.HomeNodes.item(c, title, summary, on, () -> {
                     store.setFlag(name, !on);
@@ -69,7 +73,7 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
                 break;
             }
             case 1: {
-                X.j0_2 value = text(c, store, name);
+                X.j0_2 value = store.text(name);
                 String text = (String) value.getValue();
                 float number = text.isEmpty() ? 0f : Float.parseFloat(text);
                 host.Nodes.emit(c, "Slider", node -> {
@@ -78,8 +82,7 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
                     node.onValueChange = v -> {
                         float f = ((Number) v).floatValue();
                         String s = COUNTS.contains(name) ? String.valueOf((int) f) : String.valueOf(f);
-                        value.setValue(s);
-                        ((app.data.CacheBackend) store.backend).putString(name, s);
+                        store.setText(name, s);
                         return kotlin.Unit.INSTANCE;
                     };
                     return null;
@@ -92,7 +95,7 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
                 break;
             }
             case 2: {
-                X.j0_2 value = text(c, store, name);
+                X.j0_2 value = store.text(name);
                 int[] options = CHOICES.get(name);
                 app.sheet.HomeNodes.text(c, title);
                 for (int i = 0; i < options.length; i++) {
@@ -100,8 +103,7 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
                     c.b0(i);
                     SettingOptionContent.THEME_MODE_ITEM.invoke(new SettingOptionContent.Option(
                             context.getString(options[i]), index.equals(value.getValue()), () -> {
-                                value.setValue(index);
-                                ((app.data.CacheBackend) store.backend).putString(name, index);
+                                store.setText(name, index);
                                 return kotlin.Unit.INSTANCE;
                             }), c, 0);
                     c.t(false);
@@ -109,10 +111,9 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
                 break;
             }
             default: {
-                X.j0_2 value = text(c, store, name);
+                X.j0_2 value = store.text(name);
                 app.sheet.HomeNodes.textField(c, title, (String) value.getValue(), v -> {
-                    value.setValue(String.valueOf(v));
-                    ((app.data.CacheBackend) store.backend).putString(name, String.valueOf(v));
+                    store.setText(name, String.valueOf(v));
                     return kotlin.Unit.INSTANCE;
                 });
                 break;
@@ -121,9 +122,45 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
         return p6.o_2.a;
     }
 
-    /** The setting's stored text as a state remembered in this row. */
-    static X.j0_2 text(X.r_2 c, CacheStore store, String name) {
-        return (X.j0_2) ((androidx.compose.runtime.ComposerImpl) c).rememberKeyed(new Object[]{name},
-                () -> X7.A_2.B(stored(store, name), X.y1_2.a));
+    /**
+     * What a tap on a link, mail or folder entry does: a link opens the first commit's one link through its
+     * LinkLauncher, the mail entry sends a mailto: (no address is given), the folder entry picks a folder and
+     * stores it; null for other settings.
+     */
+    static kotlin.jvm.functions.Function0<?> opener(X.r_2 c, Context context, CacheStore store, String name) {
+        if (LINKS.contains(name)) {
+            return () -> new app.imagepreview2.MultiLambda(1, new Links(context)).d();
+        }
+        if (name.equals("ContactEmail")) {
+            return () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                        android.net.Uri.parse("mailto:")));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        if (!name.equals("SaveFolder")) return null;
+        c.n_2 folder = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    if (uri != null) store.setText(name, uri.toString());
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        return () -> {
+            folder.Z1(null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The uri handler the links open through: the first commit's LinkLauncher (kind 0, ACTION_VIEW). */
+    static final class Links implements G0.l0_2, G0.i1_2 {
+        final Context context;
+
+        Links(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void a(String uri) {
+            new app.ui.compose2.LinkLauncher(context, 0).invoke(uri);
+        }
     }
 }

@@ -21,6 +21,8 @@ public abstract class CacheStore extends androidx.lifecycle.ViewModel {
     public final X.j0_2<Object> resultState = X7.A_2.B(null, X.y1_2.a);
     /** The settings' flags as shown, by name; each is read from the store when first asked for. */
     private final Map<String, X.j0_2<Boolean>> flags = new HashMap<>();
+    /** The settings' texts as shown, by name; each is read from the store when first asked for. */
+    private final Map<String, X.j0_2<String>> texts = new HashMap<>();
 
     protected CacheStore() {
     }
@@ -64,9 +66,29 @@ public abstract class CacheStore extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /** The text setting's state, read from the store the first time ("" when never stored). */
+    public X.j0_2<String> text(String name) {
+        X.j0_2<String> state = texts.get(name);
+        if (state == null) {
+            String stored = snapshot().get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
+            state = X7.A_2.B(stored == null ? "" : stored, X.y1_2.a);
+            texts.put(name, state);
+        }
+        return state;
+    }
+
+    /** Shows the text at once and writes it through the store (a blank one is removed). */
+    public void setText(String name, String value) {
+        text(name).setValue(value);
+        if (backend != null) ((CacheBackend) backend).putString(name, value);
+    }
+
     /** Reads the settings again from the store (the flags shown are read anew when next asked for), then runs then. */
     public void refresh(boolean force, boolean startup, kotlin.jvm.functions.Function0<?> then) {
-        if (force || startup) flags.clear();
+        if (force || startup) {
+            flags.clear();
+            texts.clear();
+        }
         then.invoke();
     }
 
@@ -105,11 +127,15 @@ public abstract class CacheStore extends androidx.lifecycle.ViewModel {
         }
     }
 
-    /** The flags shown take the values stored (a flag never stored keeps its value). */
+    /** The flags shown take the values stored (a flag never stored keeps its value); the texts too ("" when none). */
     public void showStored(Preferences prefs) {
         for (Map.Entry<String, X.j0_2<Boolean>> flag : flags.entrySet()) {
             Boolean stored = prefs.get(Keys.flag(flag.getKey()));
             if (stored != null && !stored.equals(flag.getValue().getValue())) flag.getValue().setValue(stored);
+        }
+        for (Map.Entry<String, X.j0_2<String>> text : texts.entrySet()) {
+            String stored = prefs.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(text.getKey()));
+            text.getValue().setValue(stored == null ? "" : stored);
         }
     }
 
