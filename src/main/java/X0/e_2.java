@@ -108,21 +108,41 @@ public final class e_2 {
         }, null);
     }
 
+    /** A confirmation shown while its state is true (state, onConfirm): v with no title or text. */
+    public static void v(X.j0_2 state, kotlin.jvm.functions.Function0<?> onConfirm, Object composer, int changed) {
+        v(state, null, null, onConfirm, composer, changed);
+    }
+
     /**
-     * A confirmation shown while its state is true (state, onConfirm): a "Dialog" node; tapping it clears the state
-     * and runs onConfirm.
+     * A confirmation shown while its state is true: a "Dialog" node with its title and text, a button with the first
+     * commit's "Reset" content (SheetSlots 7) that clears the state and runs onConfirm, and one with its "Cancel"
+     * content (slot 8) that only clears the state.
      */
     @SuppressWarnings("unchecked")
-    public static void v(X.j0_2 state, kotlin.jvm.functions.Function0<?> onConfirm, Object composer, int changed) {
+    public static void v(X.j0_2 state, String title, String text, kotlin.jvm.functions.Function0<?> onConfirm, Object composer,
+            int changed) {
         boolean shown = Boolean.TRUE.equals(state.getValue());
         U.Material.optional(composer, -1217930561, shown, () -> U.Material.emit(composer, "Dialog", null, node -> {
-            node.onClick = () -> {
-                state.setValue(false);
-                onConfirm.invoke();
-                return p6.o_2.a;
-            };
+            node.text = title;
             return null;
-        }, null));
+        }, () -> {
+            U.Material.optional(composer, -1217930563, text != null, () -> app.sheet.HomeNodes.text(composer, text));
+            U.Material.emit(composer, "Button", null, node -> {
+                node.onClick = () -> {
+                    state.setValue(false);
+                    onConfirm.invoke();
+                    return p6.o_2.a;
+                };
+                return null;
+            }, () -> app.ui.list.SheetSlots.BUTTON_7.m(app.ui.render.RowScopeImpl.INSTANCE, composer, 0));
+            U.Material.emit(composer, "Button", null, node -> {
+                node.onClick = () -> {
+                    state.setValue(false);
+                    return p6.o_2.a;
+                };
+                return null;
+            }, () -> app.ui.list.SheetSlots.BUTTON_8.m(app.ui.render.RowScopeImpl.INSTANCE, composer, 0));
+        }));
     }
 
     /**

@@ -17,6 +17,14 @@ public final class CacheCleaner {
         return freed;
     }
 
+    /** The bytes the files under file take. */
+    public static long size(File file) {
+        long size = file == null || !file.isFile() ? 0 : file.length();
+        File[] children = file == null ? null : file.listFiles();
+        if (children != null) for (File child : children) size += size(child);
+        return size;
+    }
+
     private static long delete(File file) {
         long size = 0;
         File[] children = file.listFiles();

@@ -102,11 +102,15 @@ public class BackupRestoreTest {
             String restored = host.tap("Settings");
             assertTrue(restored, SettingsStoreTest.onLine(restored, "Show tools by group").contains("value=selected"));
 
-            // reset: asks first; confirmed, the settings are back to their defaults
+            // reset: asks first, and Cancel keeps the settings; confirmed, the settings are back to their defaults
             String asked = host.tap("Reset settings");
-            assertTrue(asked, asked.contains("Dialog"));
+            assertTrue(asked, asked.contains("Dialog \"Reset settings\"\n    Text \"Put all settings back to their defaults?\""));
+            String kept = host.tap("Cancel");
+            assertFalse(kept, kept.contains("Dialog \"Reset settings\""));
+            assertTrue(SettingsStoreTest.onLine(kept, "Show tools by group").contains("value=selected"));
+            host.tap("Reset settings");
             android.app.Activity beforeReset = host.activity();
-            host.tap("Dialog");
+            host.tap("Reset");
             untilRecreated(host, beforeReset);
             String reset = host.tap("Settings");
             assertFalse(reset, SettingsStoreTest.onLine(reset, "Show tools by group").contains("value=selected"));

@@ -56,7 +56,7 @@ public final class StringResources {
 
     /**
      * One setting of a group, shown as an entry with its title and summary: clearing the cache is an
-     * action; the others are on/off flags the store keeps under the setting's name.
+     * action with the cache's size beneath; the others are drawn by the first commit's row blocks.
      */
     public static void renderSetting(app.settings.SettingItem item, app.store.CacheStore store, Object composer,
             int changed) {
@@ -66,10 +66,16 @@ public final class StringResources {
         String summary = item.summaryRes == null ? null : context.getString(item.summaryRes);
         c.startReplaceableGroup(item.hashCode());
         if (item instanceof app.settings.ClearCache) {
+            // the cache's size under the first commit's "Cached files" line; clearing takes off what it freed
+            X.j0_2 size = (X.j0_2) c.rememberKeyed(new Object[0],
+                    () -> X7.A_2.B(app.settings.CacheCleaner.size(context.getCacheDir()), X.y1_2.a));
             app.sheet.HomeNodes.item(c, title, summary, false, () -> {
-                app.settings.CacheCleaner.clear(context);
+                long freed = app.settings.CacheCleaner.clear(context);
+                size.setValue(Math.max(0L, (Long) size.getValue() - freed));
                 return kotlin.Unit.INSTANCE;
             });
+            app.settings.SettingsContent.clearCacheItem.n(c, 0);
+            app.sheet.HomeNodes.text(c, android.text.format.Formatter.formatFileSize(context, (Long) size.getValue()));
         } else if (store != null && context instanceof app.start.AppActivity && isUpdate(item)) {
             update(item, store, (app.start.AppActivity) context, c, title, summary);
         } else if (store != null && context instanceof app.start.AppActivity && isTransfer(item)) {
@@ -129,7 +135,8 @@ public final class StringResources {
             X.j0_2 willConfirm = (X.j0_2) c.rememberKeyed(new Object[0], () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
             app.sheet.HomeNodes.item(c, title, summary, false,
                     new app.settings.ConfirmOrLaunchAction(true, willConfirm, scope, activity, state, 1));
-            X0.e_2.v(willConfirm, new app.settings.ConfirmOrLaunchAction(false, willConfirm, scope, activity, state, 1), c, 0);
+            X0.e_2.v(willConfirm, title, activity.getString(app.program.R.string.pref_reset_question),
+                    new app.settings.ConfirmOrLaunchAction(false, willConfirm, scope, activity, state, 1), c, 0);
         }
     }
 
