@@ -8,8 +8,9 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** localeManagerSetApplicationLocales. */
+    /** localeManagerSetApplicationLocales; the app's configuration takes them and its activities are recreated. */
     public static void b(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
+        v_2.apply(locales);
     }
 }

@@ -25,15 +25,20 @@ public class LanguageTest {
         assertEquals("", locales.getApplicationLocales().toLanguageTags());
     }
 
+    /** Typed in the drawer, the locale goes to the app's configuration and the activity is made again with it. */
     @Test
-    public void fromTheDrawerTheLanguageIsSet() {
+    public void fromTheDrawerTheLanguageIsSetAndTheActivityRecreatedWithIt() {
         DeviceHost host = DeviceHost.launch();
         String drawer = host.tap("Settings");
         assertTrue(drawer, drawer.contains("TextField \"Language\""));
-        String typed = host.type("Language", "de-DE");
-        assertTrue(typed, typed.contains("TextField \"Language\" value=de-DE"));
+        android.app.Activity before = host.activity();
+        host.type("Language", "de-DE");
+        assertTrue(host.takeNotes().contains("recreated AppActivity"));
+        assertTrue(host.activity() != before);
+        assertEquals("de-DE", host.activity().getResources().getConfiguration().getLocales().toLanguageTags());
         LocaleManager locales = host.activity().getSystemService(LocaleManager.class);
         assertEquals("de-DE", locales.getApplicationLocales().toLanguageTags());
+        assertTrue(host.tap("Settings").contains("TextField \"Language\" value=de-DE"));
         host.type("Language", "");
         assertEquals("", locales.getApplicationLocales().toLanguageTags());
     }
