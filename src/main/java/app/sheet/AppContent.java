@@ -30,7 +30,7 @@ public final class AppContent extends D6.m_2 implements C6.n_2 {
         app.theme.AppState state = theme == null ? null : theme.state(c);
         U.W0_2 scheme = theme == null ? c.consume(U.Y0_2.a) : theme.colorScheme(state);
         boolean dark = theme != null && state.darkMode;
-        if (theme != null) app.theme.ThemeStore.emit(c, scheme, dark, theme.amoled().getValue(), state.paletteStyle);
+        if (theme != null) app.theme.ThemeStore.emit(c, scheme, state, theme.amoled().getValue());
         c.provide(new X.A0_2[]{ParticleToastHostKt.toastHostLocal.b(toastHostState), app.theme.ThemeStore.local.b(theme),
                 U.Y0_2.a.b(scheme), B3.c_2.a.b(state != null ? state : new B3.j_2(dark, 0.0F, alignment.Alignment.Start, false, null, 0))}, (C6.n_2) (comp, flags) -> {
             app.navigation.NavHostKt.NavHost(navigator, (C6.o_2) (destination, comp2, flags2) -> {

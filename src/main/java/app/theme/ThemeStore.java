@@ -1,20 +1,20 @@
-// The theme settings in the app's settings store (theme mode, AMOLED, palette style, colour tuple): the state the
-// root content themes the screens by and the drawer's theme items change, and the colour scheme they give.
+// The theme settings in the app's settings store (theme mode, palette style, colour tuple and the stored items the
+// theme state reads): the spec the root content themes the screens by, the drawer's theme rows, and the scheme.
 package app.theme;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.PreferencesKeys;
-import app.data.CacheBackend;
-import app.settings.AmoledModeSetting;
+import app.settings.AppearanceComposables;
+import app.settings.SettingOptionContent;
 import app.store.CacheStore;
 import palette.PaletteStyle;
+import palette.RoundedShape;
 import settings.DarkTheme;
 import settings.SystemTheme;
 import settings.ThemeMode;
 import settings.ThemeSpec;
 
 public final class ThemeStore {
-    /** The settings' names in the store (AMOLED is the flag named after its setting item). */
+    /** The settings' names in the store (the others are their setting items' names). */
     public static final String MODE = "theme_mode";
     public static final String STYLE = "palette_style";
     public static final String SCHEME = "color_scheme";
@@ -22,56 +22,42 @@ public final class ThemeStore {
     public static final X.P<ThemeStore> local = new X.P<>(X.y1_2.a, () -> null);
 
     public final CacheStore store;
-    /** The theme settings now; a write recomposes what read them. */
-    public final X.j0_2<ThemeSpec> spec;
 
     public ThemeStore(CacheStore store) {
         this.store = store;
-        ThemeSpec stored = new ThemeSpec();
-        String mode = read(store, MODE);
-        stored.mode = mode == null ? SystemTheme.INSTANCE : ThemeMode.fromOrdinal(Integer.parseInt(mode));
-        String style = read(store, STYLE);
-        stored.styleIndex = style == null ? 0 : Integer.parseInt(style);
-        String scheme = read(store, SCHEME);
-        stored.schemeName = scheme == null ? "" : scheme;
-        spec = X7.A_2.B(stored, X.y1_2.a);
     }
 
-    private static String read(CacheStore store, String name) {
-        return store.snapshot().get(PreferencesKeys.stringKey(name));
+    /**
+     * The theme settings now, each from its stored item: mode, palette style, colour tuple, dynamic colours, button
+     * alignment, border thickness and font size (0: the default); a composition that reads them recomposes on a change.
+     */
+    public ThemeSpec spec() {
+        ThemeSpec spec = new ThemeSpec();
+        String mode = store.text(MODE).getValue();
+        spec.mode = mode.isEmpty() ? SystemTheme.INSTANCE : ThemeMode.fromOrdinal(Integer.parseInt(mode));
+        spec.styleIndex = (int) number(STYLE, 0);
+        spec.schemeName = store.text(SCHEME).getValue();
+        spec.dynamicColors = store.flag(app.settings.DynamicColorsSetting.DYNAMIC_COLORS.toString()).getValue();
+        spec.alignment = (int) number(app.settings.FabAlignmentOption.INSTANCE.toString(), spec.alignment);
+        float border = number(app.settings.BorderThicknessSetting.INSTANCE.toString(), 0);
+        if (border > 0) spec.elevation = border;
+        float font = number(app.settings.FontScaleItem.FONT_SCALE.toString(), 0);
+        if (font > 0) spec.scale = font;
+        return spec;
     }
 
-    /** Shows the changed settings at once and writes the one named through the store. */
-    private void write(ThemeSpec changed, String name, String value) {
-        spec.setValue(changed);
-        if (store.backend != null) ((CacheBackend) store.backend).putString(name, value);
-    }
-
-    public void setMode(ThemeMode mode) {
-        ThemeSpec changed = spec.getValue().copy();
-        changed.mode = mode;
-        write(changed, MODE, String.valueOf(mode.ordinal));
-    }
-
-    public void setStyle(int index) {
-        ThemeSpec changed = spec.getValue().copy();
-        changed.styleIndex = index;
-        write(changed, STYLE, String.valueOf(index));
-    }
-
-    public void setScheme(String tuple) {
-        ThemeSpec changed = spec.getValue().copy();
-        changed.schemeName = tuple == null ? "" : tuple.trim();
-        write(changed, SCHEME, changed.schemeName);
+    private float number(String name, float byDefault) {
+        String text = store.text(name).getValue();
+        return text.isEmpty() ? byDefault : Float.parseFloat(text);
     }
 
     public X.j0_2<Boolean> amoled() {
-        return store.flag(AmoledModeSetting.INSTANCE.toString());
+        return store.flag(app.settings.AmoledModeSetting.INSTANCE.toString());
     }
 
     /** The palette style of the stored index (the first commit's ThemeSource kind 4: TonalSpot when out of range). */
-    public PaletteStyle style() {
-        return (PaletteStyle) new ThemeSource(spec.getValue(), 4).invoke();
+    static PaletteStyle style(ThemeSpec spec) {
+        return (PaletteStyle) new ThemeSource(spec, 4).invoke();
     }
 
     /**
@@ -80,53 +66,83 @@ public final class ThemeStore {
      */
     public AppState state(Object composer) {
         lists.ItemList none = new lists.ItemList(java.util.Collections.emptyList());
-        return ThemeDefaults.rememberTheme(spec.getValue(), none, none, null, null, (runtime.Composer) composer, 12);
+        return ThemeDefaults.rememberTheme(spec(), none, none, null, null, (runtime.Composer) composer, 12);
     }
 
-    /** The colour scheme of the theme state (AMOLED from its setting). */
+    /**
+     * The colour scheme of the theme state (AMOLED from its setting); with dynamic colours on (API 31+) its seed is
+     * the system's colours, as Material's dynamic schemes take them.
+     */
     public U.W0_2 colorScheme(AppState state) {
-        return o3.ThemeComposables.colorScheme(state.darkMode, amoled().getValue(), state.scheme, state.paletteStyle,
+        Object seed = state.scheme;
+        if (state.dynamicColors && android.os.Build.VERSION.SDK_INT >= 31 && store.context != null) {
+            Context context = store.context;
+            seed = new RoundedShape(androidx.compose.ui.graphics.ColorKt.Color(context.getColor(android.R.color.system_accent1_500)),
+                    new colors.Color2(androidx.compose.ui.graphics.ColorKt.Color(context.getColor(android.R.color.system_accent2_500))),
+                    new colors.Color2(androidx.compose.ui.graphics.ColorKt.Color(context.getColor(android.R.color.system_accent3_500))),
+                    new colors.Color2(androidx.compose.ui.graphics.ColorKt.Color(context.getColor(android.R.color.system_neutral1_500))));
+        }
+        return o3.ThemeComposables.colorScheme(state.darkMode, amoled().getValue(), seed, state.paletteStyle,
                 0.0, false, null, null, 0);
     }
 
-    /** The scheme as the node tree shows it: light or dark, AMOLED, the style, and the primary and background colours. */
-    public static String describe(U.W0_2 scheme, boolean dark, boolean amoled, PaletteStyle style) {
-        return (dark ? "dark" : "light") + (dark && amoled ? " AMOLED" : "") + ", " + style + String.format(
+    /**
+     * The theme as the node tree shows it: light or dark, AMOLED, the style, the primary and background colours, the
+     * content alignment, the border width and the font scale.
+     */
+    public static String describe(U.W0_2 scheme, AppState state, boolean amoled) {
+        boolean dark = state.darkMode;
+        String align = state.horizontalAlignment == alignment.Alignment.Start ? "start"
+                : state.horizontalAlignment == alignment.Alignment.CenterHorizontally ? "center" : "end";
+        return (dark ? "dark" : "light") + (dark && amoled ? " AMOLED" : "") + ", " + state.paletteStyle + String.format(
                 ", primary #%06X, background #%06X", androidx.compose.ui.graphics.a_2.J(scheme.a) & 0xFFFFFF,
-                androidx.compose.ui.graphics.a_2.J(scheme.n) & 0xFFFFFF);
+                androidx.compose.ui.graphics.a_2.J(scheme.n) & 0xFFFFFF) + ", " + align + ", border " + state.g
+                + ", font " + state.scale;
     }
 
     /** Records the theme in the node tree: a "Theme" node whose value describes the scheme. */
-    public static void emit(Object composer, U.W0_2 scheme, boolean dark, boolean amoled, PaletteStyle style) {
+    public static void emit(Object composer, U.W0_2 scheme, AppState state, boolean amoled) {
         host.Nodes.emit(composer, "Theme", node -> {
-            node.value = describe(scheme, dark, amoled, style);
+            node.value = describe(scheme, state, amoled);
             return null;
         }, null);
     }
 
-    /** The drawer's theme items: the mode (system, light, dark), AMOLED, the palette style and the colour tuple. */
+    /**
+     * The drawer's theme rows, drawn by the first commit's theme blocks: the modes (system, light, dark), the palette
+     * styles, the colour tuples to choose from (the seed schemes) and the field for a colour tuple.
+     */
     public static void items(Object composer, Context context, String query) {
         X.r_2 c = (X.r_2) composer;
         ThemeStore theme = (ThemeStore) c.l(local);
         c.b0(theme == null ? -1741503470 : -1741503471);
         if (theme != null) {
             String q = query.trim().toLowerCase();
-            ThemeMode current = theme.spec.getValue().mode;
+            ThemeSpec spec = theme.spec();
             for (ThemeMode mode : new ThemeMode[]{SystemTheme.INSTANCE, settings.LightTheme.INSTANCE, DarkTheme.INSTANCE}) {
                 String title = context.getString(mode == SystemTheme.INSTANCE ? app.program.R.string.pref_theme_mode_system
                         : mode instanceof DarkTheme ? app.program.R.string.pref_theme_mode_dark : app.program.R.string.pref_theme_mode_light);
-                item(c, title, null, q, mode == current, () -> theme.setMode(mode));
+                option(c, AppearanceComposables.THEME_MODE_ITEM, title, shown(q, title), mode == spec.mode,
+                        () -> theme.store.setText(MODE, String.valueOf(mode.ordinal)));
             }
-            boolean amoled = theme.amoled().getValue();
-            item(c, context.getString(AmoledModeSetting.INSTANCE.titleRes), context.getString(AmoledModeSetting.INSTANCE.summaryRes),
-                    q, amoled, () -> theme.store.setFlag(AmoledModeSetting.INSTANCE.toString(), !amoled));
-            PaletteStyle style = theme.style();
-            item(c, context.getString(app.program.R.string.label_palette_style), style.toString(), q, false,
-                    () -> theme.setStyle((style.ordinal() + 1) % SchemeValues.entries.size()));
+            String styles = context.getString(app.program.R.string.label_palette_style);
+            U.Material.optional(c, -1741503473, shown(q, styles), () -> app.sheet.HomeNodes.text(c, styles));
+            PaletteStyle style = style(spec);
+            for (Object entry : SchemeValues.entries) {
+                PaletteStyle each = (PaletteStyle) entry;
+                option(c, AppearanceComposables.THEME_STYLE_ITEM, each.toString(), shown(q, styles), each == style,
+                        () -> theme.store.setText(STYLE, String.valueOf(each.ordinal())));
+            }
             String title = context.getString(app.settings.ColorScheme.instance.titleRes);
-            U.Material.optional(c, -1741503472, q.isEmpty() || title.toLowerCase().contains(q), () -> {
-                app.sheet.HomeNodes.textField(c, title, theme.spec.getValue().schemeName, value -> {
-                    theme.setScheme(String.valueOf(value));
+            RoundedShape chosen = ThemeDefaults.parseScheme(spec.schemeName);
+            for (Object tuple : (java.util.List) new ThemeSource(spec, 1).invoke()) {
+                String text = tupleText((RoundedShape) tuple);
+                option(c, AppearanceComposables.THEME_COLOR_ITEM, shownText(text), shown(q, title), tuple.equals(chosen),
+                        () -> theme.store.setText(SCHEME, text));
+            }
+            U.Material.optional(c, -1741503472, shown(q, title), () -> {
+                app.sheet.HomeNodes.textField(c, title, shownText(spec.schemeName), value -> {
+                    theme.store.setText(SCHEME, schemeText(String.valueOf(value)));
                     return kotlin.Unit.INSTANCE;
                 });
             });
@@ -134,11 +150,54 @@ public final class ThemeStore {
         c.t(false);
     }
 
-    private static void item(X.r_2 c, String title, String summary, String query, boolean selected, Runnable onTap) {
-        U.Material.optional(c, title.hashCode(), query.isEmpty() || title.toLowerCase().contains(query), () ->
-                app.sheet.HomeNodes.item(c, title, summary, selected, () -> {
-                    onTap.run();
-                    return kotlin.Unit.INSTANCE;
-                }));
+    private static boolean shown(String query, String title) {
+        return query.isEmpty() || title.toLowerCase().contains(query);
+    }
+
+    /** One option row through the given block (the first commit's THEME_MODE/STYLE/COLOR_ITEM). */
+    private static void option(X.r_2 c, app.ui.lambda.ComposableBlock block, String label, boolean shown, boolean selected,
+            Runnable onTap) {
+        U.Material.optional(c, label.hashCode(), shown, () -> block.invoke(new SettingOptionContent.Option(label, selected, () -> {
+            onTap.run();
+            return kotlin.Unit.INSTANCE;
+        }), c, 0));
+    }
+
+    /** A colour tuple typed as "#RRGGBB" (or "#AARRGGBB") colours joined by "*", in the form parseScheme reads (ARGB ints). */
+    static String schemeText(String typed) {
+        String[] parts = typed.trim().split("\\*", -1);
+        for (int i = 0; i < parts.length; i++) {
+            String part = parts[i].trim();
+            if (part.startsWith("#") && (part.length() == 7 || part.length() == 9)) {
+                try {
+                    long argb = Long.parseLong(part.substring(1), 16);
+                    part = String.valueOf((int) (part.length() == 7 ? argb | 0xFF000000L : argb));
+                } catch (NumberFormatException e) {
+                    // not a colour: kept as typed, which parseScheme leaves out
+                }
+            }
+            parts[i] = part;
+        }
+        return String.join("*", parts);
+    }
+
+    /** A stored colour tuple as the field shows it: each ARGB int as "#RRGGBB" ("#AARRGGBB" when not opaque). */
+    static String shownText(String stored) {
+        String[] parts = stored.split("\\*", -1);
+        for (int i = 0; i < parts.length; i++) {
+            Integer argb = text.Numbers.parseIntOrNull(parts[i]);
+            if (argb != null) parts[i] = (argb >>> 24) == 0xFF ? String.format("#%06X", argb & 0xFFFFFF) : String.format("#%08X", argb);
+        }
+        return String.join("*", parts);
+    }
+
+    /** A tuple as parseScheme reads it: its colours' ARGB ints joined by "*" (an absent one left empty). */
+    static String tupleText(RoundedShape tuple) {
+        StringBuilder text = new StringBuilder().append(androidx.compose.ui.graphics.a_2.J(tuple.color));
+        for (Object color : new Object[]{tuple.accent, tuple.container, tuple.surface}) {
+            text.append('*');
+            if (color != null) text.append(androidx.compose.ui.graphics.a_2.J(((q0.s_2) color).a));
+        }
+        return text.toString().replaceAll("\\*+$", "");
     }
 }

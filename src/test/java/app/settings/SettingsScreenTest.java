@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2 and 9 through the host: the settings in the home drawer, their search, and clearing the cache. */
+/** Jobs 1, 2 and 9 through the host: the settings in the home drawer, their search, and the cache's size and clearing. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     /** The drawer's search field (the home has a "Search" button too). */
@@ -82,7 +82,7 @@ public class SettingsScreenTest {
         DeviceHost host = DeviceHost.launch();
         String drawer = host.tap("Settings");
         String[] order = {"Text \"Contact me\"", "Item \"Author\"", "Text \"Shadows\"", "Item \"App bar shadows\"",
-                "Text \"Theme\"", "Item \"Color scheme\"", "Text \"Layout\"", "Text \"Emoji\"", "Text \"Confetti\"",
+                "Text \"Theme\"", "Item \"Dynamic colors\"", "Text \"Layout\"", "Text \"Emoji\"", "Text \"Confetti\"",
                 "Text \"Tools arrangement\"", "Text \"Haptics\"", "Text \"Switch\"", "Text \"Font\"",
                 "Text \"Night mode\"", "Item \"AMOLED mode\"", "Text \"Screen\"", "Text \"Draw\"",
                 "Text \"EXIF\"", "Text \"Folder\"", "Text \"Filename\"", "TextField \"Filename prefix\"",
@@ -112,8 +112,9 @@ public class SettingsScreenTest {
         File temp = new File(cache, "temp.png");
         Files.write(temp.toPath(), new byte[]{1, 2, 3});
         DeviceHost host = DeviceHost.launch();
-        host.tap("Settings");
-        host.tap("Clear cache");
+        // the cache's size under "Cached files", 0 once cleared
+        assertTrue(host.tap("Settings").contains("Text \"Cached files\"\n  Text \"3 B\""));
+        assertTrue(host.tap("Clear cache").contains("Text \"Cached files\"\n  Text \"0 B\""));
         assertFalse(temp.exists());
 
         String on = host.tap("Auto clear cache");

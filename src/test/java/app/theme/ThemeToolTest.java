@@ -18,18 +18,26 @@ public class ThemeToolTest {
         assertTrue(host.screen(), theme(host.screen()).startsWith("light, TonalSpot, primary #69A329"));
         host.tap("Settings");
         assertTrue(theme(host.tap("Dark")).startsWith("dark, TonalSpot"));
-        assertTrue(theme(host.tap("AMOLED mode")).endsWith("background #000000"));
-        String red = theme(host.type("Color scheme", "-65536"));
-        assertTrue(red, red.startsWith("dark AMOLED, TonalSpot, primary #"));
+        assertTrue(theme(host.tap("AMOLED mode")).contains("background #000000"));
+        // a colour typed as #RRGGBB is stored as the first commit's scheme text reads it
+        String red = theme(host.type("Color scheme", "#FF0000"));
+        assertTrue(red, red.startsWith("dark AMOLED, TonalSpot, primary #EBADAD"));
+        assertTrue(host.screen().contains("TextField \"Color scheme\" value=#FF0000"));
         // a colour that is no number takes the default tuple's primary
         String bad = theme(host.type("Color scheme", "red"));
         assertTrue(bad, bad.contains("primary #CEEBAD"));
-        host.type("Color scheme", "-65536");
+        host.type("Color scheme", "#FF0000");
+        // the stored items the theme state reads: dynamic colours (the system's), alignment, font size
+        String dynamic = theme(host.tap("Dynamic colors"));
+        assertTrue(dynamic, !dynamic.contains("primary #EBADAD"));
+        assertTrue(theme(host.tap("End")).contains(", end, border 1.0, font 1.0"));
+        assertTrue(theme(host.slide("Font size", 1.5F)).endsWith("font 1.5"));
+        host.tap("Dynamic colors");
         host.settle();
 
         app.data.CacheBackend.get(RuntimeEnvironment.getApplication()).close();
         DeviceHost again = DeviceHost.launch();
-        assertEquals(red, theme(again.screen()));
+        assertEquals(red.replace("center, border 1.0, font 1.0", "end, border 1.0, font 1.5"), theme(again.screen()));
     }
 
     /** The value of the Theme node. */
