@@ -1,4 +1,4 @@
-// The app's cache clearing (the ClearCache setting and "Auto clear cache" at the start): empties the cache dir.
+// The app's cache clearing (the ClearCache setting and "Auto clear cache" at the start): empties the cache dir; and its size.
 package app.settings;
 
 import android.content.Context;
