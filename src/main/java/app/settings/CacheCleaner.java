@@ -1,4 +1,4 @@
-// The app's cache clearing (the ClearCache setting and "Auto clear cache" at the start): empties the cache dir.
+// The app's cache clearing (the ClearCache setting and "Auto clear cache" at the start): empties the cache dir; and its size.
 package app.settings;
 
 import android.content.Context;
@@ -15,6 +15,14 @@ public final class CacheCleaner {
         File[] files = dir == null ? null : dir.listFiles();
         if (files != null) for (File file : files) freed += delete(file);
         return freed;
+    }
+
+    /** The bytes the files under file take. */
+    public static long size(File file) {
+        long size = file == null || !file.isFile() ? 0 : file.length();
+        File[] children = file == null ? null : file.listFiles();
+        if (children != null) for (File child : children) size += size(child);
+        return size;
     }
 
     private static long delete(File file) {
