@@ -22,8 +22,6 @@ import photopicker.PickerMode;
 import state.model.CompareViewModel;
 
 public final class CompareScreen extends D6.m_2 implements C6.n_2 {
-    public static final String NOT_TWO = "Pick exactly two images";
-    public static final String POSITION = "Position";
     public static final String ZOOM = "Zoom";
 
     public final PageRef page;
@@ -42,25 +40,21 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
         Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
         CompareViewModel vm = (CompareViewModel) ResizeScreen.remember(c,
                 () -> new CompareViewModel(new bitmap.flow.ImageDecoder(context)));
-        SnapshotMutableStateImpl message = state(c, null);
+        app.ui3.MessageSource messages = (app.ui3.MessageSource) ResizeScreen.remember(c, app.ui3.MessageSource::new);
         SnapshotMutableStateImpl mode = state(c, 0);
+        // The first commit's defaults: the options in order, and the progress starting at 50.
+        java.util.List options = (java.util.List) ResizeScreen.remember(c, ProviderDefaults.THREE_INSTANCE);
+        X.g0_2 progress = (X.g0_2) ResizeScreen.remember(c, ProviderDefaults.ONE_INSTANCE);
+        X7.y_2 scope = X7.ScopeView.of(androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
                 error -> {
-                    message.setValue(String.valueOf(((Throwable) error).getMessage()));
+                    messages.show(String.valueOf(((Throwable) error).getMessage()), null);
                     return kotlin.Unit.INSTANCE;
                 },
                 page.takeUris(c, uris -> {
-                    List list = (List) uris;
-                    if (list == null || list.isEmpty()) return kotlin.Unit.INSTANCE;
-                    if (list.size() != 2) {
-                        message.setValue(NOT_TWO);
-                    } else {
-                        message.setValue(null);
-                        vm.loadPair(new p6.g_2(list.get(0), list.get(1)), (C6.k_2) e -> {
-                            message.setValue(ColorPickScreen.NOT_IMAGE);
-                            return p6.o_2.a;
-                        }, (C6.a_2) () -> p6.o_2.a);
-                    }
+                    // the first commit's picked pair (its SwitchLambda, case 8): two images load, another count shows its message
+                    messages.messageState.setValue(null);
+                    if (uris != null) new app.ui4.SwitchLambda(scope, vm, messages, context, progress, 8).invoke(uris);
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
 
@@ -70,9 +64,6 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         core.LoadedImage pair = (core.LoadedImage) vm.images.getValue();
-        // The first commit's defaults: the options in order, and the progress starting at 50.
-        java.util.List options = (java.util.List) ResizeScreen.remember(c, ProviderDefaults.THREE_INSTANCE);
-        X.g0_2 progress = (X.g0_2) ResizeScreen.remember(c, ProviderDefaults.ONE_INSTANCE);
         TransitionOption type = (TransitionOption) options.get((Integer) mode.getValue());
         // Each shape of the screen in its own group, so nodes are not taken over by another kind.
         c.startReplaceableGroup(pair == null ? 1 : 2);
@@ -115,30 +106,16 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        boolean slider = type == SlideTransition.instance || type == TransparencyTransition.instance;
-        c.startReplaceableGroup(slider ? 3 : 4);
-        if (slider) {
-            host.Nodes.emit(c, "Slider", node -> {
-                node.text = POSITION;
-                node.value = progress.f();
-                node.onValueChange = v -> {
-                    progress.g(Math.max(0f, Math.min(100f, ((Number) v).floatValue())));
-                    return kotlin.Unit.INSTANCE;
-                };
-                return null;
-            }, null);
-        }
-        c.endReplaceableGroup();
         HomeNodes.button(c, "Swap", () -> {
             if (vm.images.getValue() == null) {
-                message.setValue(NOT_TWO);
+                messages.show(context.getString(app.program.R.string.msg_pick_two_images), null);
             } else {
                 vm.swap();
             }
             return kotlin.Unit.INSTANCE;
         });
-        Object text = message.getValue();
-        if (text != null) HomeNodes.text(c, (String) text);
+        app.ui3.UiState.Message shown = messages.messageState.getValue();
+        if (shown != null) HomeNodes.text(c, shown.getText());
         c.endReplaceableGroup();
         return p6.o_2.a;
     }

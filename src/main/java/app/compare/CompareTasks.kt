@@ -17,7 +17,8 @@ class ShowErrorTask(
 
 class StateLambda(private val progress: runtime.FloatStateHolder, @JvmField val variant: Int) : C6.a_2<Any?> {
     override fun d(): Any? {
-        (progress as Any as? X.g0_2)?.g(0.5f)
+        // the first commit's starting progress (ProviderDefaults), on the 0..100 scale
+        (progress as Any as? X.g0_2)?.g(50f)
         return kotlin.Unit
     }
 }

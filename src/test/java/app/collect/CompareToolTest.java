@@ -30,15 +30,19 @@ public class CompareToolTest {
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("Compare");
         assertTrue(screen, screen.contains("No images loaded"));
+        // one image: the first commit's routing (ui4 SwitchLambda case 8) shows its message
         host.tap("Pick images");
-        assertTrue(host.pick(a).contains(CompareScreen.NOT_TWO));
+        host.pick(a);
+        host.waitFor("Pick two images", 3000);
 
         host.tap("Pick images");
         host.pick(a, b);
         screen = host.waitFor("First 40x20, second 30x10", 5000);
-        // slide: the before-after image at the first commit's default progress 50, moved by the user
+        assertTrue(screen, !screen.contains("Pick two images") && !screen.contains("Position"));
+        // the viewer's Progress moves the before-after divider
         assertTrue(screen, screen.contains("Image \"Before 40x20 | after 30x10\" value=50"));
-        assertTrue(host.slide("Before 40x20", 30).contains("value=30"));
+        screen = host.slide("Progress", 30);
+        assertTrue(screen, screen.contains("Image \"Before 40x20 | after 30x10\" value=30"));
         screen = host.tap("Side by side");
         assertTrue(screen, screen.contains("Image \"Image 40x20\"") && screen.contains("Image \"Image 30x10\""));
         screen = host.tap("Tap toggle");
@@ -46,9 +50,9 @@ public class CompareToolTest {
         screen = host.drag("Image 40x20", new float[] {5, 5});
         assertTrue(screen, screen.contains("Image 30x10") && !screen.contains("Image 40x20\""));
         screen = host.tap("Transparency");
-        assertTrue(screen, screen.contains("Image 40x20") && screen.contains("Image 30x10") && screen.contains("Position"));
+        assertTrue(screen, screen.contains("Image 40x20") && screen.contains("Image 30x10") && screen.contains("Slider \"Progress\" value=30"));
 
         host.tap("Swap");
-        screen = host.waitFor("First 30x10, second 40x20", 3000);
+        host.waitFor("First 30x10, second 40x20", 3000);
     }
 }

@@ -24,21 +24,22 @@ public class CompareViewerTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void viewerBarSlidesTheProgressHidesForSideBySideAndPicksAgain() throws Exception {
+    public void sideBySideHidesProgressAndANewPairStartsHalfway() throws Exception {
         File a = ColorPickToolTest.halves(temp.newFile("a.png"), 40, 20, Color.RED, Color.RED);
         File b = ColorPickToolTest.halves(temp.newFile("b.png"), 30, 10, Color.BLUE, Color.BLUE);
         DeviceHost host = DeviceHost.launch();
         host.tap("Compare");
         host.tap("Pick images");
         host.pick(a, b);
-        String screen = host.waitFor("First 40x20, second 30x10", 5000);
-        assertTrue(screen, screen.contains("Slider \"Progress\" value=50"));
-        screen = host.slide("Progress", 20);
-        assertTrue(screen, screen.contains("Image \"Before 40x20 | after 30x10\" value=20"));
-        screen = host.tap("Side by side");
+        host.waitFor("First 40x20, second 30x10", 5000);
+        host.slide("Progress", 20);
+        String screen = host.tap("Side by side");
         assertTrue(screen, !screen.contains("Progress") && screen.contains("Text \"Side by side\""));
-        // the viewer's floating button picks again
+        // the viewer's floating button picks again; the loaded pair resets the progress (case 8's StateLambda)
         host.tap("Add");
-        assertTrue(host.pick(a).contains(CompareScreen.NOT_TWO));
+        host.pick(b, a);
+        host.waitFor("First 30x10, second 40x20", 5000);
+        screen = host.tap("Slide");
+        assertTrue(screen, screen.contains("Image \"Before 30x10 | after 40x20\" value=50"));
     }
 }
