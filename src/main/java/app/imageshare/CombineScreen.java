@@ -99,8 +99,16 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         new app.belvevo.tasks.LayoutVisibilityContent(vm, 1).m(null, c, 0);
+        // the first commit's save (SuspendActionLambda case 16): ImageShareTask, an earlier save cancelled, the result on a toast
+        app.ui.actions.SuspendActionLambda save = new app.ui.actions.SuspendActionLambda((Object) vm,
+                (Object) (functions.NoArgFunction) () -> p6.o_2.a, (Object) reporter, (Object) context, (Object) scope, 16);
         HomeNodes.button(c, "Save", () -> {
-            message.setValue(vm.getBitmap() == null ? ResizeScreen.NO_IMAGE : String.valueOf(save(vm)));
+            if (vm.getBitmap() == null) {
+                message.setValue(ResizeScreen.NO_IMAGE);
+            } else {
+                message.setValue(null);
+                save.invoke();
+            }
             return kotlin.Unit.INSTANCE;
         });
         Object text = message.getValue();
@@ -114,18 +122,5 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
         vm.optionsState.setValue(options);
         vm.restartCompression();
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Encodes the stitched image in the chosen format and saves it as "combined.ext": how it went. */
-    public static Object save(ImageShareViewModel vm) {
-        Bitmap bitmap = vm.getBitmap();
-        formats.ImageFormat format = vm.getOptions().format;
-        vm.compressingState.setValue(Boolean.TRUE);
-        try {
-            byte[] bytes = vm.imageCompressor.compress(bitmap, format, 100);
-            return vm.fileController.save(bytes, "combined." + format.extension, false, bitmap.getWidth(), bitmap.getHeight());
-        } finally {
-            vm.compressingState.setValue(Boolean.FALSE);
-        }
     }
 }

@@ -4,6 +4,7 @@ package app.imageshare;
 public final class ImageShareTask extends v6.i_2 implements C6.n_2 {
     public final ImageShareViewModel viewModel;
     public final C6.k_2 onResult;
+    public int label;
 
     public ImageShareTask(ImageShareViewModel viewModel, C6.k_2 onResult, t6.e_2 completion) {
         super(2, completion);
@@ -23,8 +24,25 @@ public final class ImageShareTask extends v6.i_2 implements C6.n_2 {
 
     @Override
     public Object x(Object result) {
-        R.c_2.T0(result);
-        onResult.o(CombineScreen.save(viewModel));
+        Object suspended = u6.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                R.c_2.T0(result);
+                label = 1;
+                result = ImageShareTaskKt.saveCombined(viewModel, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                R.c_2.T0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result != null) {
+            onResult.o(result);
+        }
         return p6.o_2.a;
     }
 

@@ -31,32 +31,44 @@ public class CombineToolTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void homeCombinePickTwoSave() throws Exception {
-        File a = ColorPickToolTest.halves(temp.newFile("a.png"), 40, 20, Color.RED, Color.RED);
-        File b = ColorPickToolTest.halves(temp.newFile("b.png"), 30, 10, Color.BLUE, Color.BLUE);
-        File saved = new File(DeviceHost.outputDir(), "combined.png");
+    public void homeCombineThreeSideBySideSaveOnce() throws Exception {
+        // big enough that encoding the first save is still running at the second tap
+        File a = ColorPickToolTest.halves(temp.newFile("a.png"), 800, 400, Color.RED, Color.RED);
+        File b = ColorPickToolTest.halves(temp.newFile("b.png"), 600, 200, Color.BLUE, Color.BLUE);
+        File g = ColorPickToolTest.halves(temp.newFile("g.png"), 400, 400, Color.GREEN, Color.GREEN);
+        File saved = new File(DeviceHost.outputDir(), "combined.png"), again = new File(DeviceHost.outputDir(), "combined (2).png");
         saved.delete();
+        again.delete();
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("Combine images");
         assertTrue(screen, screen.contains("No image loaded"));
         assertTrue(host.tap("Save").contains(app.editor2.ResizeScreen.NO_IMAGE));
 
         host.tap("Pick images");
-        host.pick(a, b);
-        screen = host.waitFor("2 images combined 70x20", 5000);
+        host.pick(a, b, g);
+        host.waitFor("3 images combined 1800x400", 5000);
+        host.tap("One under another");
+        host.waitFor("3 images combined 800x1000", 5000);
+        host.tap("Side by side");
         assertTrue(host.type(CombineScreen.SPACING_LABEL, "-3").contains(CombineScreen.BAD_SPACING));
         host.type(CombineScreen.SPACING_LABEL, "5");
-        host.tap("One under another");
-        host.waitFor("2 images combined 40x35", 5000);
+        host.waitFor("3 images combined 1810x400", 5000);
         host.tap("Png");
-        screen = host.tap("Save");
-        assertTrue(screen, screen.contains("Saved combined.png (40x35"));
+        // two taps before the first save is done: the first commit's SuspendActionLambda case 16 cancels the first
+        kotlin.jvm.functions.Function0<?> save = host.find("Save").click();
+        save.invoke();
+        save.invoke();
+        host.waitFor("Saved combined.png (1810x400", 5000);
+        Thread.sleep(500);
+        host.settle();
+        assertTrue(String.join(", ", DeviceHost.outputDir().list()), !again.exists());
 
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(out);
-        assertEquals(Color.RED, out.getPixel(39, 19));
-        assertEquals(Color.BLUE, out.getPixel(0, 25));
-        assertEquals(0, Color.alpha(out.getPixel(35, 30)));
+        assertEquals(Color.RED, out.getPixel(799, 399));
+        assertEquals(0, Color.alpha(out.getPixel(802, 5)));
+        assertEquals(Color.BLUE, out.getPixel(805, 5));
+        assertEquals(Color.GREEN, out.getPixel(1809, 399));
     }
 
     @Test
