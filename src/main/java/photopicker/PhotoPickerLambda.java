@@ -1,4 +1,5 @@
-// The app's result callbacks that report a failure on the toast host; kind 1: the cipher's result (null = done).
+// The app's result callbacks that report a failure on the toast host; kind 1: the cipher's result (null = done; the
+// InvalidKeyException CipherTask makes of a failed tag check is a wrong key).
 package photopicker;
 
 import android.content.Context;
@@ -22,7 +23,9 @@ public final class PhotoPickerLambda extends D6.m_2 implements C6.k_2 {
     public Object o(Object value) {
         Throwable error = (Throwable) value;
         if (error != null) {
-            String message = error instanceof java.security.InvalidKeyException || error.getLocalizedMessage() == null
+            String message = error instanceof java.security.InvalidKeyException
+                    ? context.getString(app.program.R.string.msg_wrong_key)
+                    : error.getLocalizedMessage() == null
                     ? context.getString(app.program.R.string.msg_action_failed)
                     : error.getLocalizedMessage();
             app.ui.compose3.ComposeHelpers.createLazyThunk$default(scope, null, null, new ShowMessage(host, message, null), 3);

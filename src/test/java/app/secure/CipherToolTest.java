@@ -102,11 +102,11 @@ public class CipherToolTest {
         waitFor(host, "Saved note-back.txt", 5000);
         assertArrayEquals(original, Files.readAllBytes(back.toPath()));
 
-        // a wrong key shows its error and leaves no result
+        // a wrong key shows its message and leaves no result
         host.type("Key", key + "x");
         host.tap("Decrypt");
-        screen = waitFor(host, "Something went wrong", 5000);
-        assertTrue(screen, screen.contains("Toast \"Something went wrong, please try again"));
+        screen = waitFor(host, "Wrong key, or the file is not encrypted", 5000);
+        assertTrue(screen, screen.contains("Toast \"Wrong key, or the file is not encrypted"));
         assertFalse(screen, screen.contains("Decrypted "));
         assertTrue(host.tap("Save").contains(CipherScreen.NO_RESULT));
     }
@@ -130,9 +130,9 @@ public class CipherToolTest {
     }
 
     @Test
-    public void decryptingAFileThatWasNeverEncryptedIsAnError() throws Exception {
+    public void aFileTooShortToHoldATagShowsItsOwnError() throws Exception {
         File plain = temp.newFile("b.txt");
-        Files.write(plain.toPath(), "not sealed at all, just text".getBytes("UTF-8"));
+        Files.write(plain.toPath(), "short".getBytes("UTF-8"));
         DeviceHost host = DeviceHost.launch();
         host.tap("Cipher");
         host.tap("Decryption");
@@ -140,8 +140,8 @@ public class CipherToolTest {
         host.pick(plain);
         host.type("Key", "secret");
         host.tap("Decrypt");
-        String screen = waitFor(host, "Something went wrong", 5000);
-        assertFalse(screen, screen.contains("Decrypted "));
+        String screen = waitFor(host, "data too short", 5000);
+        assertFalse(screen, screen.contains("Wrong key") || screen.contains("Decrypted "));
     }
 
     @Test
