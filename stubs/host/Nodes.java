@@ -10,11 +10,11 @@ public final class Nodes {
 
     /**
      * Emits one node of the given kind: created on first composition, updated on every one, its
-     * content (if any) composed beneath it.
+     * content (if any) composed beneath it. A node of another kind at this slot is not reused.
      */
     public static Node emit(Object composer, String kind, Function1<Node, ?> update, Function0<?> content) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startNode();
+        c.startNode(kind);
         if (c.getInserting()) {
             c.createNode(() -> new Node(kind));
         } else {

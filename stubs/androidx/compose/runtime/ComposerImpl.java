@@ -813,6 +813,11 @@ public class ComposerImpl implements Composer, X.n_2, X.Composer, runtime.Compos
         startGroup(125, null, true);
     }
 
+    /** Starts a node group that matches only a group of the same kind: a node of another kind at this slot is replaced. */
+    public void startNode(Object kind) {
+        startGroup(125, kind, true);
+    }
+
     public void e0() {
         startReusableNode();
     }

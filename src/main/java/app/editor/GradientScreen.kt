@@ -73,6 +73,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         HomeNodes.button(c, "Pick images") { picker.launchForMode(); Unit }
         val pages = vm.pages.value
         if (pages.isEmpty()) {
+            c.startReplaceableGroup(-1749010001)
             HomeNodes.text(c, "No images: the gradient alone")
             val size = vm.imageSizeState.value
             HomeNodes.textField(c, WIDTH, size.width.toString()) { text ->
@@ -81,7 +82,9 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             HomeNodes.textField(c, HEIGHT, size.height.toString()) { text ->
                 setSize(vm, null, text.toString())?.let { message.value = it }; Unit
             }
+            c.endReplaceableGroup()
         } else {
+            c.startReplaceableGroup(-1749010002)
             HomeNodes.text(c, "${pages.size} image(s)")
             // each page can be taken out again (the first commit's ImageLoadLambda kind 0 launching LaunchLoadOne)
             c.startReplaceableGroup(-1749020000 + pages.size)
@@ -94,6 +97,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             c.endReplaceableGroup()
             // the first commit's preview of the loaded image (ImagePreviewLambda kind 1)
             app.media.ImagePreviewLambda(vm, 1).invoke(c, 0)
+            c.endReplaceableGroup()
         }
         for (type in GradientType.entries) {
             HomeNodes.item(c, type.name, null, vm.session.getGradientType() == type) {
@@ -149,7 +153,9 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             }
             Unit
         }
+        c.startReplaceableGroup(-1749010003)
         message.value?.let { HomeNodes.text(c, it) }
+        c.endReplaceableGroup()
         c.endReplaceableGroup()
         return p6.o_2.a
     }

@@ -102,16 +102,20 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                     + (bytes > 0 ? ", " + kb(bytes) + " KB" : ""));
         }
         List picked = vm.getSelectedImages();
+        c.startReplaceableGroup(-1251093001);
         if (picked != null && picked.size() > 1) {
             HomeNodes.text(c, picked.size() + " images picked");
         }
+        c.endReplaceableGroup();
         // the first commit's LoadRequestHandler (mode 0): ScheduleRemovalJob drops the shown image, its neighbour shows
+        c.startReplaceableGroup(-1251093002);
         if (picked != null && !picked.isEmpty() && vm.selectedUri.getValue() != null) {
             HomeNodes.button(c, "Remove image", () -> {
                 new LoadRequestHandler(vm, 0).o(vm.selectedUri.getValue());
                 return kotlin.Unit.INSTANCE;
             });
         }
+        c.endReplaceableGroup();
         HomeNodes.textField(c, SIZE_LABEL, (String) sizeText.getValue(), text -> {
             sizeText.setValue(String.valueOf(text));
             message.setValue(setSize(vm, String.valueOf(text)) ? null : BAD_SIZE);
@@ -135,6 +139,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         // the first commit's LoadAllPagesCoroutine: every picked image under the size, saved with its number
+        c.startReplaceableGroup(-1251093003);
         if (picked != null && picked.size() > 1) {
             HomeNodes.button(c, "Save all", () -> {
                 if (((Number) vm.fileSize.getValue()).longValue() <= 0) {
@@ -161,6 +166,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        c.endReplaceableGroup();
         // the first commit's LoadPreviewCoroutine: the image under the size, cached and sent with its content Uri
         HomeNodes.button(c, "Share", () -> {
             vm.updateShareEnabled();
@@ -178,7 +184,9 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         Object text = message.getValue();
+        c.startReplaceableGroup(-1251093004);
         if (text != null) HomeNodes.text(c, (String) text);
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
         return p6.o_2.a;
     }

@@ -81,6 +81,9 @@ public class GradientToolTest {
         screen = host.waitFor("2 image(s)", 5000);
         // picked images put the gradient at half opacity over them (LoadListCoroutine)
         assertTrue(screen, screen.contains("Opacity\" value=0.5"));
+        // the controls keep their kinds when the size fields give way to the images
+        assertTrue(screen, screen.contains("Item \"Radial\"") && screen.contains("Button \"Save\"")
+                && !screen.contains("TextField \"" + GradientScreen.WIDTH));
         host.tap("Radial");
         host.tap("Save");
         screen = host.waitFor("Saved 2 to", 5000);
