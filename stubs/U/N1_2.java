@@ -10,6 +10,7 @@ public final class N1_2 {
             int changed, int defaults) {
         Material.emit(composer, "Icon", modifier, node -> {
             node.text = contentDescription;
+            node.icon = imageVector == null ? null : imageVector.a;
             return null;
         }, null);
     }

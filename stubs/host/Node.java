@@ -12,6 +12,8 @@ public class Node {
     public String text;
     /** A text field's text, a slider's value, a switch's or checkbox's checked state. */
     public Object value;
+    /** The name of the vector an Icon node draws, or null. */
+    public String icon;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** What the node's modifier chain recorded (clicks, semantics, test tags, pointer input). */

@@ -86,16 +86,34 @@ public final class e_2 {
 
     /**
      * The app's icon button (onClick, modifier, enabled, containerColor, contentColor, …, content): a "Button" node
-     * holding its icon, tappable while enabled. Mask bit 4: enabled left out (true).
+     * holding its icon, named after it (its content description, else its vector's last name), tappable while
+     * enabled. Mask bit 4: enabled left out (true).
      */
     public static void y(kotlin.jvm.functions.Function0<?> onClick, j0.p_2 modifier, boolean enabled, long containerColor,
             long contentColor, long borderColor, Object shape, Object border, boolean flag, boolean flag2, boolean flag3,
             Object content, Object composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
+        host.Node[] button = new host.Node[1];
         U.Material.emit(composer, "Button", modifier, node -> {
             node.onClick = isEnabled ? onClick : null;
+            button[0] = node;
             return null;
-        }, () -> content(content, composer, false));
+        }, () -> {
+            content(content, composer, false);
+            button[0].text = iconName(button[0]);
+        });
+    }
+
+    /** The name of the first icon under node: its content description, else its vector's last name. */
+    private static String iconName(host.Node node) {
+        for (host.Node child : node.children) {
+            if (child.kind.equals("Icon") && (child.text != null || child.icon != null)) {
+                return child.text != null ? child.text : child.icon.substring(child.icon.lastIndexOf('.') + 1);
+            }
+            String name = iconName(child);
+            if (name != null) return name;
+        }
+        return null;
     }
 
     /** The app's toggle button (checked, onToggle, modifier): a "Switch" node with its state; tapping runs onToggle. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.DeviceHost;
-import host.Node;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -16,35 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 1, 2 and 9 through the host: the settings in the home drawer, their search, and clearing the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    /** The drawer's search field (the home has a "Search" button too). */
-    static Node drawerSearch(Node node) {
-        if ("TextField".equals(node.kind) && "Search".equals(node.text)) return node;
-        for (Node child : node.children) {
-            Node found = drawerSearch(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Taps the drawer bar's search button (the unlabelled one beside its title). */
-    static void openSearch(DeviceHost host) {
-        searchButton(host.find("Drawer").children.get(0)).click().invoke();
-        host.settle();
-    }
-
-    static Node searchButton(Node node) {
-        if ("Button".equals(node.kind) && node.text == null && node.click() != null) return node;
-        for (Node child : node.children) {
-            Node found = searchButton(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
+    /** Types the query into the drawer's search field (the home's "Search" button is the first "Search"). */
     static String search(DeviceHost host, String query) {
-        drawerSearch(host.root()).onValueChange.invoke(query);
-        host.settle();
-        return host.screen();
+        return host.type("Search#2", query);
     }
 
     @Test
@@ -57,7 +30,9 @@ public class SettingsScreenTest {
         assertTrue(drawer, drawer.contains("Text \"Clipboard\""));
         assertTrue(drawer, drawer.contains("Item \"Auto pin clipboard\""));
 
-        openSearch(host);
+        // the drawer bar's icon button is named after its search icon
+        String opened = host.tap("Search#2");
+        assertTrue(opened, opened.contains("TextField \"Search\""));
         // "starts" is only in the summary of "Auto clear cache"
         String found = search(host, "starts");
         assertTrue(found, found.contains("Item \"Auto clear cache\""));
