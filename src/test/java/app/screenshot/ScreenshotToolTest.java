@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,8 +47,8 @@ public class ScreenshotToolTest {
         DeviceHost host = DeviceHost.launch();
         host.tap("Screenshot");
         host.tap("Screenshot and open");
-        host.cancel();
-        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
+        String screen = host.cancel();
+        assertTrue(screen, screen.contains("Toast \"Something went wrong, please try again\""));
         assertTrue(host.takeNotes().contains("closed ScreenshotLauncher"));
     }
 
