@@ -45,7 +45,7 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
         SnapshotMutableStateImpl key = (SnapshotMutableStateImpl) remember(c, () -> new SnapshotMutableStateImpl<>("", X.y1_2.a));
         // The line under the controls: a missing entry's message or how the save went.
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) remember(c, () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
-        X7.y_2 scope = new X7.y_2() {
+        coroutines.TaskScope scope = new coroutines.TaskScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return Dispatchers.getMain();
@@ -104,7 +104,8 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
             } else {
                 message.setValue(null);
                 state.setOutput(null);
-                run(state, k, context, scope, toasts);
+                // the first commit's cipher action (SuspendActionLambda case 6)
+                new app.ui.actions.SuspendActionLambda((Object) state, (Object) key, (Object) context, (Object) scope, (Object) toasts, 6).invoke();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -122,17 +123,6 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
         optionalText(c, -1187404603, (String) message.getValue());
         c.endReplaceableGroup();
         return p6.o_2.a;
-    }
-
-    /** The cipher job as the screen's action runs it: one live job; a failure is a toast. */
-    static void run(ImagePickerState state, String key, Context context, X7.y_2 scope, ToastHostState toasts) {
-        app.attach.ui.ReadUriBytes reader = new app.attach.ui.ReadUriBytes(context, null);
-        photopicker.PhotoPickerLambda onResult = new photopicker.PhotoPickerLambda(scope, toasts, context, 1);
-        state.loading.setValue(Boolean.FALSE);
-        coroutines.TaskHandle previous = state.job;
-        if (previous != null) previous.cancel(null);
-        state.job = (coroutines.TaskHandle) app.ui.compose3.ComposeHelpers.createLazyThunk$default(
-                viewmodels.ViewModelScopes.scopeOf(state), null, null, new CipherLauncher(state, onResult, reader, key, null), 3);
     }
 
     /** Writes the result to the created file. */
