@@ -45,6 +45,7 @@ public class AppActivity extends b.r_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        CrashHandler.install(this);
         // The stored settings (the defaults where none is stored yet).
         AppViewModel model = getViewModel();
         // The flags shown follow the settings store as it changes (the first commit's ManagerStartTask).

@@ -4,32 +4,29 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import host.DeviceHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The crash screen (the first commit's crash content): the error, then copy, share and restart. */
+/** The crash screen (the first commit's crash content): a crash on the main thread opens it; copy, share and restart. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest {
-    /** The crash screen as started for an error. */
-    public static class Crashed extends CrashActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setIntent(intentFor(this, new IllegalStateException("boom")));
-            super.onCreate(savedInstanceState);
-        }
-    }
-
     @Test
-    public void showsTheErrorAndCopiesSharesAndRestarts() {
-        DeviceHost host = DeviceHost.launch(Crashed.class, null);
+    public void aCrashShowsTheErrorAndCopiesSharesAndRestarts() {
+        DeviceHost host = DeviceHost.launch();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            throw new IllegalStateException("boom");
+        });
         String screen = host.screen();
+        assertTrue(screen, host.activity() instanceof CrashActivity);
         assertTrue(screen, screen.contains("Something went wrong"));
         assertTrue(screen, screen.contains("java.lang.IllegalStateException: boom"));
         assertTrue(screen, screen.contains("at app.start.CrashScreenTest"));
+        assertTrue(screen, screen.contains("Text \"30\""));
 
         String copied = host.tap("Copy");
         assertTrue(copied, copied.contains("Copied"));
