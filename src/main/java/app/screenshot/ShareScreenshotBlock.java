@@ -1,4 +1,4 @@
-// Shares a screenshot: written to the app's cache, then offered to other apps (a chooser around ACTION_SEND).
+// Shares a screenshot: written to the app's cache, then offered to other apps by its content Uri (a chooser around ACTION_SEND).
 package app.screenshot;
 
 import android.content.Intent;
@@ -29,12 +29,15 @@ public final class ShareScreenshotBlock extends v6.i_2 implements C6.n_2 {
     public final Object x(Object result) {
         R.c_2.T0(result);
         byte[] bytes = new bitmap.flow.ImageCompressor().compress(bitmap, formats.PngFormat.INSTANCE, 100);
-        Uri uri;
+        Uri file;
         try {
-            uri = new app.init.BitmapLoader(service, new java.io.File(service.getCacheDir(), "shared")).save(bytes, "screenshot.png", true);
+            file = new app.init.BitmapLoader(service, new java.io.File(service.getCacheDir(), "shared")).save(bytes, "screenshot.png", true);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        // other apps read it through the app's file provider
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(service,
+                service.getString(app.program.R.string.file_provider_authority), new java.io.File(file.getPath()));
         Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         service.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -35,7 +35,7 @@ public class ScreenshotToolTest {
         host.allow();
         List<String> notes = host.takeNotes();
         assertTrue(notes.toString(), notes.contains("ran service ScreenshotService"));
-        assertTrue(notes.toString(), notes.stream().anyMatch(n -> n.startsWith("sent out: chooser for android.intent.action.SEND image/png")));
+        assertTrue(notes.toString(), notes.stream().anyMatch(n -> n.startsWith("sent out: chooser for android.intent.action.SEND image/png stream=content://")));
         assertTrue(notes.toString(), notes.contains("closed ScreenshotLauncher"));
         File[] saved = shots();
         assertEquals(1, saved.length);
