@@ -15,20 +15,21 @@ public final class a_2 {
     }
 
     /**
-     * The tool picker for images shared with the app (uris, shared text, visible state, onPick): while visible, a
-     * "Sheet" node with one tappable "Button" per tool; tapping one hides the sheet and calls onPick with that tool.
-     * Mask bit 2: the text is left out.
+     * The tool picker for images shared with the app (uris, shared text, visible state, onPick): while visible and
+     * something was sent, a "Sheet" node with one tappable "Button" per tool that takes it; tapping one hides the
+     * sheet and calls onPick with that tool. Mask bit 2: the text is left out.
      */
     @SuppressWarnings("unchecked")
     public static void h0(java.util.List uris, String text, X.j0_2 visible, C6.k_2 onPick, Object composer, int changed,
             int defaults) {
-        boolean shown = Boolean.TRUE.equals(visible.getValue());
+        boolean shown = Boolean.TRUE.equals(visible.getValue()) && uris != null && !uris.isEmpty();
         U.Material.optional(composer, 1408223091, shown, () -> U.Material.emit(composer, "Sheet", null, node -> {
-            node.value = uris == null ? 0 : uris.size();
+            node.value = uris.size();
             return null;
         }, () -> {
             android.content.Context context = (android.content.Context) ((X.r_2) composer).l(G0.a0_2.b);
             for (app.photos.ui.PageRef page : app.photos.ui.PageRef.entries) {
+                if (!takes(page, uris.size())) continue;
                 U.Material.emit(composer, "Button", null, node -> {
                     node.text = context.getString(page.titleRes);
                     node.onClick = () -> {
@@ -40,6 +41,15 @@ public final class a_2 {
                 }, null);
             }
         }));
+    }
+
+    /** Whether the tool's screen takes count sent images: not a link's, the screen's or PDF tools; two or more to combine or compare. */
+    private static boolean takes(app.photos.ui.PageRef page, int count) {
+        if (page == app.photos.ui.PageRef.LOAD_LINK || page == app.photos.ui.PageRef.SCREENSHOT
+                || page == app.photos.ui.PageRef.PDF) {
+            return false;
+        }
+        return count > 1 || page != app.photos.ui.PageRef.COMBINE && page != app.photos.ui.PageRef.COMPARE;
     }
 
     /** The decoration the app shows at the end of a top bar's title: drawing only, nothing recorded. */

@@ -1,5 +1,5 @@
 // An R8-merged group of the app's callbacks (kind picks the body); kind 25 = a tool was picked for the shared images:
-// the sheet state is cleared and the navigation opens the tool.
+// the sheet closes, the navigation opens the tool, and the start lets go of what was shared.
 package s4;
 
 public final class e_2 extends D6.m_2 implements C6.k_2 {
@@ -22,7 +22,10 @@ public final class e_2 extends D6.m_2 implements C6.k_2 {
         if (kind == 26) return share((String) screen);
         if (kind != 25) throw new IllegalStateException("callback kind " + kind + " is not written yet");
         ((X.j0_2) second).setValue(false);
-        ((app.start.AppActivity) first).navigator.navigate(screen);
+        app.start.AppActivity activity = (app.start.AppActivity) first;
+        activity.navigator.navigate(screen);
+        // the tool has what was shared
+        activity.getViewModel().clearShared();
         return p6.o_2.a;
     }
 

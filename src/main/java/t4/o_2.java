@@ -1,10 +1,6 @@
-// The actions of the home screen's bottom bar (a RowScope slot): while search is open, the query field
-// and a button that closes search (clearing the query).
+// The actions of the home screen's bottom bar (a RowScope slot): the first commit's bottom-bar content
+// (AppBarLambda kind 1), whose search field closes on back.
 package t4;
-
-import android.content.Context;
-import androidx.compose.runtime.ComposerImpl;
-import app.sheet.HomeNodes;
 
 public final class o_2 extends D6.m_2 implements C6.o_2 {
     public final boolean searching;
@@ -24,23 +20,7 @@ public final class o_2 extends D6.m_2 implements C6.o_2 {
 
     @Override
     public Object m(Object rowScope, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1203511012);
-        if (searching) {
-            Context context = (Context) c.consume(app.ui.LocalCompositionValues.context);
-            HomeNodes.textField(c, context.getString(app.program.R.string.hint_search), (String) query.getValue(),
-                    text -> {
-                        query.setValue(String.valueOf(text));
-                        return kotlin.Unit.INSTANCE;
-                    });
-            HomeNodes.button(c, context.getString(app.program.R.string.button_close), () -> {
-                query.setValue("");
-                searchShown.setValue(Boolean.FALSE);
-                onClose.d();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        c.endReplaceableGroup();
-        return p6.o_2.a;
+        app.functions.Function0<Object> close = onClose::d;
+        return new app.collect.AppBarLambda(searching, expanded, close, query, searchShown).invoke(rowScope, composer, changed);
     }
 }

@@ -114,13 +114,16 @@ public class AppActivity extends b.r_2 {
         }
     }
 
-    /** Back closes the drawer, else goes back one screen, else leaves the app. */
+    /**
+     * Back closes the drawer, else goes back one screen, else runs the home screen's back action (the first
+     * commit's MultiActionTask kind 23: asks to drop what was shared, or leaves the app).
+     */
     void onBack() {
         U.r1_2 drawer = HomeScreen.drawer;
         if (drawer != null && drawer.a.g.getValue() == U.s1_2.Open) {
             ((X.j0_2) drawer.a.g).setValue(U.s1_2.Closed);
         } else if (!navigator.pop()) {
-            finish();
+            new app.belvevo.tasks.MultiActionTask(this, 23, sharedDropConfirm).d();
         }
     }
 

@@ -32,6 +32,20 @@ public class AppActivityTest {
     }
 
     @Test
+    public void backClosesTheSearchBeforeTheApp() {
+        DeviceHost host = DeviceHost.launch();
+        host.tap("Search");
+        String none = host.type("Search", "zzz");
+        assertTrue(none, none.contains("Text \"Nothing found\""));
+        String home = host.back();
+        assertFalse(home, home.contains("TextField \"Search\""));
+        assertTrue(home, home.contains("\"Compress by size\""));
+        assertFalse(host.closed());
+        host.back();
+        assertTrue(host.closed());
+    }
+
+    @Test
     public void aToolOpensAndBackReturnsHome() {
         DeviceHost host = DeviceHost.launch();
         String tool = host.tap("Resize");

@@ -43,6 +43,24 @@ public class SharedStartTest {
     }
 
     @Test
+    public void theSheetOffersTheToolsThatTakeAnImageAndBackAsksToDropIt() throws Exception {
+        DeviceHost host = DeviceHost.launch(png(temp.newFile("s.png")));
+        String sheet = host.screen();
+        sheet = sheet.substring(0, sheet.indexOf("Theme"));
+        assertTrue(sheet, sheet.contains("\"Resize\""));
+        assertFalse(sheet, sheet.contains("\"Image from link\""));
+        assertFalse(sheet, sheet.contains("\"Combine images\""));
+
+        String asked = host.back();
+        assertTrue(asked, asked.contains("Dialog \"Drop the shared images?\""));
+        String dropped = host.tap("Confirm");
+        assertFalse(dropped, dropped.contains("Sheet"));
+        assertFalse(host.closed());
+        host.back();
+        assertTrue(host.closed());
+    }
+
+    @Test
     public void plainStartShowsNoSheet() {
         assertFalse(DeviceHost.launch().screen().contains("Sheet"));
     }

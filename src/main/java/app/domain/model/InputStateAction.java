@@ -17,7 +17,7 @@ import ui.InputChecks;
  * Action whose meaning depends on the variant. The two states hold different types in different
  * variants, so each branch casts them as it needs.
  */
-public final class InputStateAction extends Lambda implements C6.Function0 {
+public final class InputStateAction extends Lambda implements app.functions.Function0 {
     public final int variant;
     public final MutableState $textState;
     public final MutableState $flagState;
