@@ -1,4 +1,4 @@
-// The launch-count prompt's stored keys (launches counted, prompt marked done) and whether it may be marked done.
+// The launch-count prompt's stored keys (launches counted, prompt marked done) and whether it is due to be marked done.
 package photopicker;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -12,6 +12,6 @@ public final class ReportState {
     public static final Preferences.Key<Boolean> markedKey = PreferencesKeys.booleanKey("report_prompt_marked");
     /** Launches counted so far. */
     public static final Preferences.Key<Integer> countKey = PreferencesKeys.intKey("report_prompt_count");
-    /** True after 30 counted launches (while not marked): the prompt offers "Don't ask again". */
+    /** True after 30 counted launches (while not marked): the start then turns the prompt off (settingsLoadTask). */
     public static final X.j0_2<Boolean> markedState = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
 }

@@ -1,14 +1,18 @@
-// The launch-count prompt: the start counts each launch in the settings store (BugReportTrigger); every tenth
-// re-opens the start with the bug-report action, which shows the prompt; "Don't ask again" stores the flag (MarkFlagSetter).
+// The launch-count prompt: the start counts each launch in the settings store (BugReportTrigger); the first and
+// every tenth re-open the start with the bug-report action, which shows the prompt. "Don't show again" turns it
+// off (showDialogTask); from the 31st launch on, the count turns it off itself (settingsLoadTask).
 package app.start
 
 import android.app.Activity
+import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.data.CacheBackend
+import app.program.R
 import kotlinx.coroutines.Job
 import photopicker.BugReportTrigger
-import photopicker.MarkFlagSetter
 import photopicker.ReportState
+import photopicker.settingsLoadTask
+import photopicker.showDialogTask
 
 object LaunchPrompt {
     /** The action the trigger re-opens the start with. */
@@ -18,60 +22,41 @@ object LaunchPrompt {
     @JvmField
     val promptState: X.j0_2<Boolean> = X7.A_2.B(false, X.y1_2.a)
 
-    /** The settings repository the prompt writes to (the start's). */
+    /** Counts this launch (re-opening the start with ACTION when the trigger says so); past 30, turns the prompt off. */
     @JvmStatic
-    var backend: CacheBackend? = null
-
-    /** Counts this launch (and re-opens the start with ACTION when the trigger says so). */
-    @JvmStatic
-    fun countLaunch(activity: Activity, backend: CacheBackend): Job {
-        this.backend = backend
-        return edit(backend, BugReportTrigger(activity, null))
+    fun countLaunch(activity: Activity, backend: CacheBackend): Job = run(backend) {
+        backend.dataStore.edit { prefs -> X7.Builders.call(BugReportTrigger(activity, null), N1.b_2(prefs)) }
+        if (ReportState.markedState.value == true) settingsLoadTask(activity)
     }
 
-    /** Stores that the prompt is not wanted again and closes it. */
-    @JvmStatic
-    fun markDone(backend: CacheBackend): Job {
-        promptState.value = false
-        return edit(backend, MarkFlagSetter(2, null))
+    /** Runs a suspend block in the repository's scope. */
+    private fun run(backend: CacheBackend, block: suspend (Any?) -> Unit): Job {
+        @Suppress("UNCHECKED_CAST")
+        return backend.launch(block as Function2<Any?, Any?, Any?>)
     }
 
-    /** Runs one of the code's preference edits (a block over N1.b_2) as a DataStore edit in the repository's scope. */
-    @JvmStatic
-    fun edit(backend: CacheBackend, block: Function2<*, *, *>): Job =
-        backend.launch(EditBlock(backend, block))
-
-    private class EditBlock(val backend: CacheBackend, val block: Function2<*, *, *>) :
-        (Any?, Any?) -> Any? {
-        override fun invoke(scope: Any?, continuation: Any?): Any? {
-            val run: suspend () -> Unit = { backend.dataStore.edit { prefs -> X7.Builders.call(block, N1.b_2(prefs)) } }
-            @Suppress("UNCHECKED_CAST")
-            return (run as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
-        }
-    }
-
-    /** The prompt (a "Dialog" node) while promptState is on; "Don't ask again" only once ReportState.markedState is on. */
+    /** The prompt (a "Dialog" node) while promptState is on: Close, and Don't show again. */
     @JvmStatic
     fun Content(composer: Any?) {
-        val backend = backend
-        val shown = promptState.value == true
-        U.Material.optional(composer, -1736120011, shown) {
-            U.Material.emit(composer, "Dialog", null, { node -> node.text = "Report a problem"; null }) {
-                U.Material.emit(composer, "Text", null, { node ->
-                    node.text = "Found something that does not work as it should? Tell us about it."; null
+        val activity = (composer as X.r_2).l(G0.a0_2.b) as Context
+        U.Material.optional(composer, -1736120011, promptState.value == true) {
+            U.Material.emit(composer, "Dialog", null, { node -> node.text = activity.getString(R.string.report_prompt_title); null }) {
+                U.Material.emit(composer, "Text", null, { node -> node.text = activity.getString(R.string.report_prompt_text); null }, null)
+                U.Material.emit(composer, "Button", null, { node ->
+                    node.text = activity.getString(R.string.report_prompt_off)
+                    node.onClick = {
+                        activity as Activity
+                        run(CacheBackend.get(activity)) {
+                            showDialogTask(activity, { activity.runOnUiThread { promptState.value = false } }, activity)
+                        }
+                    }
+                    null
                 }, null)
                 U.Material.emit(composer, "Button", null, { node ->
-                    node.text = "Close"
+                    node.text = activity.getString(R.string.button_close)
                     node.onClick = { promptState.value = false }
                     null
                 }, null)
-                U.Material.optional(composer, -1736120012, ReportState.markedState.value == true && backend != null) {
-                    U.Material.emit(composer, "Button", null, { node ->
-                        node.text = "Don't ask again"
-                        node.onClick = { markDone(backend!!) }
-                        null
-                    }, null)
-                }
             }
         }
     }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import photopicker.ReportState;
 
-/** Job 8: the start counts launches in the store; the first and every tenth open the prompt; "Don't ask again" stops it. */
+/** Job 8: the start counts launches in the store; the first and every tenth open the prompt, which can be turned off. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPromptTest {
     static CacheBackend backend() {
@@ -23,8 +23,7 @@ public class LaunchPromptTest {
     public void theFirstLaunchPromptsAndCounts() {
         DeviceHost host = DeviceHost.launch();
         String screen = host.waitFor("Report a problem", 5000);
-        assertTrue(screen, screen.contains("Dialog \"Report a problem\""));
-        assertFalse(screen, screen.contains("Don't ask again"));
+        assertTrue(screen, screen.contains("Button \"Don't show again\""));
         assertEquals(Integer.valueOf(1), backend().snapshot().get(ReportState.countKey));
         String closed = host.tap("Close");
         assertFalse(closed, closed.contains("Report a problem"));
@@ -39,19 +38,12 @@ public class LaunchPromptTest {
     }
 
     @Test
-    public void after30LaunchesTheUserCanStopThePrompt() {
-        // 30 launches counted before
-        LaunchPrompt.edit(backend(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (prefs, cont) -> {
-            ((N1.b_2) prefs).e(ReportState.countKey, 30);
-            return p6.o_2.a;
-        });
-        backend().snapshot();
+    public void dontShowAgainTurnsThePromptOff() {
         DeviceHost host = DeviceHost.launch();
-        String screen = host.waitFor("Don't ask again", 5000);
-        assertTrue(screen, screen.contains("Don't ask again"));
-        String closed = host.tap("Don't ask again");
-        assertFalse(closed, closed.contains("Report a problem"));
+        host.waitFor("Report a problem", 5000);
+        host.tap("Don't show again");
         assertEquals(Boolean.TRUE, backend().snapshot().get(ReportState.markedKey));
+        assertFalse(host.screen(), host.screen().contains("Report a problem"));
 
         // marked: later launches neither count nor prompt
         backend().close();
@@ -59,6 +51,19 @@ public class LaunchPromptTest {
         backend().snapshot();
         again.settle();
         assertFalse(again.screen(), again.screen().contains("Report a problem"));
+        assertEquals(Integer.valueOf(1), backend().snapshot().get(ReportState.countKey));
+    }
+
+    @Test
+    public void past30LaunchesThePromptTurnsItselfOff() {
+        backend().edit(prefs -> {
+            prefs.set(ReportState.countKey, 30);
+            return kotlin.Unit.INSTANCE;
+        });
+        backend().snapshot();
+        DeviceHost host = DeviceHost.launch();
+        host.waitFor("Report a problem", 5000);
+        assertEquals(Boolean.TRUE, backend().snapshot().get(ReportState.markedKey));
         assertEquals(Integer.valueOf(31), backend().snapshot().get(ReportState.countKey));
     }
 }
