@@ -109,35 +109,20 @@ public final class e_2 {
     }
 
     /**
-     * The start's confirmation to drop what was shared, shown while its state is true (state, onConfirm): a "Dialog"
-     * node; Confirm clears the state and runs onConfirm, Cancel only clears the state.
+     * A confirmation shown while its state is true (state, onConfirm): a "Dialog" node; tapping it clears the state
+     * and runs onConfirm.
      */
     @SuppressWarnings("unchecked")
     public static void v(X.j0_2 state, kotlin.jvm.functions.Function0<?> onConfirm, Object composer, int changed) {
         boolean shown = Boolean.TRUE.equals(state.getValue());
-        android.content.Context context = (android.content.Context) ((X.r_2) composer).l(G0.a0_2.b);
         U.Material.optional(composer, -1217930561, shown, () -> U.Material.emit(composer, "Dialog", null, node -> {
-            node.text = context.getString(app.program.R.string.shared_drop_title);
+            node.onClick = () -> {
+                state.setValue(false);
+                onConfirm.invoke();
+                return p6.o_2.a;
+            };
             return null;
-        }, () -> {
-            U.Material.emit(composer, "Button", null, node -> {
-                node.text = context.getString(app.program.R.string.button_confirm);
-                node.onClick = () -> {
-                    state.setValue(false);
-                    onConfirm.invoke();
-                    return p6.o_2.a;
-                };
-                return null;
-            }, null);
-            U.Material.emit(composer, "Button", null, node -> {
-                node.text = context.getString(app.program.R.string.button_cancel);
-                node.onClick = () -> {
-                    state.setValue(false);
-                    return p6.o_2.a;
-                };
-                return null;
-            }, null);
-        }));
+        }, null));
     }
 
     /**

@@ -45,15 +45,18 @@ public class SharedStartTest {
     @Test
     public void theSheetOffersTheToolsThatTakeAnImageAndBackAsksToDropIt() throws Exception {
         DeviceHost host = DeviceHost.launch(png(temp.newFile("s.png")));
-        String sheet = host.screen();
+        host.waitFor("Report a problem", 5000);
+        String sheet = host.tap("Close");
+        assertFalse(sheet, sheet.contains("Dialog"));
         sheet = sheet.substring(0, sheet.indexOf("Theme"));
         assertTrue(sheet, sheet.contains("\"Resize\""));
         assertFalse(sheet, sheet.contains("\"Image from link\""));
         assertFalse(sheet, sheet.contains("\"Combine images\""));
 
+        // the first commit's confirmation (X0.e_2.v: tapped, it drops what was shared)
         String asked = host.back();
-        assertTrue(asked, asked.contains("Dialog \"Drop the shared images?\""));
-        String dropped = host.tap("Confirm");
+        assertTrue(asked, asked.contains("Dialog"));
+        String dropped = host.tap("Dialog");
         assertFalse(dropped, dropped.contains("Sheet"));
         assertFalse(host.closed());
         host.back();
