@@ -126,14 +126,15 @@ public final class e_2 {
         }, null);
     }
 
-    /** A confirmation shown while its state is true (state, onConfirm): v with no title or text. */
+    /** The confirmation to drop what was shared with the app (state, onConfirm): v with its question. */
     public static void v(X.j0_2 state, kotlin.jvm.functions.Function0<?> onConfirm, Object composer, int changed) {
-        v(state, null, null, onConfirm, composer, changed);
+        boolean shown = Boolean.TRUE.equals(state.getValue());
+        v(state, shown ? X0.t_2.E2(app.program.R.string.shared_drop_question, composer) : null, null, onConfirm, composer, changed);
     }
 
     /**
      * A confirmation shown while its state is true: a "Dialog" node with its title and text, a button with the first
-     * commit's "Reset" content (SheetSlots 7) that clears the state and runs onConfirm, and one with its "Cancel"
+     * commit's "Yes" content (SheetSlots 7) that clears the state and runs onConfirm, and one with its "Cancel"
      * content (slot 8) that only clears the state.
      */
     @SuppressWarnings("unchecked")

@@ -110,7 +110,7 @@ public class BackupRestoreTest {
             assertTrue(SettingsStoreTest.onLine(kept, "Show tools by group").contains("value=selected"));
             host.tap("Reset settings");
             android.app.Activity beforeReset = host.activity();
-            host.tap("Reset");
+            host.tap("Yes");
             untilRecreated(host, beforeReset);
             String reset = host.tap("Settings");
             assertFalse(reset, SettingsStoreTest.onLine(reset, "Show tools by group").contains("value=selected"));

@@ -53,10 +53,12 @@ public class SharedStartTest {
         assertFalse(sheet, sheet.contains("\"Image from link\""));
         assertFalse(sheet, sheet.contains("\"Combine images\""));
 
-        // the first commit's confirmation (X0.e_2.v: tapped, it drops what was shared)
+        // the first commit's confirmation (X0.e_2.v: Cancel keeps what was shared, Yes drops it)
         String asked = host.back();
-        assertTrue(asked, asked.contains("Dialog"));
-        String dropped = host.tap("Dialog");
+        assertTrue(asked, asked.contains("Dialog \"Drop what was shared with the app?\""));
+        assertTrue(host.tap("Cancel").contains("Sheet"));
+        host.back();
+        String dropped = host.tap("Yes");
         assertFalse(dropped, dropped.contains("Sheet"));
         assertFalse(host.closed());
         host.back();
