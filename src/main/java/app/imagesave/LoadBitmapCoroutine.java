@@ -1,5 +1,5 @@
-// Loads the picked uri's image into the view model (one that is no image is reported), then works out whether it
-// can save and the preview.
+// Loads the picked uri's image into the view model (one that is no image is reported and the next page shown), then
+// works out whether it can save and the preview.
 package app.imagesave;
 
 import android.graphics.Bitmap;
@@ -31,6 +31,14 @@ public final class LoadBitmapCoroutine extends v6.i_2 implements C6.n_2 {
         Bitmap bitmap = viewModel.imageGetter.getImage(uri.toString(), false);
         if (bitmap == null) {
             ((FilterImageGetter) viewModel.imageGetter).loadFailed(uri);
+            // the next picked page is shown instead, as a tap on it would (once the picked pages are set)
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                java.util.List uris = viewModel.getPages().uris;
+                int next = uris == null ? -1 : uris.indexOf(uri) + 1;
+                if (next > 0 && next < uris.size() && viewModel.getBitmap() == null) {
+                    new app.filter.FilterEventHandler(viewModel, 0).o(uris.get(next));
+                }
+            });
         }
         viewModel.bitmap.setValue(bitmap);
         viewModel.updateSaveState();

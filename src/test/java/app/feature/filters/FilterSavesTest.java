@@ -76,12 +76,13 @@ public class FilterSavesTest {
     public void aPageThatIsNoImageIsReportedAndNotCounted() throws Exception {
         File photo = FiltersToolTest.png(temp.newFile("a.png"), 20, 10, Color.RED);
         File fake = text(temp.newFile("fake.png"));
-        File saved = new File(DeviceHost.outputDir(), "a_filtered_1.png");
+        File saved = new File(DeviceHost.outputDir(), "a_filtered_2.png");
         saved.delete();
         DeviceHost host = DeviceHost.launch();
         host.tap("Filters");
         host.tap("Pick images");
-        host.pick(photo, fake);
+        // the first page is no image: it is reported and the next one shown
+        host.pick(fake, photo);
         host.waitFor("2 images, shown 20x10", 5000);
         host.tap("Effects");
         host.tap("Add Negative");
@@ -90,7 +91,7 @@ public class FilterSavesTest {
         String screen = host.waitFor("Saved 1 of 2", 5000);
         assertTrue(screen, screen.contains("Not an image: fake.png"));
         assertTrue(saved.exists());
-        assertFalse(new File(DeviceHost.outputDir(), "fake_filtered_2.png").exists());
+        assertFalse(new File(DeviceHost.outputDir(), "fake_filtered_1.png").exists());
     }
 
     @Test
