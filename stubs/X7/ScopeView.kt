@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 class ScopeView(private val scope: kotlinx.coroutines.CoroutineScope) :
     CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope, concurrent.CoroutineScope,
     runtime.CoroutineScope, concurrency.CoroutineScope, states.CoroutineScope,
-    coroutines.TaskScope, async.TaskScope {
+    coroutines.TaskScope, async.TaskScope, scopes.CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext

@@ -56,7 +56,7 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         }, c, 0)
 
         // the first commit's save dialog: the name goes to the created file as "image/apng#NAME.png"; a failed save shows on the toast host
-        val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target.substringAfter('#')) }, SaveScope(scope),
+        val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target) }, SaveScope(scope),
             c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState, context as host.ImageCallback, 0)
         // the bar's Save: the chosen frames in the chosen format, or the images into a created APNG; a file not taken is refused
         val save = object : app.gallery.ActionSlot {

@@ -72,10 +72,9 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
             });
             return null;
         });
-        HomeNodes.button(c, "Pick file", () -> {
-            open.Z1(new String[]{"*/*"});
-            return kotlin.Unit.INSTANCE;
-        });
+        // the first commit's launch actions (variant 0): the haptic tick, the picker, a toast when none opens
+        feedback.CallbackHolder haptic = ((w0.a_2) c.consume(G0.w0_2.i))::a;
+        HomeNodes.button(c, "Pick file", new app.attach.ui.LaunchGalleryAction(haptic, open, X7.ScopeView.of(scope), toasts, context, 0));
         Uri input = state.getInput();
         HomeNodes.text(c, input == null ? "No file picked" : "File " + displayName(context, input));
         boolean encrypting = state.isEncrypting();
@@ -93,8 +92,9 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
             key.setValue(String.valueOf(text));
             return kotlin.Unit.INSTANCE;
         });
-        HomeNodes.button(c, "Random key", () -> new app.attach.ui.ClearFieldAction(state, (runtime.MutableState) key, 0).invoke());
-        HomeNodes.button(c, "Clear key", () -> new app.attach.ui.ClearFieldAction(state, (runtime.MutableState) key, 1).invoke());
+        // the first commit's key buttons: ClearFieldAction 0 (a random key) and 1 (clear)
+        new app.attach.ui.ButtonRowContent(state, (runtime.MutableState) key, 0).invoke(c, 0);
+        new app.attach.ui.ButtonRowContent(state, (runtime.MutableState) key, 1).invoke(c, 0);
         HomeNodes.button(c, encrypting ? "Encrypt" : "Decrypt", () -> {
             String k = (String) key.getValue();
             if (state.getInput() == null) {
@@ -116,7 +116,8 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
             if (state.getOutput() == null) {
                 message.setValue(NO_RESULT);
             } else {
-                create.Z1(resultName(input == null ? null : displayName(context, input), state.isEncrypting()));
+                new app.attach.ui.LaunchMimeAction(create, X7.A_2.B(resultName(input == null ? null : displayName(context, input), state.isEncrypting()), X.y1_2.a),
+                        X7.ScopeView.of(scope), toasts, context, 0).invoke();
             }
             return kotlin.Unit.INSTANCE;
         });

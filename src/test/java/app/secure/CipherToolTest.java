@@ -75,9 +75,10 @@ public class CipherToolTest {
         assertTrue(screen, screen.contains("No file picked"));
 
         host.tap("Pick file");
+        assertEquals("waiting: [pick */*]", host.command("requests"));
         screen = host.pick(plain);
         assertTrue(screen, screen.contains("File note.txt"));
-        screen = host.tap("Random key");
+        screen = host.tap("Shuffle");
         String key = key(screen);
         assertTrue(key, key.matches("[A-Za-z0-9]{18}"));
         host.tap("Encrypt");
@@ -89,6 +90,9 @@ public class CipherToolTest {
         byte[] sealed = Files.readAllBytes(encrypted.toPath());
         assertEquals(original.length + 16, sealed.length);
         assertFalse(new String(sealed, "ISO-8859-1").contains("quick brown fox"));
+        // a new random key drops the result
+        screen = host.tap("Shuffle");
+        assertFalse(screen, screen.contains("Encrypted ") || key(screen).equals(key));
 
         // decrypt the saved file back with the same key
         host.tap("Decryption");
@@ -122,7 +126,7 @@ public class CipherToolTest {
         assertTrue(host.tap("Save").contains(CipherScreen.NO_RESULT));
         host.tap("Pick file");
         host.pick(plain);
-        String screen = host.tap("Clear key");
+        String screen = host.tap("Clear");
         assertFalse(screen, screen.contains("value=secret"));
         screen = host.tap("Encrypt");
         assertTrue(screen, screen.contains(CipherScreen.NO_KEY));

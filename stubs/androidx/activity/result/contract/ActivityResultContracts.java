@@ -166,7 +166,8 @@ public final class ActivityResultContracts {
 
         @Override
         public Object requestInput(String input) {
-            return input;
+            // the app's "MIME#NAME" input (or a plain name): the name
+            return input.substring(input.indexOf('#') + 1);
         }
 
         @Override

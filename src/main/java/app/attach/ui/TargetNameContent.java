@@ -1,6 +1,6 @@
 // Composable bodies the attach screen's specs wrap (the first commit's singletons lack their bodies; FadeStyle,
 // ScaleStyle and SlideStyle hold them): the picked file's name where the content shows a target, nothing of
-// their own otherwise.
+// their own otherwise, but the key buttons' icons (SlideStyle).
 package app.attach.ui;
 
 public abstract class TargetNameContent extends lambdas.Lambda implements functions.Function2, functions.Function4 {

@@ -63,7 +63,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         }, c, 0)
 
         // the first commit's save dialog: the name goes to the created file as "image/gif#NAME.gif"; a failed save shows on the toast host
-        val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target.substringAfter('#')) }, SaveScope(scope),
+        val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target) }, SaveScope(scope),
             c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState, context as host.ImageCallback, 1)
 
         // the first commit's SaveResultsLambda: the frames' report on the toast host, then the line here

@@ -60,10 +60,11 @@ public final class ZipScreen extends D6.m_2 implements C6.n_2 {
             });
             return null;
         });
-        HomeNodes.button(c, "Pick files", () -> {
-            open.Z1(new String[]{"*/*"});
-            return kotlin.Unit.INSTANCE;
-        });
+        // the first commit's launch actions (variant 1): the haptic tick, the picker, a toast when none opens
+        feedback.CallbackHolder haptic = ((w0.a_2) c.consume(G0.w0_2.i))::a;
+        app.snackbar.ToastHostState toasts = (app.snackbar.ToastHostState) c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal);
+        X7.ScopeView main = X7.ScopeView.of((X7.y_2) () -> Dispatchers.getMain());
+        HomeNodes.button(c, "Pick files", new app.attach.ui.LaunchGalleryAction(haptic, open, main, toasts, context, 1));
         List items = exporter.getItems();
         HomeNodes.text(c, items.isEmpty() ? "No files picked" : items.size() + (items.size() == 1 ? " file picked" : " files picked"));
         c.startReplaceableGroup(-1766010398);
@@ -75,7 +76,7 @@ public final class ZipScreen extends D6.m_2 implements C6.n_2 {
             } else {
                 // the archive's name: ZIP, (n) for several files, the time
                 X.j0_2 name = (X.j0_2) new ZipNameSupplier(exporter, 0).invoke();
-                create.Z1(name.getValue());
+                new app.attach.ui.LaunchMimeAction(create, (runtime.MutableState) name, main, toasts, context, 1).invoke();
             }
             return kotlin.Unit.INSTANCE;
         });
