@@ -1,4 +1,4 @@
-// The app's image scaler: a Bitmap scaled to a size, or brought under a file size in an output format.
+// The app's image scaler: a Bitmap scaled to a size, brought under a file size in an output format, or edited as the resize tool asks.
 package scaling;
 
 import android.graphics.Bitmap;
@@ -15,7 +15,7 @@ import image.compress.ImageProcessor;
 
 import kotlin.Pair;
 
-public final class ImageScaler implements app.imaging.ImageProcessor, image.compress.ImageCompressor {
+public final class ImageScaler implements app.imaging.ImageProcessor, image.compress.ImageCompressor, bitmap.flow.BitmapProvider {
     public final ImageCompressor imageCompressor;
 
     public ImageScaler(ImageCompressor imageCompressor) {
@@ -85,5 +85,22 @@ public final class ImageScaler implements app.imaging.ImageProcessor, image.comp
     @Override
     public Pair<Bitmap, app.decode.model.EditState> compress(Bitmap bitmap, ImageFormat settings, long targetSize) {
         return scaleToSize(bitmap, settings, targetSize);
+    }
+
+    /** The bitmap given (it is decoded already). */
+    @Override
+    public Object decode(Object bitmap, coroutines.Continuation continuation) {
+        return bitmap;
+    }
+
+    /**
+     * The bitmap at width by height as the resize tool's settings (scale) ask: turned, mirrored and resized as
+     * their edit says; while they keep the ratio, each image keeps its own at that width.
+     */
+    @Override
+    public Object decodeRegion(Object bitmap, int width, int height, image.ScaleMode scale, coroutines.Continuation continuation) {
+        app.imaging.ImageSettings settings = (app.imaging.ImageSettings) scale;
+        app.imageinfo.EditState edit = ((app.imageinfo.EditState) settings.edit.getValue()).withSize(width, settings.keepRatio ? 0 : height);
+        return new imageinfo.ImageInfoFactory().apply((Bitmap) bitmap, edit, this);
     }
 }

@@ -1,84 +1,25 @@
-// The resize tool's save and share: each picked image decoded, turned/mirrored/resized and encoded as the edit state asks, then saved or sent.
+// What the resize tool's Save adds to the first commit's step: the EXIF copy and the result line.
 package app.editor2;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
-
 import app.imageinfo.EditState;
-import app.results.FailedResult;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ResizeJob {
-    /** Put between the source's name and the index in a saved file's name. */
-    public static final String SUFFIX = "_resized";
-
     private ResizeJob() {
     }
 
-    /**
-     * One result per picked image (app.results.SaveResult or FailedResult), in order. For several
-     * images the size asked is the first one's; each other keeps its own ratio at that width.
-     */
-    public static List<Object> saveAll(ImageEditViewModel viewModel, boolean overwrite) {
-        List<Object> results = new ArrayList<>();
+    /** With Keep EXIF, a single saved image gets its source's tags (copyExif). */
+    public static void keepExif(ImageEditViewModel viewModel, List<?> results) {
         List images = viewModel.getSelectedImages();
-        if (images == null) return results;
-        EditState state = viewModel.getImageInfo();
-        viewModel.isCropping.setValue(Boolean.TRUE);
-        try {
-            for (int i = 0; i < images.size(); i++) {
-                String source = String.valueOf(images.get(i));
-                viewModel.selectedIndex.setValue(i);
-                try {
-                    EditState own = i == 0 ? state : EditState.copy(state, state.width, 0, null, null, null, 0f, false, 0, source, 0xFC);
-                    Bitmap out = edit(viewModel, source, own);
-                    byte[] bytes = viewModel.imageCompressor.compress(out, own);
-                    String name = app.init.BitmapLoader.fileName(source, SUFFIX, images.size() > 1 ? i + 1 : 0, own.format());
-                    Object result = viewModel.fileController.save(bytes, name, overwrite, out.getWidth(), out.getHeight());
-                    app.imaging.ImageSettings settings = (app.imaging.ImageSettings) viewModel.settings.getValue();
-                    if (settings.keepExif && images.size() == 1 && result instanceof app.results.SaveResult) {
-                        try {
-                            copyExif(viewModel.fileController.context, source, ((app.results.SaveResult) result).uri, own);
-                        } catch (java.io.IOException e) {
-                            // Tags that cannot be read or written leave the saved image as it is.
-                        }
-                    }
-                    results.add(result);
-                } catch (Exception e) {
-                    results.add(new FailedResult(e));
-                }
+        if (((app.imaging.ImageSettings) viewModel.settings.getValue()).keepExif && images.size() == 1
+                && results.get(0) instanceof app.results.SaveResult) {
+            try {
+                copyExif(viewModel.fileController.context, String.valueOf(images.get(0)),
+                        ((app.results.SaveResult) results.get(0)).uri, viewModel.getImageInfo());
+            } catch (java.io.IOException e) {
+                // Tags that cannot be read or written leave the saved image as it is.
             }
-        } finally {
-            viewModel.isCropping.setValue(Boolean.FALSE);
-        }
-        return results;
-    }
-
-    /** The image source names, turned, mirrored and resized as state asks; IllegalArgumentException when it is none. */
-    static Bitmap edit(ImageEditViewModel viewModel, String source, EditState state) {
-        Bitmap bitmap = viewModel.imageGetter.getImage(source, true);
-        if (bitmap == null) {
-            throw new IllegalArgumentException("Not an image: " + source);
-        }
-        return viewModel.imageInfoTransformationFactory.apply(bitmap, state, viewModel.imageScaler);
-    }
-
-    /**
-     * Sends the first picked image, edited and encoded as Save writes it, through the share provider:
-     * null once it is sent, else a FailedResult saying why not.
-     */
-    public static Object share(ImageEditViewModel viewModel) {
-        String source = String.valueOf(viewModel.getSelectedImages().get(0));
-        EditState state = viewModel.getImageInfo();
-        try {
-            Bitmap out = edit(viewModel, source, state);
-            viewModel.shareProvider.shareImage(EditState.copy(state, 0, 0, null, null, null, 0f, false, 0, source, 0xFF),
-                    out, () -> kotlin.Unit.INSTANCE);
-            return null;
-        } catch (Exception e) {
-            return new FailedResult(e);
         }
     }
 
@@ -118,7 +59,7 @@ public final class ResizeJob {
     }
 
     /** A line telling how a save went: the saved files, or the failures. */
-    public static String summary(List<Object> results) {
+    public static String summary(List<?> results) {
         int saved = 0;
         StringBuilder failures = new StringBuilder();
         String last = null;

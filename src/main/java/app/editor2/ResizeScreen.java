@@ -50,8 +50,11 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
     /** The view model with the app's services. */
     public static ImageEditViewModel create(Context context) {
         ImageCompressor compressor = new ImageCompressor();
-        return new ImageEditViewModel(new app.init.BitmapLoader(context), compressor, new ImageDecoder(context),
-                new scaling.ImageScaler(compressor), new ImageDecoder2(context), new imageinfo.ImageInfoFactory());
+        ImageEditViewModel vm = new ImageEditViewModel(new app.init.BitmapLoader(context), compressor, new ImageDecoder(context),
+                new app.imagetransform.BitmapTransformer(new scaling.ImageScaler(compressor)), new ImageDecoder2(context),
+                new imageinfo.ImageInfoFactory());
+        vm.settings.setValue(new app.imaging.ImageSettings(false, true, vm.imageInfo));
+        return vm;
     }
 
     @Override
@@ -64,8 +67,6 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
         // The line under the controls: a wrong entry's message or how the save went.
         SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
-        SnapshotMutableStateImpl keepRatio = (SnapshotMutableStateImpl) remember(c,
-                () -> new SnapshotMutableStateImpl<>(Boolean.TRUE, X.y1_2.a));
         X7.y_2 scope = new X7.y_2() {
             @Override
             public CoroutineContext getCoroutineContext() {
@@ -80,6 +81,7 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
                 page.takeUris(c, uris -> {
                     message.setValue(null);
                     vm.selectImages((List) uris, new ThrowableHandler(0, null, toasts, scope));
+                    ResizeStepsKt.show(vm, (android.net.Uri) ((List) uris).get(0));
                     return kotlin.Unit.INSTANCE;
                 }), c, 0);
 
@@ -95,36 +97,35 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
 
-        Bitmap bitmap = vm.getBitmap();
+        app.image.ImageSize size = vm.imageSize.getValue();
         EditState info = vm.getImageInfo();
         List images = vm.getSelectedImages();
-        if (bitmap == null) {
-            // Also after a failed load, whose message the toast shows.
+        if (size == null || vm.getBitmap() == null) {
+            // Also after a failed load, whose message the toast shows; the size is setUriLauncher's, the bitmap selectImages'.
             HomeNodes.text(c, "No image loaded");
         } else {
-            HomeNodes.text(c, "Source " + bitmap.getWidth() + "x" + bitmap.getHeight()
+            HomeNodes.text(c, "Source " + size.width + "x" + size.height
                     + (images != null && images.size() > 1 ? ", " + images.size() + " images" : ""));
         }
-        boolean ratio = (Boolean) keepRatio.getValue();
-        HomeNodes.textField(c, "Width", String.valueOf(info.width), text -> {
-            setSide(vm, message, String.valueOf(text), true, ratio);
+        app.imaging.ImageSettings settings = (app.imaging.ImageSettings) vm.settings.getValue();
+        HomeNodes.textField(c, "Width", String.valueOf(info.width), new app.ui.sheet.IntInputHandler(info, value -> {
+            setSide(vm, message, (Integer) value, true);
             return kotlin.Unit.INSTANCE;
-        });
+        }, 0));
         slider(c, "Width slider", info.width, value -> {
-            setSide(vm, message, String.valueOf(Math.round(((Number) value).floatValue())), true, ratio);
+            setSide(vm, message, Math.round(((Number) value).floatValue()), true);
             return kotlin.Unit.INSTANCE;
         });
-        HomeNodes.textField(c, "Height", String.valueOf(info.height), text -> {
-            setSide(vm, message, String.valueOf(text), false, ratio);
+        HomeNodes.textField(c, "Height", String.valueOf(info.height), new app.ui.sheet.IntInputHandler(info, value -> {
+            setSide(vm, message, (Integer) value, false);
+            return kotlin.Unit.INSTANCE;
+        }, 1));
+        toggle(c, "Keep ratio", settings.keepRatio, on -> {
+            vm.settings.setValue(new app.imaging.ImageSettings(settings.keepExif, (Boolean) on, vm.imageInfo));
             return kotlin.Unit.INSTANCE;
         });
-        toggle(c, "Keep ratio", ratio, on -> {
-            keepRatio.setValue(on);
-            return kotlin.Unit.INSTANCE;
-        });
-        boolean keepExif = ((app.imaging.ImageSettings) vm.settings.getValue()).keepExif;
-        toggle(c, "Keep EXIF", keepExif, on -> {
-            vm.settings.setValue(new app.imaging.ImageSettings((Boolean) on));
+        toggle(c, "Keep EXIF", settings.keepExif, on -> {
+            vm.settings.setValue(new app.imaging.ImageSettings((Boolean) on, settings.keepRatio, vm.imageInfo));
             return kotlin.Unit.INSTANCE;
         });
         for (ResizeType type : ResizeType.values()) {
@@ -178,17 +179,20 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
             if (!(Boolean) vm.canProcess.getValue()) {
                 message.setValue(vm.getBitmap() == null ? NO_IMAGE : BAD_SIZE);
             } else {
-                List<Object> results = ResizeJob.saveAll(vm, false);
-                // the first commit's SaveResultsLambda: the report on the toast host, then the line here
-                new app.gallery.SaveResultsLambda((host.ImageCallback) context, new scope.CoroutineScope() {
-                    @Override
-                    public CoroutineContext getCoroutineContext() {
-                        return Dispatchers.getMain();
-                    }
-                }, toasts, new settings.Settings(false), () -> {
-                    message.setValue(ResizeJob.summary(results));
+                ResizeStepsKt.save(vm, (results, folder) -> {
+                    ResizeJob.keepExif(vm, results);
+                    // the first commit's SaveResultsLambda: the report on the toast host, then the line here
+                    new app.gallery.SaveResultsLambda((host.ImageCallback) context, new scope.CoroutineScope() {
+                        @Override
+                        public CoroutineContext getCoroutineContext() {
+                            return Dispatchers.getMain();
+                        }
+                    }, toasts, new settings.Settings(false), () -> {
+                        message.setValue(ResizeJob.summary(results));
+                        return kotlin.Unit.INSTANCE;
+                    }, 1).invoke(results, folder);
                     return kotlin.Unit.INSTANCE;
-                }, 1).invoke(results, vm.fileController.outputDir.getAbsolutePath());
+                });
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -197,8 +201,10 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
             if (!(Boolean) vm.canProcess.getValue()) {
                 message.setValue(vm.getBitmap() == null ? NO_IMAGE : BAD_SIZE);
             } else {
-                Object failed = ResizeJob.share(vm);
-                message.setValue(failed == null ? SHARED : failed.toString());
+                ResizeStepsKt.share(vm, () -> {
+                    message.setValue(SHARED);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -208,11 +214,10 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
         return p6.o_2.a;
     }
 
-    /** Sets one side from typed text; with the ratio kept, the other side follows the picture's. */
-    static void setSide(ImageEditViewModel vm, SnapshotMutableStateImpl message, String text, boolean width, boolean keepRatio) {
-        Integer value = parse(text);
+    /** Sets one side (0 for text that is no number); with the ratio kept, the other side follows the picture's. */
+    static void setSide(ImageEditViewModel vm, SnapshotMutableStateImpl message, int value, boolean width) {
         EditState info = vm.getImageInfo();
-        if (value == null || value < 1) {
+        if (value < 1) {
             message.setValue(BAD_SIZE);
             vm.imageInfo.setValue(width ? info.withSize(0, info.height) : info.withSize(info.width, 0));
             vm.updateCanProcess();
@@ -225,7 +230,7 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
         int sh = b == null ? 0 : sideways ? b.getWidth() : b.getHeight();
         int w = width ? value : info.width;
         int h = width ? info.height : value;
-        if (keepRatio && sw > 0 && sh > 0) {
+        if (((app.imaging.ImageSettings) vm.settings.getValue()).keepRatio && sw > 0 && sh > 0) {
             if (width) h = Math.max(1, Math.round((float) value * sh / sw));
             else w = Math.max(1, Math.round((float) value * sw / sh));
         }

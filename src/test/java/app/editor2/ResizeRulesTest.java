@@ -7,46 +7,28 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 
 import app.imageinfo.EditState;
 import app.imageinfo.Quality;
 import app.imaging.ResizeType;
 import app.init.BitmapLoader;
-import app.results.FailedResult;
-import app.results.SaveResult;
 import bitmap.flow.ImageCompressor;
-import bitmap.flow.ImageDecoder;
-import bitmap.flow.ImageDecoder2;
 import formats.DefaultTransform;
 import formats.ImageFormats;
 import formats.PngFormat;
 import imageinfo.ImageInfoFactory;
 import scaling.ImageScaler;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.List;
-
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResizeRulesTest {
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-
     private final ImageCompressor compressor = new ImageCompressor();
     private final ImageScaler scaler = new ImageScaler(compressor);
 
@@ -140,64 +122,14 @@ public class ResizeRulesTest {
         assertEquals("image.jpg", BitmapLoader.fileName(null, "", 0, DefaultTransform.INSTANCE));
     }
 
+    /** The transform the resize steps hand the scaler: the edit state's turn, and each image's ratio while it is kept. */
     @Test
-    public void batchGivesOneResultPerImageAndTheFirstOnesWidth() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File dir = temp.newFolder("out");
-        File a = temp.newFile("a.png");
-        Files.write(a.toPath(), compressor.compress(halves(100, 50), PngFormat.INSTANCE, 100));
-        File b = temp.newFile("b.png");
-        Files.write(b.toPath(), compressor.compress(halves(50, 100), PngFormat.INSTANCE, 100));
-        File bad = temp.newFile("c.png");
-        Files.write(bad.toPath(), new byte[] {1, 2, 3});
-        ImageEditViewModel vm = new ImageEditViewModel(new BitmapLoader(context, dir), compressor, new ImageDecoder(context),
-                scaler, new ImageDecoder2(context), new ImageInfoFactory());
-        List<Uri> picked = Arrays.asList(Uri.fromFile(a), Uri.fromFile(b), Uri.fromFile(bad));
-        vm.selectedImages.setValue(picked);
-        vm.imageInfo.setValue(vm.getImageInfo().withSize(20, 10));
-        // no bitmap yet: nothing can be processed
-        vm.updateCanProcess();
-        assertFalse((Boolean) vm.canProcess.getValue());
-
-        List<Object> results = ResizeJob.saveAll(vm, false);
-        assertEquals(3, results.size());
-        SaveResult first = (SaveResult) results.get(0);
-        assertEquals("a_resized_1.jpg", first.fileName);
-        assertEquals(20, first.width);
-        assertEquals(10, first.height);
-        SaveResult second = (SaveResult) results.get(1);
-        assertEquals(20, second.width);
-        assertEquals(40, second.height);
-        Bitmap read = BitmapFactory.decodeFile(new File(dir, "b_resized_2.jpg").getPath());
-        assertEquals(40, read.getHeight());
-        assertTrue(results.get(2) instanceof FailedResult);
-        assertEquals("Saved 2 of 3 images (Failed: Not an image: " + Uri.fromFile(bad) + ")", ResizeJob.summary(results));
-        assertFalse((Boolean) vm.isCropping.getValue());
-    }
-
-    @Test
-    public void aSingleJpegKeepsItsExifWhenAsked() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File dir = temp.newFolder("exif");
-        File a = temp.newFile("a.jpg");
-        Files.write(a.toPath(), compressor.compress(halves(80, 40), DefaultTransform.INSTANCE, 90));
-        android.media.ExifInterface exif = new android.media.ExifInterface(a.getPath());
-        exif.setAttribute(android.media.ExifInterface.TAG_MAKE, "Maker");
-        exif.setAttribute(android.media.ExifInterface.TAG_DATETIME, "2024:01:02 03:04:05");
-        exif.saveAttributes();
-        ImageEditViewModel vm = new ImageEditViewModel(new BitmapLoader(context, dir), compressor, new ImageDecoder(context),
-                scaler, new ImageDecoder2(context), new ImageInfoFactory());
-        vm.selectedImages.setValue(Arrays.asList(Uri.fromFile(a)));
-        vm.imageInfo.setValue(vm.getImageInfo().withSize(40, 20));
-
-        SaveResult plain = (SaveResult) ResizeJob.saveAll(vm, false).get(0);
-        assertEquals(null, new android.media.ExifInterface(plain.uri.getPath()).getAttribute(android.media.ExifInterface.TAG_MAKE));
-
-        vm.settings.setValue(new app.imaging.ImageSettings(true));
-        SaveResult kept = (SaveResult) ResizeJob.saveAll(vm, false).get(0);
-        android.media.ExifInterface out = new android.media.ExifInterface(kept.uri.getPath());
-        assertEquals("Maker", out.getAttribute(android.media.ExifInterface.TAG_MAKE));
-        assertEquals("2024:01:02 03:04:05", out.getAttribute(android.media.ExifInterface.TAG_DATETIME));
-        assertEquals(40, BitmapFactory.decodeFile(kept.uri.getPath()).getWidth());
+    public void theScalerEditsAsTheSettingsAsk() {
+        X.j0_2 edit = X7.A_2.B(new EditState(0, 0, null, null, null, 511).rotatedRight(), X.y1_2.a);
+        Bitmap kept = (Bitmap) scaler.decodeRegion(halves(40, 20), 10, 10, new app.imaging.ImageSettings(false, true, edit), (coroutines.Continuation) null);
+        assertEquals(10, kept.getWidth());
+        assertEquals(20, kept.getHeight());
+        Bitmap exact = (Bitmap) scaler.decodeRegion(halves(40, 20), 10, 10, new app.imaging.ImageSettings(false, false, edit), (coroutines.Continuation) null);
+        assertEquals(10, exact.getHeight());
     }
 }

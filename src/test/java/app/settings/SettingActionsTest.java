@@ -54,9 +54,9 @@ public class SettingActionsTest {
             host.tap("Pick images");
             host.pick(photo);
             host.waitFor("Source 40x30", 5000);
-            String saved = host.tap("Save");
-            assertTrue(saved, saved.contains("Saved abcred_resized_v2.jpg"));
-            assertTrue(new File(DeviceHost.outputDir(), "abcred_resized_v2.jpg").isFile());
+            host.tap("Save");
+            host.waitFor("Saved abcred_1_v2.jpg", 5000);
+            assertTrue(new File(DeviceHost.outputDir(), "abcred_1_v2.jpg").isFile());
         } finally {
             System.clearProperty("host.output");
         }

@@ -26,15 +26,15 @@ public class SharedToolTest {
     @Test
     public void theSentImageIsLoadedInTheChosenToolAndSaves() throws Exception {
         File photo = SharedStartTest.png(temp.newFile("sent.png"));
-        File saved = new File(DeviceHost.outputDir(), "sent_resized.jpg");
+        File saved = new File(DeviceHost.outputDir(), "sent_1.jpg");
         saved.delete();
         DeviceHost host = DeviceHost.launch(photo);
         host.tap("Resize");
         String screen = host.waitFor("Source 40x30", 5000);
         assertTrue(screen, screen.contains("TextField \"Width\" value=40"));
         host.type("Width", "20");
-        screen = host.tap("Save");
-        assertTrue(screen, screen.contains("Saved sent_resized.jpg (20x15"));
+        host.tap("Save");
+        host.waitFor("Saved sent_1.jpg (20x15", 5000);
         Bitmap out = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(20, out.getWidth());
         assertEquals(15, out.getHeight());

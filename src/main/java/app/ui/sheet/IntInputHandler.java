@@ -3,7 +3,7 @@ package app.ui.sheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.EditState;
+import app.imageinfo.EditState;
 
 /**
  * Parses typed text into an int for one dimension. $flags 0 reads the height limit, and any other
