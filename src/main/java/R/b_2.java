@@ -260,11 +260,13 @@ public final class b_2 {
             X.n_2 composer, int changed, int changed1, int defaults) {
         android.graphics.Bitmap b = ((q0.e_2) image).a;
         X.j0_2 sink = (X.j0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(drawn);
-        ((androidx.compose.runtime.ComposerImpl) composer).rememberKeyed(new Object[] {b, paths, sink}, () -> {
-            android.graphics.Bitmap picture = picture(b, paths);
-            if (sink != null) sink.setValue(picture);
-            return picture;
-        });
+        // the first commit's BitmapUpdateCoroutine blends the image and the strokes layer into drawn
+        ((androidx.compose.runtime.ComposerImpl) composer).rememberKeyed(new Object[] {b, paths, sink}, () -> sink == null ? null
+                : new app.domain.model.BitmapUpdateCoroutine((C6.k_2<Object, Object>) picture -> {
+                    sink.setValue(picture);
+                    return null;
+                }, state((androidx.compose.ui.graphics.ImageBitmap) image), state(androidx.compose.ui.graphics
+                        .AndroidImageBitmap_androidKt.asImageBitmap(strokes(b, paths))), null).invokeSuspend(kotlin.Unit.INSTANCE));
         host.PointerFeed feed = new host.PointerFeed() {
             android.graphics.Path path;
 
@@ -298,12 +300,11 @@ public final class b_2 {
     }
 
     /**
-     * The image with the strokes (app.domain.model.PathPaint) on their own layer, so the eraser takes strokes away
-     * and leaves the image; each stroke's paint is the first commit's ShadowPaintProvider.
+     * The strokes (app.domain.model.PathPaint) on their own layer over the image's size, so the eraser takes strokes
+     * away and leaves the image; each stroke's paint is the first commit's ShadowPaintProvider.
      */
-    static android.graphics.Bitmap picture(android.graphics.Bitmap image, java.util.List paths) {
+    static android.graphics.Bitmap strokes(android.graphics.Bitmap image, java.util.List paths) {
         int w = image.getWidth(), h = image.getHeight();
-        android.graphics.Bitmap out = image.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
         android.graphics.Bitmap layer = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
         android.graphics.Canvas strokes = new android.graphics.Canvas(layer);
         for (Object each : paths) {
@@ -312,8 +313,7 @@ public final class b_2 {
                     p.mode, androidx.compose.ui.graphics.ColorKt.Color(p.color), state(p.strokeWidth), state(false),
                     state(false), p.padding, state(new layout.ImageSize(w, h))).invoke());
         }
-        new android.graphics.Canvas(out).drawBitmap(layer, 0f, 0f, null);
-        return out;
+        return layer;
     }
 
     static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> state(T value) {

@@ -41,7 +41,8 @@ object Keys {
     val VERSION = intPreferencesKey("version")
     val INDEX = intPreferencesKey("index")
     val ENTITY = stringPreferencesKey("entity")
-    val SHAPE = stringPreferencesKey("shape")
+    /** The colour tuple, under the scheme key the theme reads. */
+    val SHAPE = stringPreferencesKey(app.theme.ThemeStore.SCHEME)
     val PATH = stringPreferencesKey("path")
     val PAGES = stringPreferencesKey("pages")
     val KEYS = stringPreferencesKey("keys")

@@ -11,6 +11,7 @@ import app.editor2.ResizeScreen
 import app.gradient.GradientMaker
 import app.gradient.GradientType
 import app.media.AnimateGradientCoroutine
+import app.media.ExportLambda
 import app.media.ImageLoadLambda
 import app.media.LoadListCoroutine
 import app.media.SaveActionLambda
@@ -130,18 +131,19 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         }
         HomeNodes.button(c, "Save") {
             vm.viewModelScope.launch {
-                var text: String? = null
-                // the first commit's save callbacks: kind 1 tells the folder, kind 0 the one result (a failure to the toast)
+                var text: String? = NOTHING
+                // the first commit's save callbacks: ExportLambda tells the count and folder (a failure to the toast),
+                // SaveActionLambda kind 0 the one result
                 val activity = context as Activity
+                @Suppress("UNCHECKED_CAST")
                 vm.LaunchLoadAll(
-                    complete = { outputs, path ->
-                        SaveActionLambda(vm.viewModelScope, { text = "Saved ${outputs.size} to $path: " + outputs.joinToString("; "); Unit }, toasts, activity).invoke(path)
-                    },
+                    complete = ExportLambda(activity, vm.viewModelScope, toasts, config.AppState(), { text = null; Unit }, 0)
+                        as (List<Any?>, String) -> Unit,
                     store = { result ->
                         SaveActionLambda({ text = result.toString(); Unit }, toasts, activity, vm.viewModelScope).invoke(result)
                     },
                 )
-                message.value = text ?: NOTHING
+                message.value = text
             }
             Unit
         }

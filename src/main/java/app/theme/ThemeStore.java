@@ -136,9 +136,10 @@ public final class ThemeStore {
             String title = context.getString(app.settings.ColorScheme.instance.titleRes);
             RoundedShape chosen = ThemeDefaults.parseScheme(spec.schemeName);
             for (Object tuple : (java.util.List) new ThemeSource(spec, 1).invoke()) {
-                String text = tupleText((RoundedShape) tuple);
-                option(c, AppearanceComposables.THEME_COLOR_ITEM, shownText(text), shown(q, title), tuple.equals(chosen),
-                        () -> theme.store.setText(SCHEME, text));
+                // shown by its primary colour; the first commit's ShapeKeyContinuation stores it
+                option(c, AppearanceComposables.THEME_COLOR_ITEM, shownText(String.valueOf(androidx.compose.ui.graphics.a_2.J(
+                        ((RoundedShape) tuple).color))), shown(q, title), tuple.equals(chosen), () -> ((app.data.CacheBackend)
+                        theme.store.backend).launch(new app.store.ShapeKeyContinuation(theme.store, (RoundedShape) tuple, null)));
             }
             U.Material.optional(c, -1741503472, shown(q, title), () -> {
                 app.sheet.HomeNodes.textField(c, title, shownText(spec.schemeName), value -> {
@@ -189,15 +190,5 @@ public final class ThemeStore {
             if (argb != null) parts[i] = (argb >>> 24) == 0xFF ? String.format("#%06X", argb & 0xFFFFFF) : String.format("#%08X", argb);
         }
         return String.join("*", parts);
-    }
-
-    /** A tuple as parseScheme reads it: its colours' ARGB ints joined by "*" (an absent one left empty). */
-    static String tupleText(RoundedShape tuple) {
-        StringBuilder text = new StringBuilder().append(androidx.compose.ui.graphics.a_2.J(tuple.color));
-        for (Object color : new Object[]{tuple.accent, tuple.container, tuple.surface}) {
-            text.append('*');
-            if (color != null) text.append(androidx.compose.ui.graphics.a_2.J(((q0.s_2) color).a));
-        }
-        return text.toString().replaceAll("\\*+$", "");
     }
 }

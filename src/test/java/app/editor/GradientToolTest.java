@@ -70,7 +70,7 @@ public class GradientToolTest {
         assertTrue(Integer.toHexString(left), Color.red(left) > 200 && Color.blue(left) < 60);
         assertTrue(Integer.toHexString(right), Color.blue(right) > 200 && Color.red(right) < 60);
 
-        // over each picked photo; a file that is no image is a failure in its place
+        // over each picked photo; a file that is no image is a failure in its place, told by the first commit's ExportLambda
         File photo = png(temp.newFile("p.png"), 40, 30, Color.WHITE);
         File text = temp.newFile("notes.txt");
         Files.write(text.toPath(), "no image".getBytes());
@@ -85,23 +85,29 @@ public class GradientToolTest {
         assertTrue(screen, screen.contains("Item \"Radial\"") && screen.contains("Button \"Save\"")
                 && !screen.contains("TextField \"" + GradientScreen.WIDTH));
         host.tap("Radial");
-        host.tap("Save");
-        screen = host.waitFor("Saved 2 to", 5000);
-        assertTrue(screen, screen.contains("Saved p_gradient_1.jpg (40x30"));
-        assertTrue(screen, screen.contains("Failed: Throwable"));
-        // the folder is told in a toast (SaveActionLambda kind 1)
         host.advance(4000);
-        host.waitFor("Saved to " + DeviceHost.outputDir().getPath(), 5000);
+        host.tap("Save");
+        host.waitFor("java.lang.Throwable", 5000);
         Bitmap over = BitmapFactory.decodeFile(saved.getPath());
         assertNotNull(over);
         // half opacity over white: the centre is a light red
         int centre = over.getPixel(20, 15);
         assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 90 && Color.green(centre) < 170);
 
+        // two photos: both saved, their count and folder on a toast
+        host.advance(4000);
+        File second = new File(DeviceHost.outputDir(), "q_gradient_2.jpg");
+        second.delete();
+        host.tap("Pick images");
+        host.pick(photo, png(temp.newFile("q.png"), 40, 30, Color.BLACK));
+        host.tap("Save");
+        host.waitFor("2 → " + DeviceHost.outputDir().getPath(), 5000);
+        assertNotNull(BitmapFactory.decodeFile(second.getPath()));
+
         host.tap("Share");
         host.waitFor("Shared", 5000);
         String notes = String.valueOf(host.takeNotes());
-        assertTrue(notes, notes.contains("sent out: chooser for android.intent.action.SEND image/*"));
+        assertTrue(notes, notes.contains("sent out: chooser for android.intent.action.SEND_MULTIPLE image/*"));
     }
 
     /** Remove: a picked image is taken out of the pages (LaunchLoadOne); the shown one gives way to its neighbour. */

@@ -33,11 +33,16 @@ public class ThemeToolTest {
         assertTrue(theme(host.tap("End")).contains(", end, border 1.0, font 1.0"));
         assertTrue(theme(host.slide("Font size", 1.5F)).endsWith("font 1.5"));
         host.tap("Dynamic colors");
-        host.settle();
+        // a colour tuple tapped is stored by the first commit's ShapeKeyContinuation, under the key the theme reads
+        host.tap("#8FDB3A");
+        host.command("wait 500");
+        String tuple = theme(host.screen());
+        assertTrue(tuple, tuple.startsWith("dark AMOLED, TonalSpot, primary #CEEBAD"));
+        assertTrue(host.screen().contains("TextField \"Color scheme\" value=#8FDB3A*null*null*null"));
 
         app.data.CacheBackend.get(RuntimeEnvironment.getApplication()).close();
         DeviceHost again = DeviceHost.launch();
-        assertEquals(red.replace("center, border 1.0, font 1.0", "end, border 1.0, font 1.5"), theme(again.screen()));
+        assertEquals(tuple, theme(again.screen()));
     }
 
     /** The value of the Theme node. */

@@ -9,6 +9,11 @@ import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import app.domain.model.ScaledBitmapProvider;
 
 import app.editor2.ResizeScreen;
 import app.photos.ui.PageRef;
@@ -352,12 +357,11 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
      */
     static void drawingImage(ComposerImpl c, DrawViewModel vm) {
         Bitmap picked = vm.getBitmap();
-        Bitmap image = (Bitmap) c.rememberKeyed(new Object[] {picked, vm.width(), vm.height(), vm.backgroundColor.getValue()}, () -> {
-            if (picked != null) return picked;
-            Bitmap blank = Bitmap.createBitmap(vm.width(), vm.height(), Bitmap.Config.ARGB_8888);
-            blank.eraseColor(vm.backgroundColor.getValue());
-            return blank;
-        });
+        // a blank canvas: the first commit's ScaledBitmapProvider brings a dot to the size and covers it with the colour
+        Bitmap image = (Bitmap) c.rememberKeyed(new Object[] {picked, vm.width(), vm.height(), vm.backgroundColor.getValue()},
+                () -> picked != null ? picked : AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) new ScaledBitmapProvider(
+                        AndroidImageBitmap_androidKt.asImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)),
+                        vm.width(), vm.height(), ColorKt.Color(vm.backgroundColor.getValue())).invoke()));
         DrawViewModel.ImageStates s = (DrawViewModel.ImageStates) ResizeScreen.remember(c, DrawViewModel.ImageStates::new);
         s.width.setValue(new B4.Dimen(vm.strokeWidth.getValue()));
         s.softness.setValue(new B4.Dimen(vm.softness.getValue()));

@@ -29,6 +29,7 @@ public class DrawToolTest {
         assertTrue(host.type("Canvas width", "0").contains(DrawScreen.BAD_SIZE));
         host.type("Canvas width", "100");
         host.type("Canvas height", "60");
+        host.type("Background colour", "FFCC00");
         // a non-hex digit is refused (the field keeps its colour), too few digits are no colour
         screen = host.type("Colour", "12345G");
         assertTrue(screen, screen.contains(DrawScreen.BAD_COLOR) && screen.contains("\"Colour\" value=#FF000000"));
@@ -53,8 +54,8 @@ public class DrawToolTest {
         assertEquals(100, out.getWidth());
         assertEquals(60, out.getHeight());
         assertEquals(0xFFFF0000, out.getPixel(40, 30));
-        assertEquals(0xFFFFFFFF, out.getPixel(40, 10));
-        assertEquals(0xFFFFFFFF, out.getPixel(80, 30));
+        assertEquals(0xFFFFCC00, out.getPixel(40, 10));
+        assertEquals(0xFFFFCC00, out.getPixel(80, 30));
     }
 
     @Test

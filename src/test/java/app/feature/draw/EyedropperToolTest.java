@@ -51,6 +51,10 @@ public class EyedropperToolTest {
         host.drag(DrawScreen.CANVAS, new float[]{2, 5}, new float[]{18, 5});
         host.tap("Save");
         host.waitFor("Saved two.png", 5000);
-        assertEquals(0xFF00FF00, BitmapFactory.decodeFile(saved.getPath()).getPixel(10, 5));
+        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        // the stroke over the picked image, which stays beside it
+        assertEquals(0xFF00FF00, out.getPixel(10, 5));
+        assertEquals(0xFFFF0000, out.getPixel(0, 0));
+        assertEquals(0xFF0000FF, out.getPixel(19, 9));
     }
 }
