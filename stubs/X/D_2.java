@@ -15,7 +15,7 @@ public final class D_2 implements RememberObserver {
     public final X7.CoroutineScope i;
 
     public D_2(CoroutineScope scope) {
-        this.i = scope instanceof X7.CoroutineScope ? (X7.CoroutineScope) scope : scope::getCoroutineContext;
+        this.i = scope instanceof X7.CoroutineScope ? (X7.CoroutineScope) scope : (coroutines.CoroutineScope) scope::getCoroutineContext;
     }
 
     /** rememberCoroutineScope's body: a child scope of the composition's effect context, remembered. */

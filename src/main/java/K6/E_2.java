@@ -80,13 +80,20 @@ public class E_2 {
         screens.PageScreens.content(preview, onSelect, options, primary, secondary, composer);
     }
 
-    /** HorizontalPager(state, modifier, …, pageContent): the current page composed by pageContent (scope, page). */
+    /** HorizontalPager(state, modifier, …, pageContent): the current page composed by pageContent (scope, page); a slide (the swipe) goes to a page. */
     @SuppressWarnings("unchecked")
     public static void e(D.J_2 state, j0.p_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object nestedScroll, Object snapPosition, Object pageContent, Object composer, int changed, int changed1,
             int defaults) {
-        U.Material.emit(composer, "Layout", modifier, null, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
+        U.Material.emit(composer, "Layout", modifier, node -> {
+            node.value = state.d.a();
+            node.onValueChange = page -> {
+                state.d.b.setIntValue(((Number) page).intValue());
+                return p6.o_2.a;
+            };
+            return null;
+        }, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
                 .invoke(null, state.d.a(), composer, 0));
     }
 

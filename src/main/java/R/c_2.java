@@ -232,9 +232,9 @@ public final class c_2 {
         androidx.compose.material3.a_2.l(checked, onCheckedChange, modifier, true, null, null, null, null, null, composer, 0, 0);
     }
 
-    /** The app's picker request for a mode (the one picker's mode). */
+    /** The app's picker request for a mode: the photo picker's (PickerModeResolver case 0). */
     public static photopicker.PickerMode M0(I3.v_2 mode, Object composer) {
-        return mode == I3.v_2.Single ? photopicker.PickerMode.PhotoPickerSingle : photopicker.PickerMode.PhotoPickerMultiple;
+        return new photopicker.PickerModeResolver(0, mode == I3.v_2.Multiple).invoke();
     }
 
     /** The app's remembered image picker for the request: picked uris go to onPicked. */
@@ -351,11 +351,11 @@ public final class c_2 {
         }, null);
     }
 
-    /** The app's pages button (page count or none, onClick, modifier): a "Button" named by the count. */
+    /** The app's pages button (page count or none, onClick, modifier): a "Button" named by the count; CountGatedAction runs onClick for more than one page. */
     public static void z(Integer pageCount, C6.a_2 onClick, j0.p_2 modifier, X.r_2 composer, int changed, int defaults) {
         U.Material.emit(composer, "Button", modifier, node -> {
             node.text = pageCount == null ? "Pages" : "Pages (" + pageCount + ")";
-            node.onClick = onClick;
+            node.onClick = new app.picker.CountGatedAction(pageCount, onClick, 0);
             return null;
         }, null);
     }

@@ -79,20 +79,28 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                 return kotlinx.coroutines.Dispatchers.getMain();
             }
         };
+        Object held = c.rememberedValue();
+        X7.CoroutineScope scope = (held == ComposerImpl.EMPTY ? X.D_2.create(X.t_2.k(c), c) : (X.D_2) held).i;
+        // the gallery takes picked images through the first commit's PickedImageHandler (kind 1), sent ones through ListDispatchCoroutine
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
                     return kotlin.Unit.INSTANCE;
                 },
-                page.takeUris(c, uris -> {
+                uris -> {
                     List<Uri> list = (List<Uri>) uris;
                     message.setValue(null);
-                    if (list != null && !list.isEmpty()) pick(vm, gallery, pages, list, loading, message);
+                    if (list != null && !list.isEmpty()) {
+                        new app.imagepick.PickedImageHandler(gallery, (coroutines.CoroutineScope) scope, (pickers.PickerHelper) toasts, (android.app.Activity) context, 1).invoke(list);
+                        pick(vm, pages, list, loading, message);
+                    }
                     return kotlin.Unit.INSTANCE;
-                }), c, 0);
-
-        Object held = c.rememberedValue();
-        X7.CoroutineScope scope = (held == ComposerImpl.EMPTY ? X.D_2.create(X.t_2.k(c), c) : (X.D_2) held).i;
+                }, c, 0);
+        page.takeUris(c, uris -> {
+            X0.e_2.U1(scope, null, null, new app.imagepick.ListDispatchCoroutine((List) uris, gallery, (coroutines.CoroutineScope) scope, (pickers.PickerHelper) toasts, (android.app.Activity) context, null), 3);
+            pick(vm, pages, (List<Uri>) uris, loading, message);
+            return kotlin.Unit.INSTANCE;
+        });
         U.F0_2 sheet = (U.F0_2) ResizeScreen.remember(c, U.F0_2::new);
         HomeNodes.topBar(c, context.getString(page.titleRes), () -> {
             HomeNodes.button(c, context.getString(app.program.R.string.button_back), () -> {
@@ -145,13 +153,21 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         }
         c.endReplaceableGroup();
         // The first commit's grid of the picked images: a tap opens its pager (MultiContentLambda mode 1),
-        // whose Share sheet opens a tool 200 ms after hiding (T3.p_2: ScreenLaunchHandler, DelayedHide).
+        // whose Share sheet opens a tool 200 ms after hiding (T3.p_2: ScreenLaunchHandler, DelayedHide); the page
+        // shown is the gallery's selected image (ImageActionHandler kind 0), its size under the pager.
         X.j0_2 viewed = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(null, X.y1_2.a));
-        C6.k_2 view = uri -> { viewed.setValue(uri); return p6.o_2.a; };
+        C6.k_2 view = uri -> {
+            viewed.setValue(uri);
+            if (uri != null) new app.imagepick.ImageActionHandler(gallery, 0).invoke(uri);
+            return p6.o_2.a;
+        };
         C.i_2.b(null, null, null, null, false, 0f, null, null, true, new app.picker.UriGridContent(list, null, 0L, true, null, null, view, picker), c, 0, 0);
         c.startReplaceableGroup(viewed.getValue() == null ? 7 : 8);
-        if (viewed.getValue() != null) new app.ui.image.MultiContentLambda((Uri) viewed.getValue(), true, () -> view.o(null), view, list,
-                uri -> p6.o_2.a, scope, navigator).m(new s.L_2() { }, c, 0);
+        if (viewed.getValue() != null) {
+            new app.ui.image.MultiContentLambda((Uri) viewed.getValue(), true, () -> view.o(null), view, list,
+                    uri -> p6.o_2.a, scope, navigator).m(new s.L_2() { }, c, 0);
+            HomeNodes.text(c, "Selected " + size((Bitmap) gallery.bitmapResult.getValue()));
+        }
         c.endReplaceableGroup();
         HomeNodes.button(c, "Save", () -> {
             if (vm.currentBitmap() == null) {
@@ -252,10 +268,9 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         return p6.o_2.a;
     }
 
-    /** Takes the picked images: the gallery and the pages hold them all, the first is loaded to save or share. */
-    static void pick(SearchViewModel vm, GalleryViewModel gallery, PreviewViewModel pages, List<Uri> uris,
+    /** Takes the picked images: the pages hold them all, the first is loaded to save or share. */
+    static void pick(SearchViewModel vm, PreviewViewModel pages, List<Uri> uris,
             SnapshotMutableStateImpl loading, SnapshotMutableStateImpl message) {
-        gallery.uris.setValue(uris);
         pages.setUris(uris);
         load(vm, uris.get(0), loading, message);
     }

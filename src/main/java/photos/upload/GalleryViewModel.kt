@@ -57,14 +57,12 @@ class GalleryViewModel(
     @Suppress("UNCHECKED_CAST")
     fun loadList(list: List<*>, onError: (Throwable) -> Unit) {
         uris.value = list as List<Uri>
-        val first = list.first()
+        selectedBitmap.value = list.first()
         viewModelScope.launch {
             isLoading.value = true
-            val bitmap = loadBitmap(first, loadSoftware = false)
-            selectedBitmap.value = first
-            bitmapResult.value = bitmap
+            loadSelectedBitmapCoroutine()
             isLoading.value = false
-            if (bitmap == null) onError(java.io.IOException("Not an image: $first"))
+            if (bitmapResult.value == null) onError(java.io.IOException("Not an image: ${list.first()}"))
         }
     }
 
@@ -72,10 +70,10 @@ class GalleryViewModel(
     @JvmField val isProcessing = state(false)
     @JvmField val selectedIndex = state(0)
 
-    /** Loads uri as the selected image (launchUriCoroutine runs it on IO). */
-    internal fun launchUriBody(uri: Uri) {
-        bitmapResult.value = runCatching { imageDecoder.getImage(uri.toString(), false) }.getOrNull()
+    /** Selects uri and loads it (launchUriCoroutine runs it on IO). */
+    internal suspend fun launchUriBody(uri: Uri) {
         selectedBitmap.value = uri
+        loadSelectedBitmapCoroutine()
     }
 
     /** The filters applied before saving, in order, and what applies them. */

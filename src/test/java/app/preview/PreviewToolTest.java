@@ -79,6 +79,16 @@ public class PreviewToolTest {
         host.pick(text);
         String screen = host.waitFor("Not an image: ", 5000);
         assertTrue(screen, screen.contains("No image loaded"));
+        // the gallery's load through the first commit's PickedImageHandler reports it on a toast
+        host.waitFor("Not an image: content://", 5000);
+    }
+
+    /** A sent image opens in Preview (the gallery takes it through ListDispatchCoroutine). */
+    @Test
+    public void sentImageOpens() throws Exception {
+        DeviceHost host = DeviceHost.launch(png(temp.newFile("sent.png"), 40, 30));
+        host.tap("Preview");
+        host.waitFor("Page 1 of 1: sent.png 40x30", 5000);
     }
 
     /** Job 5: save all: one result per picked file, a failed one among them, and the summary. */
@@ -152,16 +162,24 @@ public class PreviewToolTest {
         assertEquals(2, sent.split("content://", -1).length - 1);
     }
 
-    /** Job 6 (picker): the picked images' grid; a tap opens the pager, whose Share sheet opens a tool 200 ms after hiding. */
+    /** Job 6 (picker): the picked images' grid; a tap opens the pager (paged, its image's size shown; back to the grid), whose Share sheet opens a tool 200 ms after hiding. */
     @Test
     public void gridPagerShareOpensToolAfterDelay() throws Exception {
+        File a = png(temp.newFile("a.png"), 40, 30);
         DeviceHost host = DeviceHost.launch();
         host.tap("Preview");
         host.tap("Pick images");
-        host.pick(png(temp.newFile("a.png"), 40, 30), png(temp.newFile("b.png"), 20, 10));
+        host.pick(a, png(temp.newFile("b.png"), 20, 10), png(temp.newFile("c.png"), 30, 30));
         host.waitFor("Preview 40x30", 5000);
-        String screen = host.tap("b.png");
-        assertTrue(screen, screen.contains("Text \"2/2\""));
+        String screen = host.tap(a.getPath());
+        assertTrue(screen, screen.contains("Text \"1/3\""));
+        host.waitFor("Selected 40x30", 5000);
+        screen = host.slide("Layout", 1);
+        assertTrue(screen, screen.contains("Text \"2/3\""));
+        host.waitFor("Selected 20x10", 5000);
+        screen = host.back();
+        assertTrue(screen, !screen.contains("Selected") && screen.contains("c.png"));
+        host.tap("b.png");
         host.tap("Share");
         screen = host.tap("Resize");
         assertTrue(screen, screen.contains("TopBar \"Resize\"") && screen.contains("Source 20x10"));

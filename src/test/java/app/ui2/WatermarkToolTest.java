@@ -11,6 +11,7 @@ import android.graphics.Color;
 import app.editor2.ResizeScreen;
 
 import host.DeviceHost;
+import host.Requests;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,8 +59,9 @@ public class WatermarkToolTest {
         host.tap("Save");
         host.waitFor(WatermarkScreen.NO_MARK, 5000);
 
-        // the first commit's image-mark options (AnimatedVisibilityContent): the pick row, the picked image, its size
+        // the first commit's image-mark options (AnimatedVisibilityContent): the pick row (one image), the picked image, its size
         host.tap("Choose an image for the overlay");
+        assertEquals("pick image/*", Requests.pending().toString());
         host.pick(mark);
         host.waitFor("m.png", 5000);
         host.slide("Size: ", 0.2f);

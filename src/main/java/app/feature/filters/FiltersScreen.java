@@ -139,7 +139,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         // the pages picked, opened by the controls' Pages button (controls[0]): tapping one shows it (the first
         // commit's uri event) and closes them, removing one moves the shown page to a neighbour (PageChangeCoroutine)
         c.startReplaceableGroup(-1764109330);
-        if (count > 1 && !inMasks && (Boolean) controls[0].getValue()) {
+        if (!inMasks && (Boolean) controls[0].getValue()) {
             for (Object page : pages.uris) {
                 android.net.Uri uri = (android.net.Uri) page;
                 String path = String.valueOf(uri.getPath() != null ? uri.getPath() : uri);

@@ -409,7 +409,7 @@ public final class MultiContentLambda extends D6.m_2 implements C6.o_2 {
                 C6.k_2 onPageChange = (C6.k_2) this.state;
                 // The effect is keyed on the current page, so it is restarted on every page
                 // change.
-                X.t_2.c(currentPage, new T3.k_2(onPageChange, images, pagerState, null), composer);
+                X.t_2.c(currentPage, new app.picker.UriPickerContinuation(onPageChange, images, pagerState, null), composer);
                 j0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(j0.m_2.b, 1.0F);
                 w1_2 localColorScheme = Y0_2.a;
                 X.r_2 composerImpl = (X.r_2) composer;
@@ -463,7 +463,7 @@ public final class MultiContentLambda extends D6.m_2 implements C6.o_2 {
                     boolean backKeysChanged = composerImpl.f(this.callback) | composerImpl.f(onPageChange);
                     Object cachedBack = composerImpl.Q();
                     if (backKeysChanged || cachedBack == X.m_2.i) {
-                        cachedBack = new T3.m_2(this.callback, onPageChange, 1);
+                        cachedBack = new app.picker.ActionWithNullCallback(this.callback, onPageChange, 1);
                         composerImpl.m0(cachedBack);
                     }
                     C6.a_2 onBack = (C6.a_2) cachedBack;

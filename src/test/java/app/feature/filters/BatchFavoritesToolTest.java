@@ -47,13 +47,18 @@ public class BatchFavoritesToolTest {
         assertEquals(255 - 200, Color.red(BitmapFactory.decodeFile(outB.getPath()).getPixel(0, 0)));
     }
 
-    /** The pages picked, under the Pages button: one is shown at a time; a removed shown page gives way to its neighbour. */
+    /** The pages picked, under the Pages button (for more than one): one is shown at a time; a removed shown page gives way to its neighbour. */
     @Test
     public void pagesShownAndRemoved() throws Exception {
         File a = FiltersToolTest.png(temp.newFile("p.png"), 20, 10, Color.RED);
         File b = FiltersToolTest.png(temp.newFile("q.png"), 12, 16, Color.BLUE);
         DeviceHost host = DeviceHost.launch();
         host.tap("Filters");
+        host.tap("Pick images");
+        host.pick(a);
+        host.waitFor("1 image, shown 20x10", 5000);
+        // one page: the first commit's CountGatedAction does not run the button
+        assertTrue(!host.tap("Pages").contains("Remove p.png"));
         host.tap("Pick images");
         host.pick(a, b);
         host.waitFor("2 images, shown 20x10", 5000);
@@ -66,7 +71,7 @@ public class BatchFavoritesToolTest {
         host.waitFor("2 images, shown 12x16", 5000);
         host.tap("Remove q.png");
         String screen = host.waitFor("1 image, shown 20x10", 5000);
-        assertTrue(screen, !screen.contains("Remove p.png"));
+        assertTrue(screen, screen.contains("Remove p.png") && !screen.contains("q.png"));
     }
 
     /** Job 4: a starred filter is listed first in its tab, also after a restart. */
