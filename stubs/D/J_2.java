@@ -1,12 +1,15 @@
-// Stand-in for Compose's PagerState under its minified name: d.b holds the current page.
+// Stand-in for Compose's PagerState under its minified name: d.b holds the current page, pageCount the pages.
 package D;
 
 public class J_2 {
     /** The scroll position; b is the current page. */
     public final Position d;
+    /** The page count (a C6.a_2 giving an Integer). */
+    public final C6.a_2 pageCount;
 
-    public J_2(int currentPage) {
+    public J_2(int currentPage, C6.a_2 pageCount) {
         this.d = new Position(currentPage);
+        this.pageCount = pageCount;
     }
 
     /** PagerScrollPosition: b = the current page as an int state. */

@@ -6,6 +6,6 @@ public final class M {
     }
 
     public static J_2 a(int initialPage, C6.a_2 pageCount, Object composer, int changed) {
-        return (J_2) ((androidx.compose.runtime.ComposerImpl) composer).rememberKeyed(null, () -> new J_2(initialPage));
+        return (J_2) ((androidx.compose.runtime.ComposerImpl) composer).rememberKeyed(null, () -> new J_2(initialPage, pageCount));
     }
 }

@@ -80,7 +80,7 @@ public class E_2 {
         screens.PageScreens.content(preview, onSelect, options, primary, secondary, composer);
     }
 
-    /** HorizontalPager(state, modifier, …, pageContent): the current page composed by pageContent (scope, page); a slide (the swipe) goes to a page. */
+    /** HorizontalPager(state, modifier, …, pageContent): the current page composed by pageContent (scope, page); a slide (the swipe) goes to a page, as far as the last. */
     @SuppressWarnings("unchecked")
     public static void e(D.J_2 state, j0.p_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
@@ -89,7 +89,7 @@ public class E_2 {
         U.Material.emit(composer, "Layout", modifier, node -> {
             node.value = state.d.a();
             node.onValueChange = page -> {
-                state.d.b.setIntValue(((Number) page).intValue());
+                state.d.b.setIntValue(Math.max(0, Math.min(((Number) page).intValue(), (Integer) state.pageCount.d() - 1)));
                 return p6.o_2.a;
             };
             return null;
