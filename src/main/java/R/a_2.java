@@ -292,11 +292,10 @@ public final class a_2 {
         X0.t_2.G(changed, defaults, composer, modifier, onToggle, checked, enabled);
     }
 
-    /** The format bar (modifier, current format, onPick; mask bit 1: no modifier): one item per format, the current one selected. */
+    /** The format bar (modifier, current format, onPick; mask bit 1: no modifier): the first commit's format chips (SelectionLambda 1) in a flow row. */
     public static void M(j0.p_2 modifier, formats.ImageFormat current, C6.k_2 onPick, X.n_2 composer, int changed, int defaults) {
-        for (formats.ImageFormat format : formats.ImageFormats.entries) {
-            app.sheet.HomeNodes.item(composer, format.title, null, format == current, () -> onPick.o(format));
-        }
+        app.ui.render.U_2.a(modifier, null, null, 0, 0, null, K6.E_2.x(composer, 908132286, new app.compose.SelectionLambda(
+                formats.ImageFormats.entries, current, true, onPick::o, null)), composer, 0, 0);
     }
 
     /** A colour row (modifier, colour, onColorChange; defaults mask): a "Color" node with the colour as #AARRGGBB; a typed hex sets it. */

@@ -7,12 +7,11 @@ public final class ComposeExtras {
     private ComposeExtras() {
     }
 
-    /** One item per format, the chosen one selected; tapping one passes it to onFormatChange. */
+    /** The first commit's format chips (SelectionLambda 1) in a flow row; tapping one passes it to onFormatChange. */
     public static void renderFormatPicker(j0.p_2 modifier, long color, Object a1, boolean enabled, format.ImageFormat value,
             kotlin.jvm.functions.Function1 onFormatChange, Object composer, int changed, int defaults) {
-        for (formats.ImageFormat format : formats.ImageFormats.entries) {
-            app.sheet.HomeNodes.item(composer, format.title, null, format == value, () -> onFormatChange.invoke(format));
-        }
+        app.ui.render.U_2.a(modifier, null, null, 0, 0, null, K6.E_2.x(composer, 908132286, new app.compose.SelectionLambda(
+                formats.ImageFormats.entries, (formats.ImageFormat) value, true, onFormatChange::invoke, null)), (X.n_2) composer, 0, 0);
     }
 
     public static u0.f_2 defaultIcon() {

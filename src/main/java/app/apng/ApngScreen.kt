@@ -81,9 +81,9 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
             null
         }
         HomeNodes.text(c, status(vm))
-        for (format in formats.ImageFormats.entries) {
-            HomeNodes.item(c, format.title, null, vm.getImageDetails() == format) { vm.imageDetails.value = format; Unit }
-        }
+        // the first commit's format chips (SelectionLambda 1) in a flow row
+        app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, app.compose.SelectionLambda(formats.ImageFormats.entries,
+            vm.getImageDetails() as formats.ImageFormat?, true, { format: Any? -> vm.imageDetails.value = format as formats.ImageFormat; Unit }, null)), c, 0, 0)
         // the frames' size for a new APNG (0: the first image's), set through the gallery's SizeLambda
         val size = vm.getFrames().size ?: options.ImageSize(0, 0)
         HomeNodes.textField(c, WIDTH, size.width.toString()) { text -> setSide(vm, size, 0, text.toString(), message); Unit }

@@ -154,12 +154,12 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
             vm.imageInfo.setValue(vm.getImageInfo().flipped());
             return kotlin.Unit.INSTANCE;
         });
-        for (formats.ImageFormat format : formats.ImageFormats.entries) {
-            HomeNodes.item(c, format.title, null, info.format() == format, () -> {
-                vm.setImageFormat(format);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        // the first commit's format chips (SelectionLambda 1) in a flow row
+        app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, new app.compose.SelectionLambda(formats.ImageFormats.entries,
+                info.format(), true, format -> {
+                    vm.setImageFormat((formats.ImageFormat) format);
+                    return kotlin.Unit.INSTANCE;
+                }, null)), c, 0, 0);
         {
             HomeNodes.textField(c, "Quality", String.valueOf(info.quality.value), text -> {
                 Integer q = parse(String.valueOf(text));

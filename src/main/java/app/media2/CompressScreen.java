@@ -121,12 +121,12 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             message.setValue(setSize(vm, String.valueOf(text)) ? null : BAD_SIZE);
             return kotlin.Unit.INSTANCE;
         });
-        for (formats.ImageFormat format : formats.ImageFormats.entries) {
-            HomeNodes.item(c, format.title, null, vm.getSettings() == format, () -> {
-                vm.settings.setValue(format);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        // the first commit's format chips (SelectionLambda 1) in a flow row
+        app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, new app.compose.SelectionLambda(formats.ImageFormats.entries,
+                vm.getSettings(), true, format -> {
+                    vm.settings.setValue(format);
+                    return kotlin.Unit.INSTANCE;
+                }, null)), c, 0, 0);
         HomeNodes.button(c, "Save", () -> {
             vm.updateShareEnabled();
             if (vm.getBitmap() == null) {

@@ -125,13 +125,13 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             HomeNodes.text(c, "Preview " + size(preview));
         }
         c.endReplaceableGroup();
-        for (formats.ImageFormat format : formats.ImageFormats.entries) {
-            HomeNodes.item(c, format.title, null, vm.imageFormatState.getValue() == format, () -> {
-                vm.imageFormatState.setValue(format);
-                gallery.style.setValue(format);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        // the first commit's format chips (SelectionLambda 1) in a flow row
+        app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, new app.compose.SelectionLambda(formats.ImageFormats.entries,
+                (formats.ImageFormat) vm.imageFormatState.getValue(), true, format -> {
+                    vm.imageFormatState.setValue((formats.ImageFormat) format);
+                    gallery.style.setValue((formats.ImageFormat) format);
+                    return kotlin.Unit.INSTANCE;
+                }, null)), c, 0, 0);
         List<Uri> list = pages.getUris();
         Uri shown = (Uri) pages.pageUri.getValue();
         c.startReplaceableGroup(2);

@@ -287,13 +287,10 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
 
         // in masks the controls are the masks' list: the format row stays here
         c.startReplaceableGroup(-1764109337);
-        formats.ImageFormat chosen = edit.getCompressionSettings().format();
-        for (formats.ImageFormat format : inMasks ? formats.ImageFormats.entries : java.util.Collections.<formats.ImageFormat>emptyList()) {
-            HomeNodes.item(c, format.title, null, chosen == format, () -> {
-                new FilterEventHandler(edit, 3).o(format);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        // the first commit's format chips (SelectionLambda 1) in a flow row
+        app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, new app.compose.SelectionLambda(
+                inMasks ? formats.ImageFormats.entries : java.util.Collections.<formats.ImageFormat>emptyList(),
+                edit.getCompressionSettings().format(), true, new FilterEventHandler(edit, 3)::o, null)), c, 0, 0);
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1764109327);
         if ((Boolean) edit.isSaving.getValue()) {

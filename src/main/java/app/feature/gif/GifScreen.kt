@@ -79,9 +79,9 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             null
         }
         HomeNodes.text(c, status(vm, gifPicked.value))
-        for (format in formats.ImageFormats.entries) {
-            HomeNodes.item(c, format.title, null, vm.getExportState() == format) { vm.exportState.value = format; Unit }
-        }
+        // the first commit's format chips (SelectionLambda 1) in a flow row
+        app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, app.compose.SelectionLambda(formats.ImageFormats.entries,
+            vm.getExportState() as formats.ImageFormat?, true, { format: Any? -> vm.exportState.value = format as formats.ImageFormat; Unit }, null)), c, 0, 0)
         // how long each frame of a new GIF shows and how often it plays (0: forever), set through setGifState
         HomeNodes.textField(c, DELAY, vm.getGifState().delay.toString()) { text -> setTiming(vm, text.toString(), message) { copy(delay = it) }; Unit }
         HomeNodes.textField(c, REPEAT, vm.getGifState().repeatCount.toString()) { text -> setTiming(vm, text.toString(), message) { copy(repeatCount = it) }; Unit }
