@@ -178,10 +178,11 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
         Object fetched = fetcher.resultState.getValue();
         X.t_2.c(fetched, (s, k) -> {
             loading.setValue(Boolean.FALSE);
-            if (fetched instanceof Bitmap) onBitmap.invoke(fetched);
-            else if (fetched != null) message.setValue(NOT_IMAGE);
+            if (fetched != null && !(fetched instanceof Bitmap)) message.setValue(NOT_IMAGE);
             return kotlin.Unit.INSTANCE;
         }, c);
+        // a fetched image goes to onBitmap through the first commit's SaveBitmapCoroutine, once not loading
+        X.t_2.c(fetched, new app.ui.screens2.SaveBitmapCoroutine(fetcher, fetched instanceof Bitmap, onBitmap::invoke, loading, null), c);
         page.takeUri(c, uri -> {
             message.setValue(null);
             X0.e_2.U1(scope, null, null, new app.ui.screens2.ImagePickCoroutine((android.net.Uri) uri, fetcher, loading, scope, null, context, null), 3);
