@@ -303,8 +303,16 @@ public final class a_2 {
             int changed, int defaults) {
         U.Material.emit(composer, "Color", modifier, node -> {
             node.value = String.format("#%08X", androidx.compose.ui.graphics.ColorKt.toArgb(color));
-            node.onValueChange = v -> onColorChange.o(new graphics.ColorValue(
-                    androidx.compose.ui.graphics.ColorKt.Color((int) Long.parseLong(String.valueOf(v).replace("#", ""), 16))));
+            node.onValueChange = v -> {
+                long argb;
+                try {
+                    argb = Long.parseLong(String.valueOf(v).replace("#", ""), 16);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                return onColorChange.o(new graphics.ColorValue(
+                        androidx.compose.ui.graphics.ColorKt.Color((int) argb)));
+            };
             return null;
         }, null);
     }
