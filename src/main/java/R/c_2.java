@@ -379,7 +379,7 @@ public final class c_2 {
     public static void f(q0.D_2 image, q0.e_2 original, java.util.List items, float f1, boolean b1, float f2, C6.k_2 callback,
             float f3, boolean b2, j0.p_2 modifier, C6.k_2 onChange, boolean b3, X.r_2 composer, int changed, int changed1, int defaults) {
         app.components.SignatureCanvasKt.signatureCanvas(original, (app.graphics.Brush) image, items, f1, b1, f2,
-                (app.functions.Function1) onChange::o, f3, b2, app.ui.modifier.ModifierChain.INSTANCE,
+                (app.functions.Function1) onChange::o, f3, b2, (app.ui.modifier.Modifier2) modifier,
                 (app.functions.Function1) callback::o, b3, composer, 0, 0, 0);
     }
 
