@@ -37,8 +37,8 @@ public final class ScaledBitmapProvider extends Lambda implements Function0 {
         int newHeight = this.$height;
         Bitmap from = AndroidImageBitmap_androidKt.asAndroidBitmap(receiver);
         Intrinsics.checkNotNullParameter(from, "<this>");
-        // When the size already matches, no copy is made, so the canvas draws onto the captured
-        // bitmap itself. Canvas requires that bitmap to be mutable.
+        // When the size already matches, a mutable copy is made, so the canvas never draws onto
+        // the captured bitmap itself. Canvas requires that bitmap to be mutable.
         if (newWidth != from.getWidth() || newHeight != from.getHeight()) {
             // ComposeHelpers.scaleBitmap is used only when both sides shrink. Any other size
             // change uses filtered createScaledBitmap. For example, 100x100 to 50x50 takes the
@@ -49,6 +49,8 @@ public final class ScaledBitmapProvider extends Lambda implements Function0 {
                 from = Bitmap.createScaledBitmap(from, newWidth, newHeight, true);
                 Intrinsics.checkNotNull(from);
             }
+        } else {
+            from = from.copy(Bitmap.Config.ARGB_8888, true);
         }
         Bitmap $this$applyFilter = from;
         Canvas canvas = new Canvas($this$applyFilter);
