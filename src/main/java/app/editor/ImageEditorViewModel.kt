@@ -160,7 +160,8 @@ class ImageEditorViewModel(
             // The page goes back to 0 only when decoding succeeds.
             imageGetter.decode(uri, false)?.let {
                 currentPageState.intValue = 0
-            }
+            } ?: onError(IllegalStateException("Image could not be decoded"))
+            loadingState.value = false
         }
     }
 
