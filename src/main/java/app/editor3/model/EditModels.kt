@@ -28,9 +28,9 @@ enum class Orientation(val exifValue: Int, val degrees: Float, val mirrored: Boo
     FlipHorizontal(2, 0f, true),
     Rotate180(3, 180f, false),
     FlipVertical(4, 180f, true),
-    Transpose(5, 90f, true),
+    Transpose(5, 270f, true),
     Rotate90(6, 90f, false),
-    Transverse(7, 270f, true),
+    Transverse(7, 90f, true),
     Rotate270(8, 270f, false);
 
     companion object {
