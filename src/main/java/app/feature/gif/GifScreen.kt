@@ -55,7 +55,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
         val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/gif"), { uri ->
             if (uri != null) {
                 // the first commit's create-document write (its SwitchLambda, case 12): the outcome shows on the toast host
-                val toast = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState
+                val toast = reporter
                 val write: Any = app.ui4.SwitchLambda(vm, context, X7.ScopeView.of(scope), messages, toast, 12)
                 (write as (Any?) -> Any?)(uri)
             }
