@@ -27,7 +27,7 @@ suspend fun ParallelLoadRunner(
         onDragStart = {
             t0.element = System.currentTimeMillis()
             lastDrag.element = null
-            state1.value = true
+            dragState.value = true
             perfEnabled.performHapticFeedback(HapticFeedbackType.LongPress)
             affectsRenderOrCache(true)
         },
