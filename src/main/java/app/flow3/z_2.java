@@ -17,6 +17,6 @@ public final class z_2 extends D6.m_2 implements C6.k_2 {
 
     @Override
     public final Object o(Object obj) {
-        return obj instanceof UriImageInfo ? obj : new UriImageInfo((List) value);
+        return new UriImageInfo((List) value);
     }
 }
