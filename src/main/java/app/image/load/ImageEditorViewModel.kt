@@ -162,7 +162,7 @@ class ImageEditorViewModel(
         }
         val params = _editParams.value.copy(uri = _imageUri.value.toString())
         val transform = imageTransformer.transform(
-            bitmap,
+            newBitmap,
             _transform.value,
             params
         )
