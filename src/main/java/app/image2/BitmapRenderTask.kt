@@ -13,5 +13,7 @@ internal suspend fun BitmapRenderTask(cache: ImageToolState, action: () -> Unit)
         )
 
         cache.encoder.encodeAndSave(s, bM, RenderCallback(cache, action))
+    } else {
+        cache.processing = false
     }
 }
