@@ -32,6 +32,7 @@ internal suspend fun CoroutineScope.saveImages(viewModel: ImageEditViewModel, ca
             // selectedTab holds the mask count; selectedPage then rises once per mask that yields
             // a bitmap.
             viewModel.selectedTab.value = viewModel.maskState.masks.size
+            viewModel.selectedPage.value = 0
             val uri = viewModel.maskState.uri?.toString()
             if (uri != null) {
                 val data = viewModel.imageGetter.getImage(uri)
@@ -42,8 +43,7 @@ internal suspend fun CoroutineScope.saveImages(viewModel: ImageEditViewModel, ca
                         // Once a mask returns null, bitmap stays null and later masks are skipped.
                         bitmap = bitmap?.let { viewModel.maskApplier.applyMask(mask, it) }
                         if (bitmap != null) {
-                            // selectedPage is not reset first, so it counts on from its earlier
-                            // value.
+                            // selectedPage is reset above, so it counts from zero for this save.
                             viewModel.selectedPage.value = viewModel.selectedPage.value + 1
                         }
                     }
