@@ -25,8 +25,8 @@ internal suspend fun CoroutineScope.saveMultipleImages(viewModel: ImageEditViewM
         is MaskingFilterType -> {
             viewModel.selectedTab.value = viewModel.maskState.masks.size
             // Without a URI or a loaded image, nothing is saved and the callback is not called.
-            val uri = viewModel.maskState.uri?.toString() ?: return
-            val data = viewModel.imageGetter.getImage(uri) ?: return
+            val uri = viewModel.maskState.uri?.toString() ?: run { viewModel.isSaving.value = false; return }
+            val data = viewModel.imageGetter.getImage(uri) ?: run { viewModel.isSaving.value = false; return }
             val masks = viewModel.maskState.masks
             var bitmap: Bitmap? = data.image
             for (mask in masks) {
@@ -43,8 +43,10 @@ internal suspend fun CoroutineScope.saveMultipleImages(viewModel: ImageEditViewM
                     bitmap,
                     SaveCompleteCallback(viewModel, callback, 2)
                 )
+            } else {
+                viewModel.isSaving.value = false
             }
         }
-        else -> {}
+        else -> { viewModel.isSaving.value = false }
     }
 }
