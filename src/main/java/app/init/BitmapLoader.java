@@ -144,7 +144,11 @@ public final class BitmapLoader implements files.FileController {
             android.graphics.Bitmap bitmap = (android.graphics.Bitmap) frame;
             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            save(out.toByteArray(), "frame_" + (++n) + ".png", false, bitmap.getWidth(), bitmap.getHeight());
+            try {
+                save(out.toByteArray(), "frame_" + (++n) + ".png", false);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
     }
 
