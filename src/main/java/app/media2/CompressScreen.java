@@ -134,7 +134,10 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             } else if (!(Boolean) vm.canShare.getValue()) {
                 message.setValue(BAD_SIZE);
             } else {
-                message.setValue(String.valueOf(CompressJob.save(vm, false)));
+                new Thread(() -> {
+                    String result = String.valueOf(CompressJob.save(vm, false));
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> message.setValue(result));
+                }).start();
             }
             return kotlin.Unit.INSTANCE;
         });

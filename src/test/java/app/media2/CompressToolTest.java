@@ -63,7 +63,8 @@ public class CompressToolTest {
 
         screen = host.type(CompressScreen.SIZE_LABEL, "8");
         assertTrue(screen, !screen.contains(CompressScreen.BAD_SIZE));
-        screen = host.tap("Save");
+        host.tap("Save");
+        screen = host.waitFor("Saved n_compressed.jpg (", 5000);
         assertTrue(screen, screen.contains("Saved n_compressed.jpg ("));
 
         assertTrue(saved.length() > 0);
