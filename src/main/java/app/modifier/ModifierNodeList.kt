@@ -94,7 +94,7 @@ internal class ModifierNodeList : List<Modifier.Node> {
     }
 
     override fun subList(fromIndex: Int, toIndex: Int): List<Modifier.Node> {
-        return NodeSubList(this, fromIndex, toIndex)
+        return NodeSubList(this, fromIndex, toIndex - 1)
     }
 
     // Clears the internal list all null elements beyond count so we don't leak memory
@@ -265,6 +265,14 @@ internal class NodeSubList(val collection: List<Modifier.Node>, val fromIndex: I
 
     override fun listIterator(): MutableListIterator<Modifier.Node> {
         return listIterator(0)
+    }
+
+    override fun contains(element: Modifier.Node): Boolean {
+        return indexOf(element) != -1
+    }
+
+    override fun containsAll(elements: Collection<Modifier.Node>): Boolean {
+        return elements.all { contains(it) }
     }
 
     override fun isEmpty(): Boolean {
