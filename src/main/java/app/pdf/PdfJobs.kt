@@ -47,6 +47,8 @@ object PdfJobs {
         try {
             UriLoadTask(uri, model)()
             onOpened()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.selection.value = null
             model.selectedPages.value = null
