@@ -52,7 +52,8 @@ class PdfRepository(private val context: Context, private val model: PdfViewMode
 
     private fun <T> withRenderer(uri: String, block: (PdfRenderer) -> T): T {
         val fd = context.contentResolver.openFileDescriptor(Uri.parse(uri), "r") ?: throw IOException("Cannot open $uri")
-        return PdfRenderer(fd).use(block)
+        val renderer = try { PdfRenderer(fd) } catch (e: Exception) { fd.close(); throw e }
+        return renderer.use(block)
     }
 
     /** The indexes of all pages of the PDF (all chosen at first); throws for a file that is no PDF. */
@@ -89,7 +90,8 @@ class PdfRepository(private val context: Context, private val model: PdfViewMode
     internal suspend fun renderPages(uri: String, indexes: List<Int>?, onCount: (Int) -> Unit, onPage: suspend (Int, Bitmap) -> Unit) {
         val fd = withContext(Dispatchers.IO) { context.contentResolver.openFileDescriptor(Uri.parse(uri), "r") }
             ?: throw IOException("Cannot open $uri")
-        PdfRenderer(fd).use { renderer ->
+        val pdfRenderer = try { PdfRenderer(fd) } catch (e: Exception) { fd.close(); throw e }
+        pdfRenderer.use { renderer ->
             val pages = indexes ?: (0 until renderer.pageCount).toList()
             onCount(pages.size)
             for (index in pages) {
