@@ -100,6 +100,7 @@ public final class PdfPageLoader extends SuspendLambda implements Function2 {
             pageSizeList.clear();
             PdfRenderer pdfRenderer = null;
             if (fileDescriptor != null) {
+                try {
                 pdfRenderer = new PdfRenderer(fileDescriptor);
                 // The count is reported before any sizes are added, so for a moment it is ahead of
                 // pageSizes.size().
@@ -118,6 +119,14 @@ public final class PdfPageLoader extends SuspendLambda implements Function2 {
                         }
                         Intrinsics.closeFinally(page, null);
                     }
+                }
+                } catch (Throwable loadError) {
+                    if (pdfRenderer != null) {
+                        pdfRenderer.close();
+                    } else {
+                        fileDescriptor.close();
+                    }
+                    throw loadError;
                 }
             }
             // The renderer is only published after every size has been recorded. Any throw skips
