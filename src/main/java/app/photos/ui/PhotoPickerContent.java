@@ -101,8 +101,8 @@ public final class PhotoPickerContent extends Lambda implements Function3 {
                     maxColumns = 8.0f;
                 }
                 float columns = MathUtils.coerceAtMost(atLeast, maxColumns);
-                // Each column's share of the width, from which the tile side then subtracts all
-                // gaps. For example, width 400 with 4 columns gives 100 - 3 × 4 = 88.
+                // Each column's share of the width, from which the tile side then subtracts its
+                // share of the gaps. For example, width 400 with 4 columns gives 100 - 3 × 4 / 4 = 97.
                 float maxWidth = boxWithConstraintsScope.b() / columns;
                 float f3 = 4;
                 // One extra item for the add tile. PhotoFlowItemContent treats the index equal to
@@ -115,7 +115,7 @@ public final class PhotoPickerContent extends Lambda implements Function3 {
                 PhotoViewModel photoViewModel2 = this.viewModel;
                 CoroutineScope coroutineScope = this.scope;
                 PickerLauncher pickerLauncher = this.pickerLauncher;
-                androidx.compose.foundation.layout.a_2.b(size2, null, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableUtils.composableLambda(composer, -2014846554, new PhotoFlowItemContent(photoViewModel2, maxWidth - (columns - 1) * f3, context, actionCallback, coroutineScope, pickerLauncher)), composer, 12586368, 114);
+                androidx.compose.foundation.layout.a_2.b(size2, null, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableUtils.composableLambda(composer, -2014846554, new PhotoFlowItemContent(photoViewModel2, maxWidth - (columns - 1) * f3 / columns, context, actionCallback, coroutineScope, pickerLauncher)), composer, 12586368, 114);
                 return unit;
             }
             default: {
