@@ -82,14 +82,14 @@ public class PreviewRulesTest {
         assertFalse((Boolean) vm.dialogVisible.getValue());
         assertNull(vm.processingJob);
 
-        // Kind 0 keeps the new job; with no image nothing is shared, onDone is not called and loading stays on.
+        // Kind 0 keeps the new job; with no image nothing is shared, onDone is not called and loading ends.
         new RunActionAction(vm, onDone, 0).invoke();
         X7.Job first = vm.processingJob;
         assertNotNull(first);
         new RunActionAction(vm, onDone, 0).invoke();
         assertNotEquals(first, vm.processingJob);
         assertEquals(1, done[0]);
-        assertTrue((Boolean) vm.isLoading.getValue());
+        assertFalse((Boolean) vm.isLoading.getValue());
     }
 
     @Test

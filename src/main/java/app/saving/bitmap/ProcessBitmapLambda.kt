@@ -16,6 +16,8 @@ internal class ProcessBitmapLambda(private val state: SearchViewModel, private v
             val imageInfo = EditState(bitmap.width, bitmap.height, imageFormat = state.imageFormatState.value)
             // The state and processor are passed on through RunActionAction.
             DecodeHelpers.processWithDecoder(state.batchDecoder, imageInfo, bitmap, RunActionAction(state, processor as C6.Function0<*>, 1))
+        } else {
+            state.isLoading.value = false
         }
     }
 }
