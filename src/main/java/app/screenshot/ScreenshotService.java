@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.IBinder;
 
@@ -22,8 +23,9 @@ public final class ScreenshotService extends Service {
         int resultCode = intent == null ? 0 : intent.getIntExtra("resultCode", 0);
         // The projection is a device feature: its frame comes from the host's stand-in.
         MediaProjectionManager manager = (MediaProjectionManager) getSystemService(Context.MEDIA_PROJECTION_SERVICE);
-        if (data != null) manager.getMediaProjection(resultCode, data);
+        MediaProjection projection = data != null ? manager.getMediaProjection(resultCode, data) : null;
         Bitmap bitmap = host.MediaProjections.capture(this, resultCode, data);
+        if (projection != null) projection.stop();
         // the shot is saved, then sent to the app or shared
         if (bitmap != null) new app.filter.SwitchingLambda(intent, 25, this).o(bitmap);
         stopSelf(startId);
