@@ -18,6 +18,7 @@ internal suspend fun CipherTask(
 
     if (sourceUri == null) {
         onDone(null)
+        cache.loading.value = false
         return
     }
 
