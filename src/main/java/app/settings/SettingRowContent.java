@@ -133,8 +133,12 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
         }
         if (name.equals("ContactEmail")) {
             return () -> {
-                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO,
-                        android.net.Uri.parse("mailto:")));
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                            android.net.Uri.parse("mailto:")));
+                } catch (android.content.ActivityNotFoundException e) {
+                    // no mail app to handle the entry
+                }
                 return kotlin.Unit.INSTANCE;
             };
         }
