@@ -59,7 +59,7 @@ public final class UriHandlerLambda extends D6.m_2 implements C6.k_2 {
             V3.P state2 = this.state;
             // The stream is opened on the calling thread before any write work is started. If
             // opening throws, the exception propagates and no continuation is created.
-            OutputStream openOutputStream = activity2.getContentResolver().openOutputStream(uri, "rw");
+            OutputStream openOutputStream = activity2.getContentResolver().openOutputStream(uri, "rwt");
             TransferResultLambda resultLambda2 = new TransferResultLambda(scope2, hostState2, state2, activity2);
             CacheStore cacheStore2 = this.store;
             ComposeHelpers.createLazyThunk(r1.b_2.s(cacheStore2), null, null, new StreamWriteContinuation(openOutputStream, resultLambda2, cacheStore2, null), 3);
