@@ -130,6 +130,7 @@ class ClipboardWriter(context: Context) : TextClipboard {
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
+            parcel.buffer.recycle()
             spannableString
         } else {
             source.text
