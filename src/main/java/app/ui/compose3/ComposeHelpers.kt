@@ -418,7 +418,7 @@ object ComposeHelpers {
     fun colorPicker(color: Int, onColorChanged: Function1<Any?, *>, composer: Any?, changed: Int) {
         U.Material.emit(composer, "Color", null, { node ->
             node.value = String.format("#%08X", color)
-            node.onValueChange = { v -> onColorChanged.invoke(java.lang.Long.parseLong(v.toString().replace("#", ""), 16).toInt()) }
+            node.onValueChange = { v -> v.toString().replace("#", "").toLongOrNull(16)?.let { onColorChanged.invoke(it.toInt()) } }
             null
         }, null)
     }
