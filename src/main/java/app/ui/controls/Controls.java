@@ -18,6 +18,7 @@ public final class Controls {
         host.Nodes.emit(composer, "Slider", node -> {
             node.value = value;
             node.onValueChange = v -> {
+                if (!enabled) return kotlin.Unit.INSTANCE;
                 onValueChange.invoke(Math.max(min, Math.min(max, ((Number) v).floatValue())));
                 if (onValueChangeFinished != null) onValueChangeFinished.invoke();
                 return kotlin.Unit.INSTANCE;
