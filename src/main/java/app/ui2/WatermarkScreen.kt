@@ -75,6 +75,7 @@ class WatermarkScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), 
             s.source.value = uri
             s.scope.launch {
                 val bitmap = withContext(Dispatchers.IO) { runCatching { s.decoder.getImage(uri.toString(), true) }.getOrNull() }
+                if (s.source.value != uri) return@launch
                 s.bitmap.value = bitmap
                 s.message.value = if (bitmap == null) "Not an image: $uri" else null
             }
