@@ -38,8 +38,18 @@ public final class Buttons {
     public static void colorNode(Object composer, String kind, int color, kotlin.jvm.functions.Function1 onColorChange) {
         Nodes.emit(composer, kind, node -> {
             node.value = String.format("#%08X", color);
-            node.onValueChange = v -> onColorChange.invoke((int) Long.parseLong(String.valueOf(v).replace("#", ""), 16));
+            node.onValueChange = v -> invokeHex(onColorChange, v);
             return null;
         }, null);
+    }
+
+    private static Object invokeHex(kotlin.jvm.functions.Function1 onColorChange, Object v) {
+        int parsed;
+        try {
+            parsed = (int) Long.parseLong(String.valueOf(v).replace("#", ""), 16);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return onColorChange.invoke(parsed);
     }
 }
