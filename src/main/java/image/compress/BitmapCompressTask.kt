@@ -48,9 +48,10 @@ private class BitmapCompressTask(
         val minQuality = 15
         var maxQuality = 100
         var lowQuality = minQuality
+        var fitStream: ByteArray? = null
 
         // Binary search over quality 15..100: the first pass tries 57; if that is under the limit,
-        // low becomes 58, otherwise max becomes 56. outStream keeps the last encoding tried.
+        // low becomes 58, otherwise max becomes 56. fitStream keeps the best encoding that fit.
         while (lowQuality <= maxQuality) {
             val currentQuality = (lowQuality + maxQuality) / 2
 
@@ -64,10 +65,13 @@ private class BitmapCompressTask(
 
             if (outStream.size < sizeLimit) {
                 lowQuality = currentQuality + 1
+                fitStream = outStream
             } else {
                 maxQuality = currentQuality - 1
             }
         }
+
+        outStream = fitStream ?: outStream
 
         // Shrink the target dimensions by 10% until the encoded source fits the limit
         while (outStream.size > sizeLimit) {
