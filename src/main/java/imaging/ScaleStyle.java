@@ -8,7 +8,7 @@ public final class ScaleStyle {
     /** The container modifier (shape, colour, elevations, border, clip), as X0.t_2.i1. */
     public static j0.p_2 decorate(j0.p_2 modifier, q0.U_2 shape, long color, float tonalElevation, float shadowElevation, Object border,
             float borderWidth, boolean clip, int mask) {
-        return X0.t_2.i1(modifier, shape, color, (int) tonalElevation, shadowElevation, border, borderWidth, clip, mask);
+        return X0.t_2.i1(modifier, shape, color, tonalElevation, shadowElevation, border, borderWidth, clip, mask);
     }
 
     /**
