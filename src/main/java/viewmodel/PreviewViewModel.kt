@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import viewmodel.fetch.FetchController
@@ -29,16 +30,20 @@ class PreviewViewModel(private val imageLoader: decode.ImageLoader) : ViewModel(
     @JvmField
     var job: X7.q0_2? = null
 
+    private var fetchJob: Job? = null
+
     fun getBitmap(): Bitmap? = result.value
 
     /** Fetches the image source names (null: drops the image); a failure is kept in error. */
     override fun fetch(source: Any?, mode: FetchMode) {
         error.value = null
+        fetchJob?.cancel()
         if (source == null) {
+            isLoading.value = false
             result.value = null
             return
         }
-        viewModelScope.launch {
+        fetchJob = viewModelScope.launch {
             isLoading.value = true
             val request = withContext(Dispatchers.IO) { imageLoader.execute(source.toString()) }
             if (request is decode.ErrorResult) {
