@@ -33,8 +33,15 @@ public final class Controls {
             Object b, Object c, Object composer, int changed, int defaults) {
         Nodes.emit(composer, "ColorPicker", node -> {
             node.value = String.format("#%08X", androidx.compose.ui.graphics.a_2.J(color));
-            node.onValueChange = v -> onColorChange.invoke(androidx.compose.ui.graphics.ColorKt.Color(
-                    (int) Long.parseLong(String.valueOf(v).replace("#", ""), 16)));
+            node.onValueChange = v -> {
+                long parsed;
+                try {
+                    parsed = Long.parseLong(String.valueOf(v).replace("#", ""), 16);
+                } catch (NumberFormatException ex) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                return onColorChange.invoke(androidx.compose.ui.graphics.ColorKt.Color((int) parsed));
+            };
             return null;
         }, null);
     }
