@@ -255,9 +255,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) captured2;
                         MessageSource messages = (MessageSource) captured3;
                         ToastHostState toastHostState = (ToastHostState) captured4;
-                        // Opening with mode "rw" can throw a checked FileNotFoundException, which
+                        // Opening with mode "rwt" can throw a checked FileNotFoundException, which
                         // is rethrown unchanged at 342.
-                        OutputStream openOutputStream = hostActivity.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream openOutputStream = hostActivity.getContentResolver().openOutputStream(uri, "rwt");
                         GalleryLambda callback = new GalleryLambda(coroutineScope, messages, hostActivity, toastHostState, 0);
                         imageViewModel.getClass();
                         // The previous save job is cancelled before the new one is stored, so each
@@ -277,7 +277,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) captured2;
                         MessageSource messages = (MessageSource) captured3;
                         ToastHostState toastHostState = (ToastHostState) captured4;
-                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "rwt");
                         AttachLambda callback = new AttachLambda(coroutineScope, messages, context, toastHostState, 0);
                         imagePickerState.getClass();
                         imagePickerState.isSaving.setValue(Boolean.FALSE);
@@ -295,7 +295,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) captured2;
                         MessageSource messages = (MessageSource) captured3;
                         ToastHostState toastHostState = (ToastHostState) captured4;
-                        OutputStream openOutputStream = hostActivity.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream openOutputStream = hostActivity.getContentResolver().openOutputStream(uri, "rwt");
                         GalleryLambda callback = new GalleryLambda(coroutineScope, messages, hostActivity, toastHostState, 1);
                         gifViewModel.getClass();
                         gifViewModel.ready.setValue(Boolean.FALSE);
@@ -324,7 +324,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) captured2;
                         MessageSource messages = (MessageSource) captured3;
                         ToastHostState toastHostState = (ToastHostState) captured4;
-                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "rwt");
                         FilterLambda callback = new FilterLambda(coroutineScope, messages, context, toastHostState, 26);
                         pdfViewModel.getClass();
                         pdfViewModel.isSaving.setValue(Boolean.FALSE);
@@ -342,7 +342,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         CoroutineScope coroutineScope = (CoroutineScope) captured2;
                         MessageSource messages = (MessageSource) captured3;
                         ToastHostState toastHostState = (ToastHostState) captured4;
-                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "rw");
+                        OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "rwt");
                         AttachLambda callback = new AttachLambda(coroutineScope, messages, context, toastHostState, 1);
                         convertViewModel.getClass();
                         convertViewModel.isSaving.setValue(Boolean.FALSE);
