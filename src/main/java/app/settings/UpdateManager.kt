@@ -36,6 +36,8 @@ object UpdateManager {
             } else {
                 stateHolder.show(activity.getString(app.program.R.string.update_latest), app.util.DecodeHelpers.infoIcon())
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             showErrorJob(stateHolder, activity, e)
         }

@@ -12,6 +12,8 @@ class CompareViewModel(decoder: ImageDecoder) : ImageViewModel(decoder) {
             try {
                 refresh(this@CompareViewModel, pair)
                 onSuccess.d()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError.o(e)
             }
