@@ -281,11 +281,13 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         loading.setValue(Boolean.TRUE);
         BitmapResultHandler handler = new BitmapResultHandler(vm, loading, 0);
         vm.imageDecoder.loadImage(uri.toString(), true, bitmap -> {
+            if (!uri.equals(vm.resultUri.getValue())) return kotlin.Unit.INSTANCE;
             vm.originalState.setValue(bitmap);
             vm.processedBitmap.setValue(null);
             handler.invoke(bitmap);
             return kotlin.Unit.INSTANCE;
         }, error -> {
+            if (!uri.equals(vm.resultUri.getValue())) return kotlin.Unit.INSTANCE;
             loading.setValue(Boolean.FALSE);
             message.setValue("Not an image: " + name(uri));
             return kotlin.Unit.INSTANCE;

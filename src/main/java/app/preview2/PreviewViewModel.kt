@@ -34,6 +34,7 @@ class PreviewViewModel(
         pageState.value = uris
         pageUri.value = uris.firstOrNull()
         val bitmap = withContext(Dispatchers.IO) { uris.firstOrNull()?.let { decoder.decode(it.toString(), false) } }
+        if (pageUri.value != uris.firstOrNull()) return@launch
         bitmapState.value = bitmap?.data as Bitmap?
         bitmap?.let { ShowBitmapJob(this@PreviewViewModel, it.data as Bitmap)(this) }
     }
