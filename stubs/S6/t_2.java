@@ -2,7 +2,7 @@
 package S6;
 
 public final class t_2 {
-    /** The class with its header (the first commit's ReflectedClass, which is Y6.c_2): a Kotlin class (it carries kotlin.Metadata) or null. */
+    /** The class with its header (ReflectedClass, which is Y6.c_2): a Kotlin class (it carries kotlin.Metadata) or null. */
     public static app.reflect.ReflectedClass f(Class type) {
         kotlin.Metadata metadata = (kotlin.Metadata) type.getAnnotation(kotlin.Metadata.class);
         if (metadata == null) {

@@ -52,7 +52,7 @@ public final class ImageCropper {
                 area.setValue(fit(r, ratio, bitmap));
             }
         };
-        // the overlay over the image: the first commit's CanvasDrawLambda dims all but the crop area
+        // the overlay over the image: CanvasDrawLambda dims all but the crop area
         Bitmap overlay = (Bitmap) c.rememberKeyed(new Object[] {bitmap, rect}, () -> {
             Bitmap drawn = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             p0.d_2 box = new p0.d_2(rect.left, rect.top, rect.right, rect.bottom);
@@ -75,7 +75,7 @@ public final class ImageCropper {
                 Bitmap cut = Bitmap.createBitmap(bitmap, r.left, r.top, r.width(), r.height()).copy(Bitmap.Config.ARGB_8888, true);
                 // the cut of an opaque image carries alpha too, so the mask leaves its corners clear
                 cut.setHasAlpha(true);
-                // the crop is masked with the outline, through the first commit's ContentDrawer
+                // the crop is masked with the outline, through ContentDrawer
                 if (properties != null) new graphics.draw.ContentDrawer().drawContent(new p0.d_2(0f, 0f, cut.getWidth(), cut.getHeight()),
                         new q0.e_2(cut), () -> 1f, Z0.k_2.Ltr, properties.d.b);
                 onCropSuccess.o(new q0.e_2(cut));

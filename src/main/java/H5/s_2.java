@@ -1,4 +1,4 @@
-// The basic filters' controls in the filter sheet: the first commit's ItemListContent (kind 2) with the same arguments.
+// The basic filters' controls in the filter sheet: ItemListContent (kind 2) with the same arguments.
 package H5;
 
 public final class s_2 extends D6.m_2 implements C6.n_2 {

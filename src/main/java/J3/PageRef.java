@@ -1,4 +1,4 @@
-// A tool page as the first commit's screens show it (icon, title, summary): one of the app's pages.
+// A tool page as screens show it (icon, title, summary): one of the app's pages.
 package J3;
 
 public abstract class PageRef {

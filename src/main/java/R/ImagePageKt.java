@@ -1,4 +1,4 @@
-// The compare page: the pair shown in the chosen option (the first commit's ImagePageContent under an animated switch).
+// The compare page: the pair shown in the chosen option (ImagePageContent under an animated switch).
 package R;
 
 public final class ImagePageKt {

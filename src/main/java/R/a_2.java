@@ -292,7 +292,7 @@ public final class a_2 {
         X0.t_2.G(changed, defaults, composer, modifier, onToggle, checked, enabled);
     }
 
-    /** The format bar (modifier, current format, onPick; mask bit 1: no modifier): the first commit's format chips (SelectionLambda 1) in a flow row. */
+    /** The format bar (modifier, current format, onPick; mask bit 1: no modifier): format chips (SelectionLambda 1) in a flow row. */
     public static void M(j0.p_2 modifier, formats.ImageFormat current, C6.k_2 onPick, X.n_2 composer, int changed, int defaults) {
         app.ui.render.U_2.a(modifier, null, null, 0, 0, null, K6.E_2.x(composer, 908132286, new app.compose.SelectionLambda(
                 formats.ImageFormats.entries, current, true, onPick::o, null)), composer, 0, 0);

@@ -260,7 +260,7 @@ public final class b_2 {
             X.n_2 composer, int changed, int changed1, int defaults) {
         android.graphics.Bitmap b = ((q0.e_2) image).a;
         X.j0_2 sink = (X.j0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(drawn);
-        // the first commit's BitmapUpdateCoroutine blends the image and the strokes layer into drawn
+        // BitmapUpdateCoroutine blends the image and the strokes layer into drawn
         ((androidx.compose.runtime.ComposerImpl) composer).rememberKeyed(new Object[] {b, paths, sink}, () -> sink == null ? null
                 : new app.domain.model.BitmapUpdateCoroutine((C6.k_2<Object, Object>) picture -> {
                     sink.setValue(picture);
@@ -301,7 +301,7 @@ public final class b_2 {
 
     /**
      * The strokes (app.domain.model.PathPaint) on their own layer over the image's size, so the eraser takes strokes
-     * away and leaves the image; each stroke's paint is the first commit's ShadowPaintProvider.
+     * away and leaves the image; each stroke's paint is ShadowPaintProvider.
      */
     static android.graphics.Bitmap strokes(android.graphics.Bitmap image, java.util.List paths) {
         int w = image.getWidth(), h = image.getHeight();

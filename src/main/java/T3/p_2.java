@@ -1,4 +1,4 @@
-// The image pager's share dialog pick: the first commit's ScreenLaunchHandler (kind 0: the dialog closes, 200 ms later the screen opens).
+// The image pager's share dialog pick: ScreenLaunchHandler (kind 0: the dialog closes, 200 ms later the screen opens).
 package T3;
 
 public final class p_2 extends D6.m_2 implements C6.k_2 {

@@ -53,7 +53,7 @@ public final class f_2 extends D6.m_2 implements C6.n_2 {
             return p6.o_2.a;
         });
         HomeNodes.button(c, activity.getString(app.program.R.string.crash_share), () -> onShare.o(reportText()));
-        // the first commit's restart action: the start is opened again
+        // restart action: the start is opened again
         HomeNodes.button(c, activity.getString(app.program.R.string.crash_restart), new app.imagepreview2.MultiLambda(10, activity));
         app.ui3.UiState.Message message = report.messageState.getValue();
         if (message != null) HomeNodes.text(c, message.getText());

@@ -7,7 +7,7 @@ public final class ComposeExtras {
     private ComposeExtras() {
     }
 
-    /** The first commit's format chips (SelectionLambda 1) in a flow row; tapping one passes it to onFormatChange. */
+    /** Format chips (SelectionLambda 1) in a flow row; tapping one passes it to onFormatChange. */
     public static void renderFormatPicker(j0.p_2 modifier, long color, Object a1, boolean enabled, format.ImageFormat value,
             kotlin.jvm.functions.Function1 onFormatChange, Object composer, int changed, int defaults) {
         app.ui.render.U_2.a(modifier, null, null, 0, 0, null, K6.E_2.x(composer, 908132286, new app.compose.SelectionLambda(

@@ -33,7 +33,7 @@ public final class ImageScaler implements app.imaging.ImageProcessor, image.comp
     }
 
     /**
-     * The bitmap the first commit's size-compress task (BitmapCompressTask) leaves, or the source where
+     * The bitmap size-compress task (BitmapCompressTask) leaves, or the source where
      * that fits already, with the state to encode it in: its size, format and the quality the task
      * found; encoded so, at most maxBytes long. Null when nothing fits.
      */

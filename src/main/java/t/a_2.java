@@ -17,7 +17,7 @@ public final class a_2 extends D6.m_2 implements C6.k_2 {
         this.e = kind;
     }
 
-    /** Kind 8: a press starts the pick (the first commit's press, app.filters.SwitchLambda case 8). */
+    /** Kind 8: a press starts the pick (press, app.filters.SwitchLambda case 8). */
     @Override
     public Object o(Object change) {
         if (e == 9) return toggle(change);

@@ -1,4 +1,4 @@
-// The actions of the home screen's bottom bar (a RowScope slot): the first commit's bottom-bar content
+// The actions of the home screen's bottom bar (a RowScope slot): bottom-bar content
 // (AppBarLambda kind 1), whose search field closes on back.
 package t4;
 

@@ -50,7 +50,7 @@ public final class ItemClickAction extends D6.m_2 implements C6.k_2 {
         public Object u(Object itemScope, Object index, Object composer, Object changed) {
             ComposerImpl c = (ComposerImpl) composer;
             PageRef page = (PageRef) items.get(((Number) index).intValue());
-            // The first commit's tool entry (icon, title, description; a tap hands the page on).
+            // Tool entry (icon, title, description; a tap hands the page on).
             new app.ui5.ContentLambda(new J3.PageRef(page) {
             }, 19, (C6.Function1<Object, Object>) ref -> {
                 navigator.navigate(page);

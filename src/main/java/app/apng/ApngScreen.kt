@@ -32,7 +32,7 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         val pickApng = photopicker.PhotoPickerLaunchers.rememberPhotoPicker(photopicker.PickerMode.GetContentSingle, "png", { Unit },
             C6.Function1<Any?, Any?> { uris ->
                 message.value = null
-                // the first commit's picked-file routing (its SwitchLambda, case 15): a PNG/APNG loads, another file shows its message
+                // picked-file routing (its SwitchLambda, case 15): a PNG/APNG loads, another file shows its message
                 app.filters.SwitchLambda(context, ApngViewModel(vm), X7.ScopeView.of(scope), reporter, 15).o(uris)
                 Unit
             }, c, 0)
@@ -42,20 +42,20 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
                 if (!list.isNullOrEmpty()) {
                     message.value = null
                     vm.errorState.value = LoadState.Idle
-                    // the first commit's CallbackLambda: reset, then the images become the frame list
+                    // CallbackLambda: reset, then the images become the frame list
                     app.gallery.CallbackLambda(vm, 4).invoke(list)
                 }
                 Unit
             }), c, 0)
         val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/png"), { uri ->
-            // the first commit's create-document write (its SwitchLambda, case 6): the outcome shows on the toast host
+            // create-document write (its SwitchLambda, case 6): the outcome shows on the toast host
             val write: Any = app.ui4.SwitchLambda(vm, context, X7.ScopeView.of(scope), messages, reporter, 6)
             @Suppress("UNCHECKED_CAST")
             (write as (Any?) -> Any?)(uri)
             Unit
         }, c, 0)
 
-        // the first commit's save dialog: the name goes to the created file as "image/apng#NAME.png"; a failed save shows on the toast host
+        // save dialog: the name goes to the created file as "image/apng#NAME.png"; a failed save shows on the toast host
         val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target) }, SaveScope(scope),
             c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState, context as host.ImageCallback, 0)
         // the bar's Save: the chosen frames in the chosen format, or the images into a created APNG; a file not taken is refused
@@ -81,7 +81,7 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
             null
         }
         HomeNodes.text(c, status(vm))
-        // the first commit's format chips (SelectionLambda 1) in a flow row
+        // format chips (SelectionLambda 1) in a flow row
         app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, app.compose.SelectionLambda(formats.ImageFormats.entries,
             vm.getImageDetails() as formats.ImageFormat?, true, { format: Any? -> vm.imageDetails.value = format as formats.ImageFormat; Unit }, null)), c, 0, 0)
         // the frames' size for a new APNG (0: the first image's), set through the gallery's SizeLambda
@@ -102,13 +102,13 @@ class ApngScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<
         // milliseconds each frame shows and how often the APNG plays (0: forever), through CallbackLambda 0 and 1
         HomeNodes.textField(c, DELAY, vm.getFrames().delay.toString()) { text -> setTiming(vm, 0, text.toString(), message); Unit }
         HomeNodes.textField(c, REPEAT, vm.getFrames().repeatCount.toString()) { text -> setTiming(vm, 1, text.toString(), message); Unit }
-        // the first commit's gallery body (AnimatedContentLambda 0): an APNG's frames, a tap takes one from the chosen ones or adds it
+        // gallery body (AnimatedContentLambda 0): an APNG's frames, a tap takes one from the chosen ones or adds it
         val info = vm.getImageInfo()
         U.Material.optional(c, -1412286736, info != null) {
             androidx.compose.animation.AnimatedContentKt.animatedContent(kotlin.Pair(vm.isSaving.value, info), null, null,
                 app.gallery.AnimatedContentLambda(vm, false, 0), c)
         }
-        // the first commit's action bar (ActionsScreenLambda 0): Pick (an APNG, or images while images are picked), Save
+        // action bar (ActionsScreenLambda 0): Pick (an APNG, or images while images are picked), Save
         app.gallery.ActionsScreenLambda(vm, true, pickApng, pickImages, null, X7.ScopeView.of(scope), null, null, save, 0)
             .invoke(object : functions.Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

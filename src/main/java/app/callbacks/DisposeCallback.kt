@@ -1,4 +1,4 @@
-// The PDF preview's dispose answer: the first commit's ActionTask case 7 (the produced renderer closed under the render lock on IO).
+// The PDF preview's dispose answer: ActionTask case 7 (the produced renderer closed under the render lock on IO).
 package app.callbacks
 
 import android.graphics.pdf.PdfRenderer

@@ -1,4 +1,4 @@
-// The compare tool's root screen: pick two images, then the first commit's compare page shows them (slide, side by side,
+// The compare tool's root screen: pick two images, then compare page shows them (slide, side by side,
 // tap to toggle, transparency) at a progress; swap the pair.
 package app.collect;
 
@@ -42,7 +42,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                 () -> new CompareViewModel(new bitmap.flow.ImageDecoder(context)));
         app.ui3.MessageSource messages = (app.ui3.MessageSource) ResizeScreen.remember(c, app.ui3.MessageSource::new);
         SnapshotMutableStateImpl mode = state(c, 0);
-        // The first commit's defaults: the options in order, and the progress starting at 50.
+        // Defaults: the options in order, and the progress starting at 50.
         java.util.List options = (java.util.List) ResizeScreen.remember(c, ProviderDefaults.THREE_INSTANCE);
         X.g0_2 progress = (X.g0_2) ResizeScreen.remember(c, ProviderDefaults.ONE_INSTANCE);
         X7.y_2 scope = X7.ScopeView.of(androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
@@ -52,7 +52,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
                     return kotlin.Unit.INSTANCE;
                 },
                 page.takeUris(c, uris -> {
-                    // the first commit's picked pair (its SwitchLambda, case 8): two images load, another count shows its message
+                    // picked pair (its SwitchLambda, case 8): two images load, another count shows its message
                     messages.messageState.setValue(null);
                     if (uris != null) new app.ui4.SwitchLambda(scope, vm, messages, context, progress, 8).invoke(uris);
                     return kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class CompareScreen extends D6.m_2 implements C6.n_2 {
             Bitmap first = (Bitmap) pair.first, second = (Bitmap) pair.second;
             HomeNodes.text(c, "First " + first.getWidth() + "x" + first.getHeight() + ", second "
                     + second.getWidth() + "x" + second.getHeight());
-            // the first commit's viewer (restarting through ImageViewerLambda): a new progress, a chosen option, pick again
+            // viewer (restarting through ImageViewerLambda): a new progress, a chosen option, pick again
             app.ui.DecodeHelpers.imageViewer(pair, type, (app.functions.Function1) v -> {
                 progress.g(((Number) v).floatValue());
                 return p6.o_2.a;

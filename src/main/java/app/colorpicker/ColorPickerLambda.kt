@@ -1,4 +1,4 @@
-// The colour box's pointer handler (the pointerInput block): each pressed pointer goes through the first commit's
+// The colour box's pointer handler (the pointerInput block): each pressed pointer goes through
 // ColorPickerDragHandler, which turns its place in the box into saturation and value fractions for onChange.
 package app.colorpicker
 

@@ -1,4 +1,4 @@
-// The colour picker's composables that the first commit's restart lambdas call back (through ComposeHelpers): the
+// The colour picker's composables that restart lambdas call back (through ComposeHelpers): the
 // HSV box (its brushes from the hue), the box in its BoxWithConstraints, the drawn box with its thumb, the hue slider.
 package app.colorpicker;
 
@@ -37,7 +37,7 @@ public final class ColorPickerRoots {
                 androidx.compose.ui.geometry.Offset.pack(0f, 0f), androidx.compose.ui.geometry.Offset.pack(endX, endY), 0);
     }
 
-    /** The box in a BoxWithConstraints of the host's size: the first commit's ColorPickerBoxContent. */
+    /** The box in a BoxWithConstraints of the host's size: ColorPickerBoxContent. */
     public static void drawSpacedCard(ui.ModifierChain modifier, float x, float y, graphics.Brush background,
             graphics.Brush foreground, float thumbSize, functions.Function2 onChange, colormode.ColorSpace colorSpace,
             Object composer, int changed, int defaults) {
@@ -54,7 +54,7 @@ public final class ColorPickerRoots {
         }
     }
 
-    /** The box drawn by the first commit's ColorPickerCanvasDraw; the node shows the colour under the thumb. */
+    /** The box drawn by ColorPickerCanvasDraw; the node shows the colour under the thumb. */
     public static void overlayFrame(ui.ModifierChain modifier, graphics.Brush background, graphics.Brush foreground,
             long thumb, float radius, colormode.ColorSpace colorSpace, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

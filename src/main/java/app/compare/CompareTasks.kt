@@ -17,7 +17,7 @@ class ShowErrorTask(
 
 class StateLambda(private val progress: runtime.FloatStateHolder, @JvmField val variant: Int) : C6.a_2<Any?> {
     override fun d(): Any? {
-        // the first commit's starting progress (ProviderDefaults), on the 0..100 scale
+        // starting progress (ProviderDefaults), on the 0..100 scale
         (progress as Any as? X.g0_2)?.g(50f)
         return kotlin.Unit
     }

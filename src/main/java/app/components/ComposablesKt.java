@@ -13,7 +13,7 @@ public final class ComposablesKt {
         return clear;
     }
 
-    /** The pad's actions: its Clear button (the first commit's ClearButtonHolder content); onAction clears. */
+    /** The pad's actions: its Clear button (ClearButtonHolder content); onAction clears. */
     public static void actionsBar(boolean isFilled, boolean isOutlined, app.functions.Function0 onAction,
             Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

@@ -1,5 +1,5 @@
 // The drawing pad composable (signatureCanvas) under the name its pieces call: the pad at the background image's size,
-// drawn and touched through the first commit's SignatureCanvasContent; positionOf reads a pointer state.
+// drawn and touched through SignatureCanvasContent; positionOf reads a pointer state.
 package app.components;
 
 import android.graphics.Bitmap;

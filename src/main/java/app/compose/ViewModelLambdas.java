@@ -1,4 +1,4 @@
-// Bound references to view-model methods the first commit's jobs pass on, by kind: 28 the draw view model's
+// Bound references to view-model methods jobs pass on, by kind: 28 the draw view model's
 // picked image (brought to a drawable copy, strokes cleared), 29 its source name.
 package app.compose;
 

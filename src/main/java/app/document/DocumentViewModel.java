@@ -19,7 +19,7 @@ public class DocumentViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Reads the document at uri: its bytes through mapper into documentState (null till then); onError gets a failure,
      * NOT_PDF for a file with no PDF header in its first 1024 bytes.
-     * onStart and onDone are the first commit's references to steps of the view model (ActionLambda 25, 26) whose
+     * onStart and onDone are references to steps of the view model (ActionLambda 25, 26) whose
      * bodies it lacks: not run.
      */
     public static void loadDocument(DocumentViewModel vm, Uri uri, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 mapper,

@@ -44,7 +44,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         @Suppress("UNCHECKED_CAST")
         val colors = ResizeScreen.remember(c) {
             SnapshotMutableStateImpl("", X.y1_2.a).also { state ->
-                // the first commit's AnimateGradientCoroutine: three stops from the theme's primary,
+                // AnimateGradientCoroutine: three stops from the theme's primary,
                 // secondary and tertiary pairs when there are none yet
                 val palette = ThemePalette(scheme.a, scheme.c, scheme.f, scheme.h, scheme.j, scheme.l)
                 vm.viewModelScope.launch {
@@ -59,7 +59,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 val list = (uris as List<*>?)?.filterIsInstance<android.net.Uri>()
                 if (!list.isNullOrEmpty()) {
                     message.value = null
-                    // The first commit's LoadListCoroutine: the pages, load failures to the toast
+                    // LoadListCoroutine: the pages, load failures to the toast
                     // (ErrorHandlerLambda kind 1), the gradient at half opacity over the images.
                     vm.viewModelScope.launch(block = LoadListCoroutine(list, vm, vm.loadingState, vm.viewModelScope, toasts, context as Activity, null)
                         as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -87,7 +87,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         } else {
             c.startReplaceableGroup(-1749010002)
             HomeNodes.text(c, "${pages.size} image(s)")
-            // each page can be taken out again (the first commit's ImageLoadLambda kind 0 launching LaunchLoadOne)
+            // each page can be taken out again (ImageLoadLambda kind 0 launching LaunchLoadOne)
             c.startReplaceableGroup(-1749020000 + pages.size)
             for (uri in pages) {
                 HomeNodes.button(c, "$REMOVE ${uri.lastPathSegment?.substringAfterLast('/')}") {
@@ -96,7 +96,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 }
             }
             c.endReplaceableGroup()
-            // the first commit's preview of the loaded image (ImagePreviewLambda kind 1)
+            // preview of the loaded image (ImagePreviewLambda kind 1)
             app.media.ImagePreviewLambda(vm, 1).invoke(c, 0)
             c.endReplaceableGroup()
         }
@@ -105,10 +105,10 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
                 vm.session.gradientType.value = type; Unit
             }
         }
-        // the first commit's gradient controls (ImagePreviewLambda kind 0): type and center, "Angle" and "Fraction" sliders
+        // gradient controls (ImagePreviewLambda kind 0): type and center, "Angle" and "Fraction" sliders
         app.media.ImagePreviewLambda(vm, 0).invoke(c, 0)
         slider(c, "Opacity", vm.scale) { vm.scaleState.floatValue = (it as Number).toFloat(); Unit }
-        // the first commit's colour rows (SliderRow): each stop's colour, its position on a slider and as a percent
+        // colour rows (SliderRow): each stop's colour, its position on a slider and as a percent
         // that opens a dialog to type it
         val rowScope = r1.b_2.s(vm)
         val stops = vm.session.stops.toList()
@@ -132,7 +132,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
         HomeNodes.button(c, "Save") {
             vm.viewModelScope.launch {
                 var text: String? = NOTHING
-                // the first commit's save callbacks: ExportLambda tells the count and folder (a failure to the toast),
+                // save callbacks: ExportLambda tells the count and folder (a failure to the toast),
                 // SaveActionLambda kind 0 the one result
                 val activity = context as Activity
                 @Suppress("UNCHECKED_CAST")
@@ -198,7 +198,7 @@ class GradientScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), C
             val argb = words.map { runCatching { android.graphics.Color.parseColor(it) }.getOrNull() ?: return false }
             if (argb.isEmpty()) return false
             vm.session.stops.clear()
-            // each colour goes in at its position through the first commit's ValueUpdater (kind 0: the amount kept, the colour picked)
+            // each colour goes in at its position through ValueUpdater (kind 0: the amount kept, the colour picked)
             val addStop = C6.k_2<Any?, Any?> { pair ->
                 pair as p6.g_2<*, *>
                 vm.addPair(Pair(pair.i as Float, Color((pair.j as q0.s_2).a)))

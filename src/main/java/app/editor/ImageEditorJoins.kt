@@ -29,7 +29,7 @@ internal fun BitmapLoader.save(info: ImageRecord, overwrite: Boolean): Any {
 
 internal fun BitmapLoader.getSavePath(): String = outputDir.path
 
-/** The removal of a page (the first commit's PreviousImageCoroutine body) as the suspend call LaunchLoadOne makes. */
+/** The removal of a page (PreviousImageCoroutine body) as the suspend call LaunchLoadOne makes. */
 internal fun ImageEditorViewModel.PreviousImageCoroutine(uri: android.net.Uri) {
     PreviousImageCoroutine(this, uri, null).x(Unit)
 }

@@ -177,7 +177,7 @@ class ImageEditorViewModel(
         }
     }
 
-    // ---- what the first commit's gradient canvas (app.feature.filters.ComposeLambda, id 3) reads
+    // ---- what gradient canvas (app.feature.filters.ComposeLambda, id 3) reads
     @JvmField val zoomDisplay = scaleState
     @JvmField val canvasSize = androidx.compose.runtime.derivedStateOf { imageSizeState.value.let { v3.ImageSize(it.width, it.height) } }
 

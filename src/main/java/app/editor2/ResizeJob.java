@@ -1,4 +1,4 @@
-// What the resize tool's Save adds to the first commit's step: the EXIF copy and the result line.
+// What the resize tool's Save adds to step: the EXIF copy and the result line.
 package app.editor2;
 
 import app.imageinfo.EditState;

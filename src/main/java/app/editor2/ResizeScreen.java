@@ -154,7 +154,7 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
             vm.imageInfo.setValue(vm.getImageInfo().flipped());
             return kotlin.Unit.INSTANCE;
         });
-        // the first commit's format chips (SelectionLambda 1) in a flow row
+        // format chips (SelectionLambda 1) in a flow row
         app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, new app.compose.SelectionLambda(formats.ImageFormats.entries,
                 info.format(), true, format -> {
                     vm.setImageFormat((formats.ImageFormat) format);
@@ -181,7 +181,7 @@ public final class ResizeScreen extends D6.m_2 implements C6.n_2 {
             } else {
                 ResizeStepsKt.save(vm, (results, folder) -> {
                     ResizeJob.keepExif(vm, results);
-                    // the first commit's SaveResultsLambda: the report on the toast host, then the line here
+                    // SaveResultsLambda: the report on the toast host, then the line here
                     new app.gallery.SaveResultsLambda((host.ImageCallback) context, new scope.CoroutineScope() {
                         @Override
                         public CoroutineContext getCoroutineContext() {

@@ -1,4 +1,4 @@
-// The resize tool's Pick, Save and Share: the first commit's steps of the view model, each run in its scope.
+// The resize tool's Pick, Save and Share: steps of the view model, each run in its scope.
 package app.editor2
 
 import android.net.Uri

@@ -61,7 +61,7 @@ class EditorViewModel @JvmOverloads constructor(
     /** The saved file's name: the source's own with "_exif", in the output format's extension. */
     fun outputName(): CharSequence = BitmapLoader.fileName(sourceUri.value, "_exif", 0, editState().format)
 
-    /** A picked image (the first commit's picking route, SwitchLambda case 18) is loaded with its tags. */
+    /** A picked image (picking route, SwitchLambda case 18) is loaded with its tags. */
     @Suppress("UNCHECKED_CAST")
     override fun loadImage(uri: Uri, onError: Function1<*, *>) = load(uri.toString(), onError as (Throwable) -> Unit)
 
@@ -142,7 +142,7 @@ class BitmapProcessor {
     fun convert(bitmap: Bitmap): Bitmap = process(bitmap)
 }
 
-/** The editor's saver as SaveImageTask calls it: the first commit's export (ExportTask, SaveBitmapTask). */
+/** The editor's saver as SaveImageTask calls it: export (ExportTask, SaveBitmapTask). */
 class ExportSaver(private val vm: EditorViewModel) {
     /** The saved file's Uri as text, or null when it could not be saved; the picture, state and tags are vm's, as SaveImageTask passes them. */
     @Suppress("UNUSED_PARAMETER")

@@ -53,7 +53,7 @@ public final class ExifScreen extends D6.m_2 implements C6.n_2 {
                 },
                 page.takeUris(c, uris -> {
                     message.setValue(null);
-                    // the first commit's picked-file routing (its SwitchLambda, case 18): the first image loads, a
+                    // picked-file routing (its SwitchLambda, case 18): the first image loads, a
                     // failure shows on the toast host
                     if (uris != null) new app.filters.SwitchLambda(vm, X7.ScopeView.of(androidx.lifecycle.ViewModelKt.getViewModelScope(vm)),
                             reporter, context, 18).o(uris instanceof List ? uris : java.util.Collections.singletonList(uris));

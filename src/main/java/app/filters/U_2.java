@@ -1,4 +1,4 @@
-// DisposableEffect results merged by R8 under their minified name: the first commit's DisposeAction undoes each registration.
+// DisposableEffect results merged by R8 under their minified name: DisposeAction undoes each registration.
 package app.filters;
 
 public final class U_2 implements X.N {

@@ -1,5 +1,5 @@
 // The filter tool's sheet grid for the images sent (kind 7): one item to filter them all as pages, one to take
-// the first image alone (in masks), the first commit's app.filter.FilterSheetContent items 0 and 1.
+// the first image alone (in masks), app.filter.FilterSheetContent items 0 and 1.
 package app.image3;
 
 import app.filter.FilterSheetContent;

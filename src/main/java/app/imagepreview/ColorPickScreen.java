@@ -51,7 +51,7 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
             picker.launchForMode();
             return kotlin.Unit.INSTANCE;
         });
-        // The first commit's two option cards, shown until one is tapped: with no image yet a card opens the
+        // Two option cards, shown until one is tapped: with no image yet a card opens the
         // picker, else it sets the mode: FALSE (the first card) a touch picks, TRUE (the second) the palette.
         X.MutableState mode = (X.MutableState) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
         X.MutableState options = (X.MutableState) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.TRUE, X.y1_2.a));
@@ -102,7 +102,7 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
             String hex = D5.ImageCache.hex(color);
             HomeNodes.button(c, "Swatch " + hex, () -> copy(cache, context, message));
             HomeNodes.button(c, hex, () -> copy(cache, context, message));
-            // the first commit's colour detail (a Pick image button and the colour row, whose label and swatch copy the code)
+            // colour detail (a Pick image button and the colour row, whose label and swatch copy the code)
             l6.v_2.a(Boolean.FALSE, j0.m_2.b, null, null, "", null, new app.photo.ui.CacheStateContent(U.G2_2.e(null, null, c, 15),
                     (C6.a_2) () -> {
                         picker.launchForMode();
@@ -181,7 +181,7 @@ public final class ColorPickScreen extends D6.m_2 implements C6.n_2 {
             if (fetched != null && !(fetched instanceof Bitmap)) message.setValue(NOT_IMAGE);
             return kotlin.Unit.INSTANCE;
         }, c);
-        // a fetched image goes to onBitmap through the first commit's SaveBitmapCoroutine, once not loading
+        // a fetched image goes to onBitmap through SaveBitmapCoroutine, once not loading
         X.t_2.c(fetched, new app.ui.screens2.SaveBitmapCoroutine(fetcher, fetched instanceof Bitmap, onBitmap::invoke, loading, null), c);
         page.takeUri(c, uri -> {
             message.setValue(null);

@@ -16,7 +16,7 @@ import viewmodel.PreviewViewModel;
 import viewmodel.fetch.FetchMode;
 
 public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
-    /** The link field: the first commit's field has no label of its own, so the host finds it by kind. */
+    /** The link field: field has no label of its own, so the host finds it by kind. */
     public static final String LINK = "TextField";
     public static final String NO_LINK = "Type a link first";
 
@@ -43,7 +43,7 @@ public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
         ColorPickScreen.topBar(c, context, page, navigator);
         SnapshotMutableStateImpl scale = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(D0.n_2.c, X.y1_2.a));
-        // the first commit's source card (PreviewContentLambda kind 1): the option (image fits or is cropped) and the link field
+        // source card (PreviewContentLambda kind 1): the option (image fits or is cropped) and the link field
         new PreviewContentLambda(vm, scale, link, 1).u(app.ui.render.B_2.a, null, c, 0);
         HomeNodes.button(c, "Load", () -> {
             String typed = ((String) link.getValue()).trim();
@@ -63,17 +63,17 @@ public final class LoadLinkScreen extends D6.m_2 implements C6.n_2 {
         if (loading) {
             PreviewComposables.loadingSlotContent.n(c, 0);
         } else if (error != null) {
-            // The first commit's broken-image content, and why.
+            // Broken-image content, and why.
             PreviewComposables.brokenImageContent.u(null, null, c, 0);
             HomeNodes.text(c, String.valueOf(error.getMessage()));
         } else if (bitmap != null) {
             ColorPickScreen.image(c, "Image " + bitmap.getWidth() + "x" + bitmap.getHeight(), null);
-            // the first commit's image of the link at the chosen option (PreviewContentLambda kind 0)
+            // image of the link at the chosen option (PreviewContentLambda kind 0)
             new PreviewContentLambda(vm, link, link, 0).u(null, scale.getValue(), c, 0);
         }
         c.endReplaceableGroup();
         HomeNodes.button(c, "Save", () -> {
-            // the first commit's DeliverBitmapTask: the loaded bitmap read once and saved, or the fallback's message
+            // DeliverBitmapTask: the loaded bitmap read once and saved, or the fallback's message
             o3.p_2 handler = new o3.p_2() {
                 @Override
                 public void b(Bitmap b) {

@@ -61,12 +61,12 @@ class FilterImageGetter(context: Context, private val reporter: app.ui3.Reporter
     lateinit var viewModel: ImageEditViewModel
     private val activity = context as? b.r_2
 
-    /** The shown page is no image: the first commit's UriLoadErrorTask reports it. */
+    /** The shown page is no image: UriLoadErrorTask reports it. */
     fun loadFailed(uri: Any) {
         X0.e_2.U1(r1.b_2.s(viewModel), null, null, app.filter.UriLoadErrorTask(reporter, activity, notAnImage(uri), null), 3)
     }
 
-    /** A page to save is no image: the first commit's ThrowableHandler mode 11 (FilterErrorJob) reports it. */
+    /** A page to save is no image: ThrowableHandler mode 11 (FilterErrorJob) reports it. */
     fun saveFailed(uri: Any) {
         app.media2.ThrowableHandler(11, activity, reporter, r1.b_2.s(viewModel)).o(notAnImage(uri))
     }

@@ -58,7 +58,7 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
                 page.takeUris(c, uris -> {
                     message.setValue(null);
                     List list = (List) uris;
-                    // the first commit's picked-file routing (its SwitchLambda, case 25): two images or more are
+                    // picked-file routing (its SwitchLambda, case 25): two images or more are
                     // combined, one shows its message
                     if (list != null) new app.filters.SwitchLambda(scope, vm, reporter, context, 25).o(list);
                     return kotlin.Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class CombineScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         new app.belvevo.tasks.LayoutVisibilityContent(vm, 1).m(null, c, 0);
-        // the first commit's save (SuspendActionLambda case 16): ImageShareTask, an earlier save cancelled, the result on a toast
+        // save (SuspendActionLambda case 16): ImageShareTask, an earlier save cancelled, the result on a toast
         app.ui.actions.SuspendActionLambda save = new app.ui.actions.SuspendActionLambda((Object) vm,
                 (Object) (functions.NoArgFunction) () -> p6.o_2.a, (Object) reporter, (Object) context, (Object) scope, 16);
         HomeNodes.button(c, "Save", () -> {

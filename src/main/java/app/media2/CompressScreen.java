@@ -75,7 +75,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                 page.takeUris(c, uris -> {
                     message.setValue(null);
                     List list = (List) uris;
-                    // the first commit's UriLoadFailureHandler (mode 1): failures of the load go to the toast
+                    // UriLoadFailureHandler (mode 1): failures of the load go to the toast
                     if (list != null) {
                         new UriLoadFailureHandler(vm, scope, toasts, (app.callback.Callback) context, 1).o(list);
                     }
@@ -107,7 +107,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             HomeNodes.text(c, picked.size() + " images picked");
         }
         c.endReplaceableGroup();
-        // the first commit's LoadRequestHandler (mode 0): ScheduleRemovalJob drops the shown image, its neighbour shows
+        // LoadRequestHandler (mode 0): ScheduleRemovalJob drops the shown image, its neighbour shows
         c.startReplaceableGroup(-1251093002);
         if (picked != null && !picked.isEmpty() && vm.selectedUri.getValue() != null) {
             HomeNodes.button(c, "Remove image", () -> {
@@ -121,7 +121,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             message.setValue(setSize(vm, String.valueOf(text)) ? null : BAD_SIZE);
             return kotlin.Unit.INSTANCE;
         });
-        // the first commit's format chips (SelectionLambda 1) in a flow row
+        // format chips (SelectionLambda 1) in a flow row
         app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, new app.compose.SelectionLambda(formats.ImageFormats.entries,
                 vm.getSettings(), true, format -> {
                     vm.settings.setValue(format);
@@ -141,7 +141,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        // the first commit's LoadAllPagesCoroutine: every picked image under the size, saved with its number
+        // LoadAllPagesCoroutine: every picked image under the size, saved with its number
         c.startReplaceableGroup(-1251093003);
         if (picked != null && picked.size() > 1) {
             HomeNodes.button(c, "Save all", () -> {
@@ -156,7 +156,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            // the first commit's LoadImageListJob: every picked image under the size, sent in one chooser
+            // LoadImageListJob: every picked image under the size, sent in one chooser
             HomeNodes.button(c, "Share all", () -> {
                 if (((Number) vm.fileSize.getValue()).longValue() <= 0) {
                     message.setValue(BAD_SIZE);
@@ -170,7 +170,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             });
         }
         c.endReplaceableGroup();
-        // the first commit's LoadPreviewCoroutine: the image under the size, cached and sent with its content Uri
+        // LoadPreviewCoroutine: the image under the size, cached and sent with its content Uri
         HomeNodes.button(c, "Share", () -> {
             vm.updateShareEnabled();
             if (vm.getBitmap() == null) {
@@ -199,7 +199,7 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
      * number sets none (0). Whether the limit is above 0.
      */
     public static boolean setSize(ImageShareViewModel vm, String text) {
-        // the first commit's LoadRequestHandler (mode 1): a whole number times 1024, other text 0
+        // LoadRequestHandler (mode 1): a whole number times 1024, other text 0
         new LoadRequestHandler(vm, 1).o(text.trim());
         return ((Number) vm.fileSize.getValue()).longValue() > 0;
     }

@@ -1,5 +1,5 @@
-// The PDF tools' root screen: images to PDF (saved, or exported to a created file), a picked PDF's pages chosen in the
-// first commit's PdfPreview (a list or grid) and saved as images.
+// The PDF tools' root screen: images to PDF (saved, or exported to a created file), a picked PDF's pages chosen in
+// PdfPreview (a list or grid) and saved as images.
 package app.pdf;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         app.ui3.MessageSource messages = (app.ui3.MessageSource) remember(c, app.ui3.MessageSource::new);
-        // the first commit's create-document write (its SwitchLambda, case 15): the outcome shows on the toast host
+        // create-document write (its SwitchLambda, case 15): the outcome shows on the toast host
         c.n_2 create = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.CreateDocument("application/pdf")), uri -> {
             ((kotlin.jvm.functions.Function1) new app.ui4.SwitchLambda(model, context, X7.ScopeView.of(ViewModelKt.getViewModelScope(model)), messages, toasts, 15)).invoke(uri);
             return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
         c.n_2 pdf = ActivityResultRegistryKt.rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract) remember(c, () -> new ActivityResultContracts.OpenDocument()), uri -> {
             if (uri != null) {
                 previewUri.setValue(null);
-                // the first commit's picked-file routing (its SwitchLambda, case 20): the document read into the model
+                // picked-file routing (its SwitchLambda, case 20): the document read into the model
                 new app.filters.SwitchLambda(model, X7.ScopeView.of(ViewModelKt.getViewModelScope(model)), toasts, context, 20).o(List.of(uri));
                 if (model.documentState.getValue() != null) PdfJobs.openPdf(model, (Uri) uri, () -> {
                     previewUri.setValue((Uri) uri);
@@ -75,7 +75,7 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
             return null;
         });
         X.j0_2 wide = (X.j0_2) remember(c, () -> X7.A_2.B(false, X.y1_2.a));
-        // the first commit's page export ends here: where the pages went
+        // page export ends here: where the pages went
         gallery.GalleryOnDismiss exported = () -> {
             model.getMessage().setValue("Exported " + model.progress.getValue() + " pages");
             return kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
     }
 
     /**
-     * The picked PDF's pages: how many are chosen, the requests and the layout, and the first commit's PdfPreview
+     * The picked PDF's pages: how many are chosen, the requests and the layout, and PdfPreview
      * (tapping or dragging over pages chooses them; each choice goes to the model).
      */
     private static void pages(ComposerImpl c, PdfViewModel model, app.selection.PdfSelection selection,
@@ -154,7 +154,7 @@ public final class PdfScreen extends D6.m_2 implements C6.n_2 {
     }
 
     /**
-     * The first commit's PDF sheet body for an entry: its button (the entry's picker, through PdfExportTask) and,
+     * PDF sheet body for an entry: its button (the entry's picker, through PdfExportTask) and,
      * below it, its export panel (AnimatedVisibilityLambda) while the entry has something to export.
      */
     private static void sheet(ComposerImpl c, J3.PdfAction entry, ui.sheet.SheetContentLambda3 body) {

@@ -13,7 +13,7 @@ object PageDragSelection {
                  selection: X.j0_2<*>, mode: U3.g_2, autoScroll: X.b1_2, edgePx: Float): j0.p_2 {
         val handler: suspend PointerInputScope.() -> Unit = {
             awaitPointerEventScope {
-                // where the drag began and the page it last reached; the first commit's DragSelectionLambda handles each move
+                // where the drag began and the page it last reached; DragSelectionLambda handles each move
                 val start = runtime.Holder<Any?>()
                 val end = runtime.Holder<Any?>()
                 @Suppress("UNCHECKED_CAST")

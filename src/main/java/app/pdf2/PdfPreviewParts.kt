@@ -32,7 +32,7 @@ object RenderDefaults : C6.Function1<Any?, Any?> {
     }
 }
 
-/** produceState's producer of the renderer: the first commit's StartRenderJob (PdfPageLoader) on this pass's sizes. */
+/** produceState's producer of the renderer: StartRenderJob (PdfPageLoader) on this pass's sizes. */
 class `PdfPreviewContent$pdfState2$1`(
     private val scope: X7.y_2,
     private val onError: RenderDefaults,
@@ -106,7 +106,7 @@ class GridScrollEffect(
     }
 }
 
-/** The list of pages: the first commit's PdfViewerContent (zoomable column of PdfPageItems). */
+/** The list of pages: PdfViewerContent (zoomable column of PdfPageItems). */
 class VerticalPageList(
     listState: app.actions.M,
     contentPadding: app.ui.render.t0_2,
@@ -161,7 +161,7 @@ class GridPageItems(
     }
 }
 
-/** Renders one page into bitmap under the lock (the first commit's RenderPageJob), off the main thread. */
+/** Renders one page into bitmap under the lock (RenderPageJob), off the main thread. */
 class RenderPageEffect(
     private val renderLock: f8.a_2,
     private val renderer: PdfRenderer?,

@@ -98,7 +98,7 @@ class ZoomPointerFeed(private val scope: CoroutineScope, private vararg val hand
     }
 
     companion object {
-        /** Pinch/pan and double tap on state, the first commit's collectAndRun and runWithTask. */
+        /** Pinch/pan and double tap on state, collectAndRun and runWithTask. */
         @JvmStatic
         fun zoom(scope: CoroutineScope, state: ZoomableImageState) = ZoomPointerFeed(scope,
             { collectAndRun(scope, state) }, { runWithTask(scope, state) })

@@ -81,7 +81,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
         };
         Object held = c.rememberedValue();
         X7.CoroutineScope scope = (held == ComposerImpl.EMPTY ? X.D_2.create(X.t_2.k(c), c) : (X.D_2) held).i;
-        // the gallery takes picked images through the first commit's PickedImageHandler (kind 1), sent ones through ListDispatchCoroutine
+        // the gallery takes picked images through PickedImageHandler (kind 1), sent ones through ListDispatchCoroutine
         PhotoPicker picker = PhotoPickerLaunchers.rememberPhotoPicker(PickerMode.PhotoPickerMultiple, "*",
                 error -> {
                     message.setValue(String.valueOf(((Throwable) error).getMessage()));
@@ -107,7 +107,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                 navigator.pop();
                 return kotlin.Unit.INSTANCE;
             });
-            // the first commit's top-bar actions: reset, Share result, Save result
+            // top-bar actions: reset, Share result, Save result
             new TopAppBarContent(false, vm, scope, sheet, () -> { vm.isLoading.setValue(Boolean.FALSE); message.setValue("Done"); return kotlin.Unit.INSTANCE; }, (b.r_2) context, 0).content(app.ui.render.D0_2.a, c, 0);
             return null;
         });
@@ -125,7 +125,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             HomeNodes.text(c, "Preview " + size(preview));
         }
         c.endReplaceableGroup();
-        // the first commit's format chips (SelectionLambda 1) in a flow row
+        // format chips (SelectionLambda 1) in a flow row
         app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, new app.compose.SelectionLambda(formats.ImageFormats.entries,
                 (formats.ImageFormat) vm.imageFormatState.getValue(), true, format -> {
                     vm.imageFormatState.setValue((formats.ImageFormat) format);
@@ -152,7 +152,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             });
         }
         c.endReplaceableGroup();
-        // The first commit's grid of the picked images: a tap opens its pager (MultiContentLambda mode 1),
+        // Grid of the picked images: a tap opens its pager (MultiContentLambda mode 1),
         // whose Share sheet opens a tool 200 ms after hiding (T3.p_2: ScreenLaunchHandler, DelayedHide); the page
         // shown is the gallery's selected image (ImageActionHandler kind 0), its size under the pager.
         X.j0_2 viewed = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(null, X.y1_2.a));
@@ -200,7 +200,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             if (vm.currentBitmap() == null) {
                 message.setValue(NO_IMAGE);
             } else {
-                // the first commit's CopyToClipboardAction: the link goes to the clipboard, then shows here
+                // CopyToClipboardAction: the link goes to the clipboard, then shows here
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 vm.shareToUri(new app.media2.CopyToClipboardAction(new G0.l_2(clipboard), (b.r_2) context, () -> {
                     message.setValue("Link " + clipboard.getPrimaryClip().getItemAt(0).getUri());
@@ -214,7 +214,7 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
                 message.setValue(NO_IMAGE);
             } else {
                 gallery.uris.setValue(list);
-                // the first commit's SaveResultsLambda: the report on the toast host, then the lines here
+                // SaveResultsLambda: the report on the toast host, then the lines here
                 gallery.saveAll((results, dir) -> (kotlin.Unit) new app.gallery.SaveResultsLambda((host.ImageCallback) context, toastScope, toasts,
                         new settings.Settings((Boolean) gallery.keepOriginal.getValue()), () -> {
                     StringBuilder text = new StringBuilder();
@@ -253,12 +253,12 @@ public final class PreviewScreen extends D6.m_2 implements C6.n_2 {
             for (String line : ((String) text).split("\n")) HomeNodes.text(c, line);
         }
         c.endReplaceableGroup();
-        // The first commit's preview body: its top bar, the image (tap: the original), pick and compare.
+        // Preview body: its top bar, the image (tap: the original), pick and compare.
         X.j0_2 showOriginal = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
         new ImagePreviewContent(U.G2_2.e(null, null, c, 15), vm, new B3.ImageLauncher(j0.a_2.q), new u.c1_2() { }, null, false, scope, sheet,
                 new app.gallery.SaveTask(vm, uri -> { message.setValue("Saved " + ((Uri) uri).getLastPathSegment()); return kotlin.Unit.INSTANCE; }), (b.DialogState) context,
                 showOriginal, K6.E_2.x(c, -1700234312, (C6.n_2) (comp, flags) -> p6.o_2.a), new I3.PickerLauncherTask(picker), null).invoke(new app.ui.render.u0_2(0, 0, 0, 0), c, 0);
-        // the first commit's sheet body: its bar (Hide) and pick button, until hidden
+        // sheet body: its bar (Hide) and pick button, until hidden
         X.j0_2 sheetHidden = (X.j0_2) ResizeScreen.remember(c, () -> X7.A_2.B(Boolean.FALSE, X.y1_2.a));
         c.startReplaceableGroup(Boolean.TRUE.equals(sheetHidden.getValue()) ? 5 : 6);
         if (!Boolean.TRUE.equals(sheetHidden.getValue())) new BottomSheetContent(400f, K6.E_2.x(c, -1700234313, (C6.n_2) (comp, flags) -> p6.o_2.a), scope, sheetHidden,

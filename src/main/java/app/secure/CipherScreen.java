@@ -72,7 +72,7 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
             });
             return null;
         });
-        // the first commit's launch actions (variant 0): the haptic tick, the picker, a toast when none opens
+        // launch actions (variant 0): the haptic tick, the picker, a toast when none opens
         feedback.CallbackHolder haptic = ((w0.a_2) c.consume(G0.w0_2.i))::a;
         HomeNodes.button(c, "Pick file", new app.attach.ui.LaunchGalleryAction(haptic, open, X7.ScopeView.of(scope), toasts, context, 0));
         Uri input = state.getInput();
@@ -92,7 +92,7 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
             key.setValue(String.valueOf(text));
             return kotlin.Unit.INSTANCE;
         });
-        // the first commit's key buttons: ClearFieldAction 0 (a random key) and 1 (clear)
+        // key buttons: ClearFieldAction 0 (a random key) and 1 (clear)
         new app.attach.ui.ButtonRowContent(state, (runtime.MutableState) key, 0).invoke(c, 0);
         new app.attach.ui.ButtonRowContent(state, (runtime.MutableState) key, 1).invoke(c, 0);
         HomeNodes.button(c, encrypting ? "Encrypt" : "Decrypt", () -> {
@@ -104,7 +104,7 @@ public final class CipherScreen extends D6.m_2 implements C6.n_2 {
             } else {
                 message.setValue(null);
                 state.setOutput(null);
-                // the first commit's cipher action (SuspendActionLambda case 6)
+                // cipher action (SuspendActionLambda case 6)
                 new app.ui.actions.SuspendActionLambda((Object) state, (Object) key, (Object) context, (Object) scope, (Object) toasts, 6).invoke();
             }
             return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
     /** Choices the first commit defines: the button alignment (ThemeDefaults: 0 start, 1 center, other end). */
     static final java.util.Map<String, int[]> CHOICES = java.util.Map.of("FabAlignment",
             new int[]{R.string.align_start, R.string.align_center, R.string.align_end});
-    /** Settings that open a link: the first commit's one link (MultiLambda kind 1). */
+    /** Settings that open a link: one link (MultiLambda kind 1). */
     static final java.util.Set<String> LINKS = java.util.Set.of("Author", "Changelog", "HelpTranslate", "PrivacyPolicy",
             "Telegram", "SourceCode");
 
@@ -123,7 +123,7 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
     }
 
     /**
-     * What a tap on a link, mail or folder entry does: a link opens the first commit's one link through its
+     * What a tap on a link, mail or folder entry does: a link opens one link through its
      * LinkLauncher, the mail entry sends a mailto: (no address is given), the folder entry picks a folder and
      * stores it; null for other settings.
      */
@@ -154,7 +154,7 @@ public final class SettingRowContent extends D6.m_2 implements C6.o_2 {
         };
     }
 
-    /** The uri handler the links open through: the first commit's LinkLauncher (kind 0, ACTION_VIEW). */
+    /** The uri handler the links open through: LinkLauncher (kind 0, ACTION_VIEW). */
     static final class Links implements G0.l0_2, G0.i1_2 {
         final Context context;
 

@@ -1,4 +1,4 @@
-// The PDF preview's page-size list under the name the first commit's StartRenderJob gives it.
+// The PDF preview's page-size list under the name StartRenderJob gives it.
 package app.settings
 
 typealias SettingsStore = h0.SnapshotStateList<Any?>

@@ -48,7 +48,7 @@ public class AppActivity extends b.r_2 {
         CrashHandler.install(this);
         // The stored settings (the defaults where none is stored yet).
         AppViewModel model = getViewModel();
-        // The flags shown follow the settings store as it changes (the first commit's ManagerStartTask).
+        // The flags shown follow the settings store as it changes (ManagerStartTask).
         app.ui.compose3.ComposeHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
                 (scope, cont) -> new app.init.ManagerStartTask(model).invoke((kotlin.coroutines.Continuation) cont), 0);
         // "Auto clear cache": the cache is emptied as the app starts.
@@ -78,7 +78,7 @@ public class AppActivity extends b.r_2 {
                 onBack();
             }
         });
-        // What was sent in fills the start's list; the first commit's sheet then offers the tools for it.
+        // What was sent in fills the start's list; sheet then offers the tools for it.
         model.store(receivedUris);
         sharedSheetVisible.setValue(!receivedUris.isEmpty());
         AppContent content = new AppContent(settings, toastHostState, navigator);

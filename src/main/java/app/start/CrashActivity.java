@@ -1,4 +1,4 @@
-// The crash screen: the first commit's crash content (ComposableScreenLambda's crash branch) with what went
+// The crash screen: crash content (ComposableScreenLambda's crash branch) with what went
 // wrong, and its copy, share and restart actions.
 package app.start;
 

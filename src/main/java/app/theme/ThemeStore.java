@@ -55,7 +55,7 @@ public final class ThemeStore {
         return store.flag(app.settings.AmoledModeSetting.INSTANCE.toString());
     }
 
-    /** The palette style of the stored index (the first commit's ThemeSource kind 4: TonalSpot when out of range). */
+    /** The palette style of the stored index (ThemeSource kind 4: TonalSpot when out of range). */
     static PaletteStyle style(ThemeSpec spec) {
         return (PaletteStyle) new ThemeSource(spec, 4).invoke();
     }
@@ -109,7 +109,7 @@ public final class ThemeStore {
     }
 
     /**
-     * The drawer's theme rows, drawn by the first commit's theme blocks: the modes (system, light, dark), the palette
+     * The drawer's theme rows, drawn by theme blocks: the modes (system, light, dark), the palette
      * styles, the colour tuples to choose from (the seed schemes) and the field for a colour tuple.
      */
     public static void items(Object composer, Context context, String query) {
@@ -136,7 +136,7 @@ public final class ThemeStore {
             String title = context.getString(app.settings.ColorScheme.instance.titleRes);
             RoundedShape chosen = ThemeDefaults.parseScheme(spec.schemeName);
             for (Object tuple : (java.util.List) new ThemeSource(spec, 1).invoke()) {
-                // shown by its primary colour; the first commit's ShapeKeyContinuation stores it
+                // shown by its primary colour; ShapeKeyContinuation stores it
                 option(c, AppearanceComposables.THEME_COLOR_ITEM, shownText(String.valueOf(androidx.compose.ui.graphics.a_2.J(
                         ((RoundedShape) tuple).color))), shown(q, title), tuple.equals(chosen), () -> ((app.data.CacheBackend)
                         theme.store.backend).launch(new app.store.ShapeKeyContinuation(theme.store, (RoundedShape) tuple, null)));
@@ -155,7 +155,7 @@ public final class ThemeStore {
         return query.isEmpty() || title.toLowerCase().contains(query);
     }
 
-    /** One option row through the given block (the first commit's THEME_MODE/STYLE/COLOR_ITEM). */
+    /** One option row through the given block (THEME_MODE/STYLE/COLOR_ITEM). */
     private static void option(X.r_2 c, app.ui.lambda.ComposableBlock block, String label, boolean shown, boolean selected,
             Runnable onTap) {
         U.Material.optional(c, label.hashCode(), shown, () -> block.invoke(new SettingOptionContent.Option(label, selected, () -> {

@@ -1,4 +1,4 @@
-// The compare viewer's zoomable page (the first commit's ImagePage) and its floating button, under one readable name.
+// The compare viewer's zoomable page (ImagePage) and its floating button, under one readable name.
 package app.ui;
 
 public final class ButtonDefaults {

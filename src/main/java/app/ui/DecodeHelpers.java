@@ -6,14 +6,14 @@ public final class DecodeHelpers {
     }
 
     /**
-     * The compare viewer: the pair in the chosen option at the progress (onScale gets a new progress) through the
-     * first commit's ImagePage; restarts through ImageViewerLambda.
+     * The compare viewer: the pair in the chosen option at the progress (onScale gets a new progress) through
+     * ImagePage; restarts through ImageViewerLambda.
      */
     public static void imageViewer(app.image.LoadedImage pair, app.collect.TransitionOption option, app.functions.Function1 onScale,
             boolean enabled, float threshold, app.functions.Function1 onAction, app.functions.Function0 onClose,
             app.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1418120539);
-        // the first commit's viewer content (the page, its progress bar and buttons), shown while loaded
+        // viewer content (the page, its progress bar and buttons), shown while loaded
         l6.v_2.a(Boolean.FALSE, j0.m_2.b, null, null, "", null, new app.collect.AnimatedImageContent(pair, option, false, threshold,
                 onScale, onAction, onClose), c, 0, 0);
         X.C0_2 scope = c.endRestartGroup();

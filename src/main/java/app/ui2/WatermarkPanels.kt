@@ -38,13 +38,13 @@ object WatermarkPanels {
             is K5.f_2 -> {
                 c.startReplaceableGroup(1)
                 HomeNodes.textField(c, TEXT, mark.a) { setMark(cfg, onUpdate, mark.copy(a = it.toString())); Unit }
-                // the first commit's text-mark options (AnimatedVisibilityContent 2): font, size, text and background colour
+                // text-mark options (AnimatedVisibilityContent 2): font, size, text and background colour
                 AnimatedVisibilityContent(2, cfg, onUpdate).m(androidx.compose.animation.AnimatedVisibilityKt.Scope(), c, 0)
                 c.endReplaceableGroup()
             }
             is K5.e_2 -> {
                 c.startReplaceableGroup(2)
-                // the first commit's image-mark options: the image to pick (AnimatedVisibilityContent 0), its size (3)
+                // image-mark options: the image to pick (AnimatedVisibilityContent 0), its size (3)
                 AnimatedVisibilityContent(0, cfg, onUpdate).m(androidx.compose.animation.AnimatedVisibilityKt.Scope(), c, 0)
                 AnimatedVisibilityContent(3, cfg, onUpdate).m(androidx.compose.animation.AnimatedVisibilityKt.Scope(), c, 0)
                 c.endReplaceableGroup()

@@ -1,4 +1,4 @@
-// The watermark tool's root screen: pick an image; the first commit's panels set the mark, its place
+// The watermark tool's root screen: pick an image; panels set the mark, its place
 // and look (alpha, tiling, blend mode); save the marked image.
 package app.ui2
 
@@ -58,7 +58,7 @@ class WatermarkScreen(val page: PageRef, val navigator: u_2) : D6.m_2<Any?>(2), 
         val bitmap = s.bitmap.value
         HomeNodes.text(c, if (bitmap == null) "No image loaded" else "Image ${bitmap.width}x${bitmap.height}")
 
-        // The first commit's panels: the mark, its place, its look.
+        // Panels: the mark, its place, its look.
         for (panel in 0..2) {
             ScreenContentLambda(s.config.value, s.onUpdate, j0.m_2.b, 0, 0, panel).n(c, 0)
         }

@@ -1,4 +1,4 @@
-// Composable bodies the attach screen's specs wrap (the first commit's singletons lack their bodies; FadeStyle,
+// Composable bodies the attach screen's specs wrap (singletons lack their bodies; FadeStyle,
 // ScaleStyle and SlideStyle hold them): the picked file's name where the content shows a target, nothing of
 // their own otherwise, but the key buttons' icons (SlideStyle).
 package app.attach.ui;

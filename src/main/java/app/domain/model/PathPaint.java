@@ -46,7 +46,7 @@ public final class PathPaint implements paint.UiPathPaint {
         this.mode = mode;
     }
 
-    // The stroke under the names the first commit's path drawer (DrawItemsLambda kind 25) reads: the path, the size it was drawn on, effect, erasing, blur.
+    // The stroke under the names path drawer (DrawItemsLambda kind 25) reads: the path, the size it was drawn on, effect, erasing, blur.
     public androidx.compose.ui.graphics.Path pathData;
     public layout.ImageSize pathParams;
     public effects.Effect effect;

@@ -1,4 +1,4 @@
-// The draw tool's save and share as the screen starts them: the first commit's jobs in the view model's scope.
+// The draw tool's save and share as the screen starts them: jobs in the view model's scope.
 package app.feature.draw
 
 import androidx.lifecycle.viewModelScope

@@ -77,7 +77,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 page.takeUris(c, uris -> {
                     List list = (List) uris;
                     if (list != null && !list.isEmpty()) {
-                        // the first commit's loaders (ImageLoadCoroutine for drawing, UriLoadAction for the
+                        // loaders (ImageLoadCoroutine for drawing, UriLoadAction for the
                         // background tool): the view model loads it; a file that is no image goes to the
                         // loader's error handler (a toast)
                         message.setValue(null);
@@ -101,7 +101,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                 });
                 return null;
             });
-            // the background tool's pick is its layout's (the first commit's buttons)
+            // the background tool's pick is its layout's (buttons)
             if (!erasesImage) HomeNodes.button(c, "Pick image", () -> {
                 picker.launchForMode();
                 return kotlin.Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             slider(c, "Softness", vm.softness);
             if (!erasesImage) {
                 HomeNodes.textField(c, "Colour", (String) colorText.getValue(), text -> {
-                    // the first commit's hex filter (StateSetterLambda kind 16): up to 8 hex digits, kept as #UPPER;
+                    // hex filter (StateSetterLambda kind 16): up to 8 hex digits, kept as #UPPER;
                     // other text leaves the field as it was
                     String typed = String.valueOf(text);
                     new app.compose.StateSetterLambda((X.j0_2) colorText, 16).o(typed);
@@ -205,7 +205,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
             c.endReplaceableGroup();
             return p6.o_2.a;
         };
-        // the first commit's save (ProcessAndSaveImage) and share (ApplyImageFilter)
+        // save (ProcessAndSaveImage) and share (ApplyImageFilter)
         kotlin.jvm.functions.Function0<kotlin.Unit> save = () -> {
             DrawJobsKt.save(vm, result -> {
                 message.setValue(String.valueOf(result));
@@ -224,12 +224,12 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         C6.n_2 edits = (cc, ch) -> {
             HomeNodes.button(c, "Undo", () -> new StateUpdater(vm, 1).invoke());
             HomeNodes.button(c, "Redo", () -> new StateUpdater(vm, 2).invoke());
-            // the background tool's clear is its own view model's (the first commit's StateResetLambda)
-            // the pad's actions bar: its Clear button's content is the first commit's ClearButtonContent
+            // the background tool's clear is its own view model's (StateResetLambda)
+            // the pad's actions bar: its Clear button's content is ClearButtonContent
             app.components.ComposablesKt.actionsBar(true, false, () -> erasesImage
                     ? new app.compose.content.StateResetLambda((viewmodel.ImageViewModel) vm, 1).d()
                     : new StateUpdater(vm, 3).invoke(), c, 0);
-            // the first commit's OpenSharedImage: the picture's content Uri
+            // OpenSharedImage: the picture's content Uri
             HomeNodes.button(c, "Get link", () -> {
                 DrawJobsKt.link(vm, uri -> {
                     message.setValue("Link " + uri);
@@ -242,9 +242,9 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         boolean noImage = erasesImage && !hasImage;
         c.startReplaceableGroup(erasesImage ? -1387215535 : -1387215536);
         if (erasesImage) {
-            // the first commit's erase layout (AnimatedContentBody): with no image, the header and the pick button; with
+            // erase layout (AnimatedContentBody): with no image, the header and the pick button; with
             // one, the pad beside the tools and edits, and the panel's pick (primary) and save (secondary) buttons; the
-            // save is the first commit's (SuspendActionLambda case 11: LaunchImageProcessing, the result on a toast)
+            // save is (SuspendActionLambda case 11: LaunchImageProcessing, the result on a toast)
             coroutines.TaskScope scope = () -> androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext();
             app.ui.actions.SuspendActionLambda saveJob = new app.ui.actions.SuspendActionLambda((Object) vm,
                     (Object) (functions.NoArgFunction) () -> p6.o_2.a, (Object) toasts, (Object) context, (Object) scope, 11);
@@ -262,7 +262,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
                             compose.ComposableUtils.composableLambda(c, -1387215550, list),
                             compose.ComposableUtils.composableLambda(c, -1387215551, image))), c, 1573256, 58);
         } else {
-            // the first commit's draw layout (AnimatedContentLambda, branch 0): the header above the drawing image, the
+            // draw layout (AnimatedContentLambda, branch 0): the header above the drawing image, the
             // tools and edits beside it, and the panel's primary (Save) and secondary (Share) buttons
             l6.v_2.a(drawing.CanvasDrawBehavior.INSTANCE, null, null, null, null, null, K6.E_2.x(c, -1387215543,
                     new app.compose.content.AnimatedContentLambda(false, null, null,
@@ -278,7 +278,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         return p6.o_2.a;
     }
 
-    /** The first commit's colour box (saturation across, value up) and hue slider, and paste. */
+    /** Colour box (saturation across, value up) and hue slider, and paste. */
     static void colorPicker(ComposerImpl c, Context context, DrawViewModel vm, SnapshotMutableStateImpl colorText,
             SnapshotMutableStateImpl message) {
         functions.Function2 onChange = (functions.Function2 & base.ComposableContent) (x, y) -> {
@@ -289,7 +289,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         };
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV(vm.color.getValue(), hsv);
-        // the first commit's colour box (ColorPickerBoxContent, drawn by ColorPickerCanvasDraw) and hue slider
+        // colour box (ColorPickerBoxContent, drawn by ColorPickerCanvasDraw) and hue slider
         app.ui.compose3.ComposeHelpers.hsvColorPicker(j0.m_2.b, vm.hue.getValue(), hsv[1], hsv[2], Float.NaN,
                 (functions.Function2) onChange, c, 0, 0);
         app.ui.compose3.ComposeHelpers.HueWheelSlider(j0.m_2.b, vm.hue.getValue(), 0f, 0f, 0f,
@@ -322,7 +322,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
         });
     }
 
-    /** The first commit's eyedropper over the picked image: a finger on it sets the pen to the pixel's colour. */
+    /** Eyedropper over the picked image: a finger on it sets the pen to the pixel's colour. */
     static void eyedropper(ComposerImpl c, DrawViewModel vm, SnapshotMutableStateImpl colorText) {
         Bitmap image = vm.bitmap.getValue();
         float density = ((Z0.b_2) c.consume(G0.w0_2.e)).c();
@@ -351,13 +351,13 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
     }
 
     /**
-     * The first commit's drawing image (ImageContentWrapper: the image as an animated content, AnimatedImageContent
+     * Drawing image (ImageContentWrapper: the image as an animated content, AnimatedImageContent
      * with its drawing canvas) over the picked image or the blank canvas; a stroke drawn goes to the view model, the
      * drawn picture (what Save writes) to drawn.
      */
     static void drawingImage(ComposerImpl c, DrawViewModel vm) {
         Bitmap picked = vm.getBitmap();
-        // a blank canvas: the first commit's ScaledBitmapProvider brings a dot to the size and covers it with the colour
+        // a blank canvas: ScaledBitmapProvider brings a dot to the size and covers it with the colour
         Bitmap image = (Bitmap) c.rememberKeyed(new Object[] {picked, vm.width(), vm.height(), vm.backgroundColor.getValue()},
                 () -> picked != null ? picked : AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) new ScaledBitmapProvider(
                         AndroidImageBitmap_androidKt.asImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)),
@@ -373,7 +373,7 @@ public final class DrawScreen extends D6.m_2 implements C6.n_2 {
     }
 
     /**
-     * The background tool's drawing area: the first commit's page image (PageImageContent: the picked image as an
+     * The background tool's drawing area: page image (PageImageContent: the picked image as an
      * animated content, its pad over it at its own pixels); erase clears, restore paints the original back, softness
      * blurs the edge; each finished stroke goes to the view model, the drawn picture (what Save writes) to drawn.
      */

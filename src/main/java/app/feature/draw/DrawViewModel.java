@@ -86,7 +86,7 @@ public class DrawViewModel extends E4.l_2 {
         clearedPaths.setValue(collections.Nulls.empty);
     }
 
-    /** A stroke from the first commit's drawing canvas (a Path), drawn with the pen as it is now. */
+    /** A stroke from drawing canvas (a Path), drawn with the pen as it is now. */
     @Override
     public void addPath(Object path) {
         addPath(path instanceof PathPaint ? (PathPaint) path : new PathPaint((android.graphics.Path) path,
@@ -122,7 +122,7 @@ public class DrawViewModel extends E4.l_2 {
     /** The picture as the drawing canvas (or the background tool's pad) last drew it (none before). */
     public final SnapshotMutableStateImpl<Bitmap> drawn = state(null);
 
-    // ---- what the first commit's save and share (ProcessAndSaveImage, OpenSharedImage, ApplyImageFilter) read
+    // ---- what save and share (ProcessAndSaveImage, OpenSharedImage, ApplyImageFilter) read
     public final SnapshotMutableStateImpl<Boolean> loading = state(false);
     public final SnapshotMutableStateImpl<Boolean> overwriteFiles = state(false);
     /** The source the picture is saved and shared under: the picked image's name, or the canvas's. */
@@ -142,13 +142,13 @@ public class DrawViewModel extends E4.l_2 {
         return (app.imageinfo.ImageFormat) imageFormat.getValue();
     }
 
-    // ---- what the first commit's ConvertBitmapState reads: a picked image brought to a drawable copy
+    // ---- what ConvertBitmapState reads: a picked image brought to a drawable copy
     public final SnapshotMutableStateImpl<Boolean> isProcessing = inProgress;
     public final SnapshotMutableStateImpl<Bitmap> convertedImage = state(null);
     public final SnapshotMutableStateImpl<Bitmap> previewImage = state(null);
     public final app.editor3.BitmapProcessor converter = new app.editor3.BitmapProcessor();
 
-    // ---- what the first commit's ImageLoadCoroutine calls: the picked image's Uri, then its loading
+    // ---- what ImageLoadCoroutine calls: the picked image's Uri, then its loading
     public final SnapshotMutableStateImpl<android.net.Uri> pickedUri = state(null);
     /** The picked file's decoder; the screen sets it. */
     public bitmap.flow.ImageDecoder imageDecoder;
@@ -174,7 +174,7 @@ public class DrawViewModel extends E4.l_2 {
         onImage.invoke(image);
     }
 
-    // ---- what the first commit's save action (SuspendActionLambda case 11) reads
+    // ---- what save action (SuspendActionLambda case 11) reads
     /** The "leave without saving?" question is shown. */
     public final X.j0_2<Boolean> pending = X7.A_2.B(Boolean.FALSE, X.y1_2.a);
     /** The running save, or null. */
@@ -203,7 +203,7 @@ public class DrawViewModel extends E4.l_2 {
         loadImage(vm, uri, onImage, onFormat, onName, onError);
     }
 
-    // ---- what the first commit's method references (app.ui.expandable.FunctionRefAdapter) set
+    // ---- what method references (app.ui.expandable.FunctionRefAdapter) set
     public final SnapshotMutableStateImpl<Boolean> saveExif = state(false);
     /** The undone strokes under the name addPath clears. */
     public final runtime.MutableValueCell undonePaths = redoPaths;

@@ -1,4 +1,4 @@
-// The filter tool's root screen on the first commit's ImageEditViewModel: pick images, add filters from the
+// The filter tool's root screen on ImageEditViewModel: pick images, add filters from the
 // category tabs (favourites first), set their parameters, see the preview's size, draw a mask, choose the
 // format, save them all or share the shown one.
 package app.feature.filters;
@@ -66,12 +66,12 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
                 },
                 uris -> {
                     message.setValue(null);
-                    // the first commit's picked-list event: the pages, the first one shown
+                    // picked-list event: the pages, the first one shown
                     new FilterEventHandler(edit, 5).o(uris);
                     edit.filterState.setValue(new SelectionState(null, 3));
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
-        // images sent with the app open the first commit's picker sheet (one image goes straight to masks)
+        // images sent with the app open picker sheet (one image goes straight to masks)
         SnapshotMutableStateImpl sent = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
                 () -> new SnapshotMutableStateImpl<>(null, X.y1_2.a));
         SnapshotMutableStateImpl sheetOpen = (SnapshotMutableStateImpl) ResizeScreen.remember(c,
@@ -92,13 +92,13 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         }
         c.endReplaceableGroup();
         PageListState pages = edit.getPages();
-        // the first commit's effects: the preview follows the pages (and their filters) and the masks
+        // effects: the preview follows the pages (and their filters) and the masks
         X.t_2.c(pages, new app.filter.ResetFiltersCoroutine(edit, null), c);
         X.t_2.c(edit.getFilterState(), new app.filter.ClearSelectionCoroutine(edit, null), c);
         Bitmap bitmap = edit.getBitmap();
         int count = pages.uris == null ? 0 : pages.uris.size();
         boolean inMasks = edit.getImageInfo() instanceof imagestate.BitmapImageInfo;
-        // the first commit's filter panel (FilterPanelContent kind 0): beside the image, the sheet (FilterSheetContent2
+        // filter panel (FilterPanelContent kind 0): beside the image, the sheet (FilterSheetContent2
         // kind 0: top bar, the filter opened, Save and Share) and the controls (kind 1: ItemListContent, or the masks)
         X.j0_2[] controls = (X.j0_2[]) ResizeScreen.remember(c, () -> new X.j0_2[] {X7.A_2.B(Boolean.FALSE, X.y1_2.a), X7.A_2.B(Boolean.FALSE, X.y1_2.a), X7.A_2.B(null, X.y1_2.a)});
         X7.y_2 scope = kotlinx.coroutines.Dispatchers::getMain;
@@ -171,13 +171,13 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             c.startMovableGroup(-1764109322, filter.title);
             boolean favorite = favorites.contains(filter.title);
             HomeNodes.item(c, "Add " + filter.title, favorite ? "Favourite" : null, false, () -> {
-                // the first commit's add event applies a copy of the filter
+                // add event applies a copy of the filter
                 new FilterEventHandler(edit, 1).o(filter);
                 changed(edit);
                 return kotlin.Unit.INSTANCE;
             });
             HomeNodes.button(c, (favorite ? "Unstar " : "Star ") + filter.title, () -> {
-                // the first commit's favourite action (UiActionTask case 28)
+                // favourite action (UiActionTask case 28)
                 new app.actions.UiActionTask(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.favoriteInteractor, filter, 28).invoke();
                 return kotlin.Unit.INSTANCE;
             });
@@ -208,7 +208,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
             c.startReplaceableGroup(i > 0 ? -1764109324 : -1764109325);
             if (i > 0) {
                 HomeNodes.button(c, "Up " + n, () -> {
-                    // the first commit's reorder move (FilterListContent kind 3) on the chain
+                    // reorder move (FilterListContent kind 3) on the chain
                     X.j0_2 order = X7.A_2.B(edit.getPages().filters, X.y1_2.a);
                     new app.filters.ui.FilterListContent(order, 3).moveItem(new A8.h_2(index, filter), new A8.h_2(index - 1, null));
                     setFilters(edit, (List<UiFilter<?>>) order.getValue());
@@ -232,7 +232,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         c.endReplaceableGroup();
 
         // the mask: strokes drawn on the shown image (in its pixels) hold the filters to where they are;
-        // with strokes the tool works on that one image in masks (the first commit's mask mode)
+        // with strokes the tool works on that one image in masks (mask mode)
         c.startReplaceableGroup(-1764109328);
         if (bitmap != null) {
             FilterMask mask = mask(edit);
@@ -287,7 +287,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
 
         // in masks the controls are the masks' list: the format row stays here
         c.startReplaceableGroup(-1764109337);
-        // the first commit's format chips (SelectionLambda 1) in a flow row
+        // format chips (SelectionLambda 1) in a flow row
         app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, new app.compose.SelectionLambda(
                 inMasks ? formats.ImageFormats.entries : java.util.Collections.<formats.ImageFormat>emptyList(),
                 edit.getCompressionSettings().format(), true, new FilterEventHandler(edit, 3)::o, null)), c, 0, 0);
@@ -347,7 +347,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
     }
 
     /**
-     * Adds a stroke through the points (image pixels) at the brush width, the mask built by the first commit's mask
+     * Adds a stroke through the points (image pixels) at the brush width, the mask built by mask
      * action (UiActionTask case 27) from vm; the first one turns to the shown image in masks.
      */
     static void addStroke(ImageEditViewModel edit, FiltersViewModel vm, List<android.graphics.PointF> points, float width) {
@@ -356,7 +356,7 @@ public final class FiltersScreen extends D6.m_2 implements C6.n_2 {
         path.moveTo(points.get(0).x, points.get(0).y);
         for (android.graphics.PointF p : points) path.lineTo(p.x, p.y);
         if (!(edit.getImageInfo() instanceof imagestate.BitmapImageInfo)) {
-            // the first commit's single-image event: the shown page in masks
+            // single-image event: the shown page in masks
             new FilterEventHandler(edit, 6).o(java.util.Collections.singletonList(edit.getPages().selectedUri));
         }
         FilterMask mask = mask(edit);

@@ -26,11 +26,11 @@ class FiltersViewModel(
     /** The bitmap through each filter in turn. */
     suspend fun filter(bitmap: Bitmap, filters: List<UiFilter<*>>): Bitmap = filter(bitmap, filters, null)
 
-    /** The bitmap through each filter in turn, fitted into size when it is bigger (the first commit's filter reference). */
+    /** The bitmap through each filter in turn, fitted into size when it is bigger (filter reference). */
     suspend fun filter(bitmap: Bitmap, filters: List<UiFilter<*>>, size: v3.IntegerSize?): Bitmap =
         transform.ImageProcessor().transform(bitmap, filters, size)
 
-    /** The mask being drawn, as the first commit's mask action (UiActionTask case 27) reads it. */
+    /** The mask being drawn, as mask action (UiActionTask case 27) reads it. */
     @JvmField val maskFilters = mutableStateOf<List<UiFilter<*>>>(emptyList())
     @JvmField val maskPaths = mutableStateOf<List<Pair<android.graphics.Path, Float>>>(emptyList())
     @JvmField val maskInverse = X7.A_2.B<Any?>(false, X.y1_2.a)
@@ -47,7 +47,7 @@ class FiltersViewModel(
         return filterProvider.filters(category).sortedBy { f -> marked.indexOf(f.title).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
-    // ---- what the first commit's method references (app.ui.expandable.FunctionRefAdapter) set
+    // ---- what method references (app.ui.expandable.FunctionRefAdapter) set
     @JvmField val masks = X7.A_2.B<Any?>(emptyList<Any?>(), X.y1_2.a)
     @JvmField val filters = X7.A_2.B<Any?>(emptyList<Any?>(), X.y1_2.a)
     @JvmField val isDirty = X7.A_2.B<Any?>(false, X.y1_2.a)

@@ -37,7 +37,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             C6.Function1<Any?, Any?> { uris ->
                 message.value = null
                 gifPicked.value = true
-                // the first commit's picked-file routing (its SwitchLambda, case 23): a GIF loads, another file shows its message
+                // picked-file routing (its SwitchLambda, case 23): a GIF loads, another file shows its message
                 app.filters.SwitchLambda(context, vm, X7.ScopeView.of(scope), reporter, 23).o(uris)
                 Unit
             }, c, 0)
@@ -54,7 +54,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             }), c, 0)
         val create = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("image/gif"), { uri ->
             if (uri != null) {
-                // the first commit's create-document write (its SwitchLambda, case 12): the outcome shows on the toast host
+                // create-document write (its SwitchLambda, case 12): the outcome shows on the toast host
                 val toast = reporter
                 val write: Any = app.ui4.SwitchLambda(vm, context, X7.ScopeView.of(scope), messages, toast, 12)
                 (write as (Any?) -> Any?)(uri)
@@ -62,11 +62,11 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             Unit
         }, c, 0)
 
-        // the first commit's save dialog: the name goes to the created file as "image/gif#NAME.gif"; a failed save shows on the toast host
+        // save dialog: the name goes to the created file as "image/gif#NAME.gif"; a failed save shows on the toast host
         val saveAs = app.gallery.SaveImageLambda({ target -> create.Z1(target) }, SaveScope(scope),
             c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState, context as host.ImageCallback, 1)
 
-        // the first commit's SaveResultsLambda: the frames' report on the toast host, then the line here
+        // SaveResultsLambda: the frames' report on the toast host, then the line here
         val toasts = c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal) as app.snackbar.ToastHostState
         val report = { list: List<*>, then: () -> Unit ->
             app.gallery.SaveResultsLambda(context as host.ImageCallback, SaveScope(scope), toasts, settings.Settings(false),
@@ -79,13 +79,13 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
             null
         }
         HomeNodes.text(c, status(vm, gifPicked.value))
-        // the first commit's format chips (SelectionLambda 1) in a flow row
+        // format chips (SelectionLambda 1) in a flow row
         app.ui.render.U_2.a(null, null, null, 0, 0, null, K6.E_2.x(c, 908132286, app.compose.SelectionLambda(formats.ImageFormats.entries,
             vm.getExportState() as formats.ImageFormat?, true, { format: Any? -> vm.exportState.value = format as formats.ImageFormat; Unit }, null)), c, 0, 0)
         // how long each frame of a new GIF shows and how often it plays (0: forever), set through setGifState
         HomeNodes.textField(c, DELAY, vm.getGifState().delay.toString()) { text -> setTiming(vm, text.toString(), message) { copy(delay = it) }; Unit }
         HomeNodes.textField(c, REPEAT, vm.getGifState().repeatCount.toString()) { text -> setTiming(vm, text.toString(), message) { copy(repeatCount = it) }; Unit }
-        // the first commit's gallery body (AnimatedContentLambda 1): a GIF's frames, a tap takes one from the chosen ones or adds it
+        // gallery body (AnimatedContentLambda 1): a GIF's frames, a tap takes one from the chosen ones or adds it
         val state = vm.getImageState()
         U.Material.optional(c, -1412286737, state != null) {
             androidx.compose.animation.AnimatedContentKt.animatedContent(kotlin.Pair(vm.processing.value, state), null, null,
@@ -102,7 +102,7 @@ class GifScreen(val page: PageRef, val navigator: app.navigation.u_2) : D6.m_2<A
                 return Unit
             }
         }
-        // the first commit's action bar (ActionsScreenLambda 1): Pick (a GIF), Save; then Pick images and Save GIF as
+        // action bar (ActionsScreenLambda 1): Pick (a GIF), Save; then Pick images and Save GIF as
         app.gallery.ActionsScreenLambda(vm, true, pickGif, pickImages, null, X7.ScopeView.of(scope), null, null, save, 1)
             .invoke(object : functions.Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

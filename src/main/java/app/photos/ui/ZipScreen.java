@@ -60,7 +60,7 @@ public final class ZipScreen extends D6.m_2 implements C6.n_2 {
             });
             return null;
         });
-        // the first commit's launch actions (variant 1): the haptic tick, the picker, a toast when none opens
+        // launch actions (variant 1): the haptic tick, the picker, a toast when none opens
         feedback.CallbackHolder haptic = ((w0.a_2) c.consume(G0.w0_2.i))::a;
         app.snackbar.ToastHostState toasts = (app.snackbar.ToastHostState) c.consume(app.snackbar.ParticleToastHostKt.toastHostLocal);
         X7.ScopeView main = X7.ScopeView.of((X7.y_2) () -> Dispatchers.getMain());

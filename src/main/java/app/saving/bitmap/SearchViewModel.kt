@@ -60,7 +60,7 @@ class SearchViewModel(
     /** The create-document save's running flag and job. */
     @JvmField val isSaving = state(false)
     @JvmField var saveJob: coroutines.Deferred? = null
-    /** The output format under the name the first commit's handlers use. */
+    /** The output format under the name handlers use. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val imageFormat: X.h1_2<Any?> = imageFormatState as X.h1_2<Any?>
     /** The crop settings (the cropper's option in use; none until one is chosen). */

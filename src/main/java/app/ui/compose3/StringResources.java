@@ -56,7 +56,7 @@ public final class StringResources {
 
     /**
      * One setting of a group, shown as an entry with its title and summary: clearing the cache is an
-     * action with the cache's size beneath; the others are drawn by the first commit's row blocks.
+     * action with the cache's size beneath; the others are drawn by row blocks.
      */
     public static void renderSetting(app.settings.SettingItem item, app.store.CacheStore store, Object composer,
             int changed) {
@@ -66,7 +66,7 @@ public final class StringResources {
         String summary = item.summaryRes == null ? null : context.getString(item.summaryRes);
         c.startReplaceableGroup(item.hashCode());
         if (item instanceof app.settings.ClearCache) {
-            // the cache's size under the first commit's "Cached files" line; clearing takes off what it freed
+            // the cache's size under "Cached files" line; clearing takes off what it freed
             X.j0_2 size = (X.j0_2) c.rememberKeyed(new Object[0],
                     () -> X7.A_2.B(app.settings.CacheCleaner.size(context.getCacheDir()), X.y1_2.a));
             app.sheet.HomeNodes.item(c, title, summary, false, () -> {
@@ -81,7 +81,7 @@ public final class StringResources {
         } else if (store != null && context instanceof app.start.AppActivity && isTransfer(item)) {
             transfer(item, store, (app.start.AppActivity) context, c, title, summary);
         } else if (store != null) {
-            // the first commit's row composables: on/off, slider with its value label, text, choice
+            // row composables: on/off, slider with its value label, text, choice
             app.settings.SettingRowContent.blockFor(item).invoke(item, c, 0);
         }
         c.endReplaceableGroup();
