@@ -3,6 +3,7 @@ package ui.sheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -78,5 +79,16 @@ public class FilterSheetLambdaTest {
         assertEquals("old", field.value);
         host.type(field.text, "new name");
         assertEquals("new name", state.getValue());
+    }
+
+    @Test
+    public void aColourFieldGivenNoHexTextKeepsTheColour() {
+        graphics.Color red = new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000L));
+        show(red, 22, new app.ui.render.ColumnScope() {
+        }).type("ColorPicker", "zz");
+        assertSame(red, state.getValue());
+        show(red, 13, new app.flow3.AnimatedVisibilityScope() {
+        }).type("ColorPicker", "zz");
+        assertSame(red, state.getValue());
     }
 }
