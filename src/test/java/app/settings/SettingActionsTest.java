@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import host.DeviceHost;
 import java.io.File;
@@ -34,6 +35,15 @@ public class SettingActionsTest {
         host.settle();
         String stored = ((app.start.AppActivity) host.activity()).getViewModel().text("SaveFolder").getValue();
         assertTrue(stored, stored.endsWith("pictures"));
+    }
+
+    @Test
+    public void theMailEntryWithNoMailAppKeepsTheSettingsOpen() {
+        DeviceHost host = DeviceHost.launch();
+        shadowOf(host.activity().getApplication()).checkActivities(true);
+        host.tap("Settings");
+        String screen = host.tap("Write to me");
+        assertTrue(screen, screen.contains("\"Write to me\""));
     }
 
     @Test
