@@ -1,6 +1,7 @@
 package app.editor3
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import app.editor3.model.BitmapResult
 import app.editor3.model.EditState
@@ -33,6 +34,19 @@ class EditorRulesTest {
 
         processBitmapTask(vm, BitmapResult(bitmap, null, EditState(orientation = Orientation.Rotate90)))
         assertEquals(20, vm.processedBitmap.value!!.width)
+    }
+
+    @Test
+    fun transposeAndTransverseUprightToTheirOwnSides() = runBlocking {
+        val two = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888)
+        two.setPixel(0, 0, Color.RED)
+        two.setPixel(1, 0, Color.BLUE)
+        // EXIF 5 (Transpose): left goes on top; 7 (Transverse): left goes to the bottom
+        processBitmapTask(vm, BitmapResult(two, null, EditState(orientation = Orientation.Transpose)))
+        assertEquals(Color.RED, vm.processedBitmap.value!!.getPixel(0, 0))
+        assertEquals(Color.BLUE, vm.processedBitmap.value!!.getPixel(0, 1))
+        processBitmapTask(vm, BitmapResult(two, null, EditState(orientation = Orientation.Transverse)))
+        assertEquals(Color.BLUE, vm.processedBitmap.value!!.getPixel(0, 0))
     }
 
     @Test
