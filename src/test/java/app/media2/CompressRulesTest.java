@@ -80,6 +80,9 @@ public class CompressRulesTest {
         long full = compressor.compress(bitmap, DefaultTransform.INSTANCE, 100).length;
         assertEquals(full, compressor.estimateSize(bitmap, new model.EditState(0, 0, app.imageinfo.Quality.DEFAULT, DefaultTransform.INSTANCE)));
         assertNull(CompressToSize.run(processor, bitmap, DefaultTransform.INSTANCE, full));
+        // the search fits at 57 and its last probe, 58, is over: the fitting encoding is kept, unshrunk
+        long at57 = compressor.compress(bitmap, DefaultTransform.INSTANCE, 57).length;
+        assertEquals(200, CompressToSize.run(processor, bitmap, DefaultTransform.INSTANCE, at57 + 1).getFirst().getWidth());
 
         long atMin = compressor.compress(bitmap, DefaultTransform.INSTANCE, 15).length;
         Pair<Bitmap, model.EditState> result = CompressToSize.run(processor, bitmap, DefaultTransform.INSTANCE, atMin / 2);
