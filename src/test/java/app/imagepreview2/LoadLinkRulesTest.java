@@ -44,6 +44,23 @@ public class LoadLinkRulesTest {
     }
 
     @Test
+    public void clearingWhileAFetchRunsLeavesNoImage() throws Exception {
+        java.io.File png = java.io.File.createTempFile("pic", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PreviewViewModel vm = vm();
+        vm.fetch(png.getPath(), viewmodel.fetch.FetchMode.DEFAULT);
+        vm.fetch(null, viewmodel.fetch.FetchMode.DEFAULT);
+        for (int i = 0; i < 100; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNull(vm.getBitmap());
+        assertFalse(vm.isLoading().getValue());
+    }
+
+    @Test
     public void aDataThatIsNoImageIsAnError() throws Exception {
         java.io.File text = java.io.File.createTempFile("note", ".txt");
         java.nio.file.Files.write(text.toPath(), "hello".getBytes());
