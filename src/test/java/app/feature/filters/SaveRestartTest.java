@@ -77,4 +77,20 @@ public class SaveRestartTest {
         String[] out = host.DeviceHost.outputDir().list((dir, name) -> name.startsWith("r_filtered"));
         assertEquals(1, out.length);
     }
+
+    @Test
+    public void aMaskSaveOfAFileThatIsNoImageEndsSaving() throws Exception {
+        File bad = temp.newFile("bad.png");
+        ImageEditViewModel vm = FiltersViewModel.createEditor(RuntimeEnvironment.getApplication(), null);
+        vm.imageInfo.setValue(new loading.LoadStatusUri(Uri.fromFile(bad)));
+        vm.filterState.setValue(new editor.SelectionState(Uri.fromFile(bad), Collections.emptyList()));
+        kotlinx.coroutines.Job job = SaveJob.start(vm, 0, (kotlin.jvm.functions.Function0<Object>) () -> null);
+        long until = System.currentTimeMillis() + 5000;
+        while (!job.isCompleted() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(job.isCompleted());
+        assertEquals(Boolean.FALSE, vm.isSaving.getValue());
+    }
 }
