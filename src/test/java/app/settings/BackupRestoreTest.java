@@ -39,12 +39,14 @@ public class BackupRestoreTest {
         backend.snapshot();
 
         File file = tmp.newFile("settings-backup.txt");
+        Files.write(file.toPath(), "stale ".repeat(2000).getBytes(StandardCharsets.UTF_8)); // longer than the backup
         Uri uri = HostFiles.uri(file);
         X7.y_2 scope = r1.b_2.s(store);
         new UriHandlerLambda(store, activity, scope, activity.toastHostState, new V3.P()).o(uri);
         String saved = host.waitFor("Changes saved", 5000);
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.contains("b AmoledMode true"));
+        assertFalse(text, text.contains("stale"));
 
         store.setFlag("AmoledMode", false);
         assertEquals(Boolean.FALSE, backend.snapshot().get(Keys.flag("AmoledMode")));
