@@ -30,7 +30,7 @@ public class CompareToolTest {
         DeviceHost host = DeviceHost.launch();
         String screen = host.tap("Compare");
         assertTrue(screen, screen.contains("No images loaded"));
-        // one image: the first commit's routing (ui4 SwitchLambda case 8) shows its message
+        // one image: routing (ui4 SwitchLambda case 8) shows its message
         host.tap("Pick images");
         host.pick(a);
         host.waitFor("Pick two images", 3000);

@@ -46,13 +46,13 @@ public class GradientToolTest {
         // three stops from the theme to start with (AnimateGradientCoroutine)
         assertTrue(screen, host.screen().matches("(?s).*value=#[0-9A-F]{6} #[0-9A-F]{6} #[0-9A-F]{6}\n.*"));
 
-        // the first commit's gradient controls (ImagePreviewLambda kind 0) set the session's fraction
+        // gradient controls (ImagePreviewLambda kind 0) set the session's fraction
         assertTrue(host.slide("Fraction", 0.25f).contains("Fraction\" value=0.25"));
 
         // a colour that is no hex code shows its message and keeps the stops
         assertTrue(host.type(GradientScreen.COLORS, "red #zz").contains(GradientScreen.BAD_COLORS));
         host.type(GradientScreen.COLORS, "#FF0000 #0000FF");
-        // the first commit's colour rows (SliderRow): the blue stop's percent opens its dialog, a typed 60 moves it
+        // colour rows (SliderRow): the blue stop's percent opens its dialog, a typed 60 moves it
         host.tap("100");
         host.type("Value", "60");
         assertTrue(host.tap("OK").matches("(?s).*Button \"#0000FF\".*Button \"60\".*"));
@@ -70,7 +70,7 @@ public class GradientToolTest {
         assertTrue(Integer.toHexString(left), Color.red(left) > 200 && Color.blue(left) < 60);
         assertTrue(Integer.toHexString(right), Color.blue(right) > 200 && Color.red(right) < 60);
 
-        // over each picked photo; a file that is no image is a failure in its place, told by the first commit's ExportLambda
+        // over each picked photo; a file that is no image is a failure in its place, told by ExportLambda
         File photo = png(temp.newFile("p.png"), 40, 30, Color.WHITE);
         File text = temp.newFile("notes.txt");
         Files.write(text.toPath(), "no image".getBytes());

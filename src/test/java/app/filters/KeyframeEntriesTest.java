@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The first commit's keyframe table in app.filters: defaults of a new table and entry, and entry equality. */
+/** Keyframe table in app.filters: defaults of a new table and entry, and entry equality. */
 public class KeyframeEntriesTest {
     @Test
     public void aNewTableLastsThreeHundredAndEntriesGetTheDefaults() {

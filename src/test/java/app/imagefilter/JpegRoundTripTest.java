@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The first commit's JPEG steps of the glitch: encode at quality 100, decode, the resumable state. */
+/** JPEG steps of the glitch: encode at quality 100, decode, the resumable state. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JpegRoundTripTest {

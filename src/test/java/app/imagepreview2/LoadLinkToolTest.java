@@ -60,7 +60,7 @@ public class LoadLinkToolTest {
             host.type(LoadLinkScreen.LINK, base + "/p.png");
             host.tap("Load");
             host.waitFor("Image 40x20", 5000);
-            // the first commit's source card: with an image its options can be chosen
+            // source card: with an image its options can be chosen
             assertTrue(host.tap("Text").contains("Item \"Text\" value=selected"));
             screen = host.tap("Save");
             assertTrue(screen, screen.contains("Saved link.png (40x20"));

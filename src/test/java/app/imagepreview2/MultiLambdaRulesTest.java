@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's MultiLambda rules: the mark's index, the map hash, the counter, the job stop. */
+/** MultiLambda rules: the mark's index, the map hash, the counter, the job stop. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaRulesTest {
     @Test

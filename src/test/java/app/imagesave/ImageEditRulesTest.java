@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first commit's filter view model and its events: when it can save, picked lists, pages kept. */
+/** Filter view model and its events: when it can save, picked lists, pages kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditRulesTest {
     private final Uri a = Uri.parse("file:///a.png");

@@ -54,7 +54,7 @@ public class CombineToolTest {
         host.type(CombineScreen.SPACING_LABEL, "5");
         host.waitFor("3 images combined 1810x400", 5000);
         host.tap("Png");
-        // two taps before the first save is done: the first commit's SuspendActionLambda case 16 cancels the first
+        // two taps before the first save is done: SuspendActionLambda case 16 cancels the first
         kotlin.jvm.functions.Function0<?> save = host.find("Save").click();
         save.invoke();
         save.invoke();

@@ -74,7 +74,7 @@ public class CompressToolTest {
         assertEquals(200f / 150f, (float) out.getWidth() / out.getHeight(), 0.05f);
     }
 
-    /** Remove image (the first commit's LoadRequestHandler and ScheduleRemovalJob): the next picked image shows. */
+    /** Remove image (LoadRequestHandler and ScheduleRemovalJob): the next picked image shows. */
     @Test
     public void removeShowsTheNeighbour() throws Exception {
         File a = noise(temp.newFile("a.png"), 40, 30);

@@ -35,7 +35,7 @@ class PdfPageWriterTest {
         }
         val host = DeviceHost.launch()
         host.tap("PDF tools")
-        // the first commit's sheet shows the pages' Export only once a PDF with chosen pages is open
+        // sheet shows the pages' Export only once a PDF with chosen pages is open
         assertEquals(1, host.screen().split("\"Export\"").size - 1)
         host.tap("Pick PDF")
         host.pick(doc)

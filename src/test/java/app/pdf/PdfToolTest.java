@@ -152,7 +152,7 @@ public class PdfToolTest {
         host.tap("PDF tools");
         host.tap("Pick PDF");
         host.pick(doc);
-        // the first commit's PdfPreview: a column as wide as the window (320 px), each page rendered to fit
+        // PdfPreview: a column as wide as the window (320 px), each page rendered to fit
         waitForText(host, "value=chosen, 320x160", 5000);
         String screen = waitForText(host, "value=chosen, 226x452", 5000);
         assertTrue(screen, screen.contains("List") && screen.contains("Image \"Page 1\" value=chosen, 226x452"));
@@ -167,7 +167,7 @@ public class PdfToolTest {
         waitFor(host, "2 of 2 pages chosen", 5000);
         host.tap("Clear selection");
         screen = waitFor(host, "0 of 2 pages chosen", 5000);
-        // with no page chosen the pages' Export (the first commit's sheet panel) is gone: only the images' one stays
+        // with no page chosen the pages' Export (sheet panel) is gone: only the images' one stays
         assertEquals(screen, 1, screen.split("\"Export\"").length - 1);
         host.tap("Select all pages");
         waitFor(host, "2 of 2 pages chosen", 5000);

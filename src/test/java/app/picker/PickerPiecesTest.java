@@ -29,7 +29,7 @@ public class PickerPiecesTest {
     static C6.k_2 onEmpty;
     static final List<Object> clicked = new ArrayList<>();
 
-    /** A screen with the first commit's Uri grid. */
+    /** A screen with Uri grid. */
     public static class GridActivity extends ComponentActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {

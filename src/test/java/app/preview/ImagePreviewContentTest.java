@@ -20,7 +20,7 @@ public class ImagePreviewContentTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
-    /** The first commit's preview body: its placeholder picks; the image taps to the original, Compare back; its save; the sheet's Hide. */
+    /** Preview body: its placeholder picks; the image taps to the original, Compare back; its save; the sheet's Hide. */
     @Test
     public void pickThroughPlaceholderAndCompare() throws Exception {
         File photo = PreviewToolTest.png(temp.newFile("q.png"), 80, 60);

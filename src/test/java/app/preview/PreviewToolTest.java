@@ -79,7 +79,7 @@ public class PreviewToolTest {
         host.pick(text);
         String screen = host.waitFor("Not an image: ", 5000);
         assertTrue(screen, screen.contains("No image loaded"));
-        // the gallery's load through the first commit's PickedImageHandler reports it on a toast
+        // the gallery's load through PickedImageHandler reports it on a toast
         host.waitFor("Not an image: content://", 5000);
     }
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's save-result handler: a saved file is shown and the tool's callback runs; a failure only says why. */
+/** Save-result handler: a saved file is shown and the tool's callback runs; a failure only says why. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveResultHandlerTest {
     @Test

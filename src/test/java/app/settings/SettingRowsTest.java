@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: value settings render as sliders with the first commit's value labels, and keep their value. */
+/** Job 1: value settings render as sliders with value labels, and keep their value. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingRowsTest {
     static String after(String screen, String line) {

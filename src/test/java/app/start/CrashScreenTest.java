@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The crash screen (the first commit's crash content): a crash on the main thread opens it; copy, share and restart. */
+/** The crash screen (crash content): a crash on the main thread opens it; copy, share and restart. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest {
     @Test

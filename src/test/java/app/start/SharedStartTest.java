@@ -33,7 +33,7 @@ public class SharedStartTest {
         File photo = png(temp.newFile("s.png"));
         DeviceHost host = DeviceHost.launch(photo);
         String screen = host.screen();
-        // the first commit's sheet for shared images lists the tools
+        // sheet for shared images lists the tools
         assertTrue(screen, screen.contains("Sheet value=1"));
         host.tap("Cipher");
         screen = host.screen();
@@ -53,7 +53,7 @@ public class SharedStartTest {
         assertFalse(sheet, sheet.contains("\"Image from link\""));
         assertFalse(sheet, sheet.contains("\"Combine images\""));
 
-        // the first commit's confirmation (X0.e_2.v: Cancel keeps what was shared, Yes drops it)
+        // confirmation (X0.e_2.v: Cancel keeps what was shared, Yes drops it)
         String asked = host.back();
         assertTrue(asked, asked.contains("Dialog \"Drop what was shared with the app?\""));
         assertTrue(host.tap("Cancel").contains("Sheet"));

@@ -16,7 +16,7 @@ import palette.PaletteStyle;
 import palette.RoundedShape;
 import settings.ThemeSpec;
 
-/** The first commit's theme rules: the colour tuple text, the seed schemes, the style index, removing a tuple. */
+/** Theme rules: the colour tuple text, the seed schemes, the style index, removing a tuple. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeDefaultsTest {
     @Test

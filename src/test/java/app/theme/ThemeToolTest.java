@@ -19,7 +19,7 @@ public class ThemeToolTest {
         host.tap("Settings");
         assertTrue(theme(host.tap("Dark")).startsWith("dark, TonalSpot"));
         assertTrue(theme(host.tap("AMOLED mode")).contains("background #000000"));
-        // a colour typed as #RRGGBB is stored as the first commit's scheme text reads it
+        // a colour typed as #RRGGBB is stored as scheme text reads it
         String red = theme(host.type("Color scheme", "#FF0000"));
         assertTrue(red, red.startsWith("dark AMOLED, TonalSpot, primary #EBADAD"));
         assertTrue(host.screen().contains("TextField \"Color scheme\" value=#FF0000"));
@@ -33,7 +33,7 @@ public class ThemeToolTest {
         assertTrue(theme(host.tap("End")).contains(", end, border 1.0, font 1.0"));
         assertTrue(theme(host.slide("Font size", 1.5F)).endsWith("font 1.5"));
         host.tap("Dynamic colors");
-        // a colour tuple tapped is stored by the first commit's ShapeKeyContinuation, under the key the theme reads
+        // a colour tuple tapped is stored by ShapeKeyContinuation, under the key the theme reads
         host.tap("#8FDB3A");
         host.command("wait 500");
         String tuple = theme(host.screen());

@@ -59,7 +59,7 @@ public class WatermarkToolTest {
         host.tap("Save");
         host.waitFor(WatermarkScreen.NO_MARK, 5000);
 
-        // the first commit's image-mark options (AnimatedVisibilityContent): the pick row (one image), the picked image, its size
+        // image-mark options (AnimatedVisibilityContent): the pick row (one image), the picked image, its size
         host.tap("Choose an image for the overlay");
         assertEquals("pick image/*", Requests.pending().toString());
         host.pick(mark);
@@ -82,7 +82,7 @@ public class WatermarkToolTest {
         assertEquals(Color.RED, out.getPixel(80, 40));
         assertEquals(Color.RED, out.getPixel(5, 75));
 
-        // a text mark through the first commit's text options (font row, size, colours); the text changes pixels
+        // a text mark through text options (font row, size, colours); the text changes pixels
         host.tap(WatermarkPanels.TEXT_MARK);
         assertTrue(host.tap("Bold").contains("Item \"Bold\" value=selected"));
         host.type("Color", "#000000");

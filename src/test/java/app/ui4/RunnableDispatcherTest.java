@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first commit's disposals: a launcher never set fails; a list loses its first item only; an overlay leaves its parent. */
+/** Disposals: a launcher never set fails; a list loses its first item only; an overlay leaves its parent. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnableDispatcherTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.feature.gif.GifScreen;
 import app.feature.gif.GifViewModel;
 
-/** Rules of the first commit's SwitchLambda: a cancelled create-document, and the confetti frame step. */
+/** Rules of SwitchLambda: a cancelled create-document, and the confetti frame step. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaRulesTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of the first commit's FilterSheetLambda: the current-filter item (18) and the drag-handle routing (6 → 5). */
+/** Rules of FilterSheetLambda: the current-filter item (18) and the drag-handle routing (6 → 5). */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSheetLambdaTest {
     static SnapshotMutableStateImpl<Object> state;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Save all (the first commit's LoadAllPagesCoroutine): every picked image is saved under the size, numbered. */
+/** Save all (LoadAllPagesCoroutine): every picked image is saved under the size, numbered. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveAllPagesTest {
@@ -63,7 +63,7 @@ public class SaveAllPagesTest {
         }
     }
 
-    /** Share all (the first commit's LoadImageListJob): one chooser gets every picked image. */
+    /** Share all (LoadImageListJob): one chooser gets every picked image. */
     @Test
     public void shareAllSendsEveryPickedImageUnderTheSize() throws Exception {
         File a = noise(temp.newFile("sa.png"), 200, 150);

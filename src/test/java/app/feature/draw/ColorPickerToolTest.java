@@ -29,7 +29,7 @@ public class ColorPickerToolTest {
         assertTrue(screen, screen.contains("value=#FF00FF00"));
         // the bottom edge is black whatever the hue
         assertTrue(host.drag("Colour box", new float[]{100, 250}).contains("value=#FF000000"));
-        // half saturation, three quarters value: the box (the first commit's draw) shows it under the thumb
+        // half saturation, three quarters value: the box (draw) shows it under the thumb
         screen = host.drag("Colour box", new float[]{100, 50});
         assertTrue(screen, screen.contains("value=#FF60BF60") && screen.contains("value=200x200, #FF60BF60"));
 

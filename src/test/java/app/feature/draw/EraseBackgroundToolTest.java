@@ -49,7 +49,7 @@ public class EraseBackgroundToolTest {
         assertTrue(screen, screen.contains("80x40, 0 strokes"));
 
         // erase a band across (the width is in thousandths of the longer side: 8 pixels), then restore its right
-        // part from the original (the first commit's ShapeBlurPaintFactory and ScaledImageFactory)
+        // part from the original (ShapeBlurPaintFactory and ScaledImageFactory)
         host.slide("Width", 100f);
         host.drag(DrawScreen.CANVAS, new float[]{0, 20}, new float[]{40, 20}, new float[]{80, 20});
         host.tap("Restore");

@@ -57,7 +57,7 @@ public class BatchFavoritesToolTest {
         host.tap("Pick images");
         host.pick(a);
         host.waitFor("1 image, shown 20x10", 5000);
-        // one page: the first commit's CountGatedAction does not run the button
+        // one page: CountGatedAction does not run the button
         assertTrue(!host.tap("Pages").contains("Remove p.png"));
         host.tap("Pick images");
         host.pick(a, b);

@@ -21,7 +21,7 @@ public class FilterControlsTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
-    /** The first commit's filter controls under the tool: page count, the filter added, format and quality (slid: kept). */
+    /** Filter controls under the tool: page count, the filter added, format and quality (slid: kept). */
     @Test
     public void filterControls() throws Exception {
         File a = FiltersToolTest.png(temp.newFile("a.png"), 40, 30, Color.GRAY);
@@ -38,7 +38,7 @@ public class FilterControlsTest {
         assertTrue(screen, screen.contains("Slider \"Quality\" value=40"));
         screen = host.tap("Png");
         assertTrue(screen, !screen.contains("Slider \"Quality\""));
-        // a filter opened from the list: the first commit's panel shows its title (FilterListContent kind 10)
+        // a filter opened from the list: panel shows its title (FilterListContent kind 10)
         screen = host.tap("Brightness");
         assertTrue(screen, screen.contains("Item \"Brightness\" value=selected") && screen.contains("Text \"Brightness\""));
     }

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's page updates (app.apng.UriLambda) on the filter tool's pages: FilterState is PageListState. */
+/** Page updates (app.apng.UriLambda) on the filter tool's pages: FilterState is PageListState. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesJoinTest {
     private final Uri a = Uri.parse("file:///a.png");

@@ -76,7 +76,7 @@ public class GifToolTest {
         host.pick(anim);
         waitFor(host, "GIF with 3 frames");
         host.tap("Png");
-        // the first commit's frame grid: frame 2 untaken
+        // frame grid: frame 2 untaken
         String screen = host.tap("Frame 2");
         assertTrue(screen, screen.contains("Item \"Frame 2\" [tap]") && screen.contains("Item \"Frame 3\" value=selected"));
         List<String> before = Arrays.asList(DeviceHost.outputDir().list());

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The first commit's typed-value action: the text is parsed, rounded to the places asked and kept in the range. */
+/** Typed-value action: the text is parsed, rounded to the places asked and kept in the range. */
 public class SuspendActionLambdaTest {
     static final params.ValueParams ONE_TO_TEN = new params.ValueParams() {
         @Override public boolean lessThanOrEquals(Float a, Float b) { return a <= b; }

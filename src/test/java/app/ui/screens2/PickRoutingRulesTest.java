@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules of the first commit's pick handlers: what is fetched, and the loading flag around it. */
+/** The rules of pick handlers: what is fetched, and the loading flag around it. */
 @RunWith(RobolectricTestRunner.class)
 public class PickRoutingRulesTest {
     /** A fetcher that records what it is asked for instead of decoding. */
