@@ -134,10 +134,10 @@ public final class CompressScreen extends D6.m_2 implements C6.n_2 {
             } else if (!(Boolean) vm.canShare.getValue()) {
                 message.setValue(BAD_SIZE);
             } else {
-                new Thread(() -> {
-                    String result = String.valueOf(CompressJob.save(vm, false));
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> message.setValue(result));
-                }).start();
+                app.editor.jobs.ShareJoinsKt.save(vm, result -> {
+                    message.setValue(String.valueOf(result));
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.decode.model.BitmapResult
 import bitmap.flow.ImageDecoder
 import bitmap.flow.ImageDecoder2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object DecodeHelpers {
@@ -17,6 +19,11 @@ object DecodeHelpers {
 
 /** Caches the image as the state asks, named after its source; its content Uri as text, or null. */
 fun ImageDecoder2.saveImage(bitmap: Bitmap, editState: app.decode.model.SourceState): String? = cacheImage(bitmap, editState.state)
+
+/** Saves the image brought under the size (CompressJob.save) off the main thread; onSaved gets the result. */
+fun save(viewModel: ImageShareViewModel, onSaved: (Any) -> Unit) {
+    viewModel.viewModelScope.launch { onSaved(withContext(Dispatchers.IO) { app.media2.CompressJob.save(viewModel, false) }) }
+}
 
 /** Shares the image brought under the size (loadPreview); onShared gets its content Uri. */
 fun share(viewModel: ImageShareViewModel, onShared: (android.net.Uri) -> Unit) {
