@@ -1,4 +1,4 @@
-// The filter list's text-field label content (a composable singleton of the app): a label text.
+// The filter list's text-field label content (a composable singleton of the app): its text is not in the project, a plain icon stands in.
 package fields;
 
 public final class FieldLabels {

@@ -68,7 +68,7 @@ public final class PhotoPicker {
                     obj = pickerLauncherTask4.invoke();
                     break;
                 case 6:
-                    obj = photoTask.invoke();
+                    obj = ((p6.i_2) photoTask.invoke()).value;
                     break;
                 default:
                     throw new J0.e_2(0);

@@ -115,6 +115,19 @@ public class PhotoPickerTest {
     }
 
     @Test
+    public void aCameraFileOutsideTheProviderRootsReachesOnError() throws Exception {
+        DeviceHost host = start(PickerMode.CameraCapture);
+        // the capture folder resolves outside the cache, so no provider path covers it
+        File images = new File(host.activity().getCacheDir(), "images");
+        images.delete();
+        Files.createSymbolicLink(images.toPath(), temp.newFolder("elsewhere").toPath());
+        picker.launchForMode();
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0) instanceof IllegalArgumentException);
+        assertTrue(Requests.all().isEmpty());
+    }
+
+    @Test
     public void aLaunchFailureReachesOnError() {
         DeviceHost host = start(PickerMode.GallerySingle);
         // launchers not registered with any composition: launching throws

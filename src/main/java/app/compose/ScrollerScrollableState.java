@@ -1,4 +1,4 @@
-// A text field's scrollable state: scrolls through the given state while its position says it can.
+// A text field's scrollable state: the given state and its position (the ScrollableState stand-in has no scroll members).
 package app.compose;
 
 public final class ScrollerScrollableState implements gestures.ScrollableState {

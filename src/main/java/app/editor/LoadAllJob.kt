@@ -14,7 +14,7 @@ internal suspend fun ImageEditorViewModel.LoadAllJob(
     // With no pages, one bitmap is saved and handed to store instead of complete, then the job
     // returns early.
     if (pages.isEmpty()) {
-        val bmp = loadBitmap(Unit, self = true) ?: run {
+        val bmp = loadBitmap(getUri(), self = true) ?: run {
             isSharing.value = false
             return
         }

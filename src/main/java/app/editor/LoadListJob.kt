@@ -32,7 +32,7 @@ internal suspend fun ImageEditorViewModel.LoadListJob(
         )
     } else {
 
-        val bmp = loadBitmap(Unit, self = true)
+        val bmp = loadBitmap(getUri(), self = true)
 
         // If the bitmap fails to load, nothing is shared and sink is never called.
         if (bmp != null) {

@@ -14,7 +14,7 @@ public final class GestureLambda extends D6.m_2 implements C6.k_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object o(Object offset) {
-        ((X.j0_2) brush.center).setValue(offset);
+        ((X.j0_2) brush.center).setValue(((p0.c_2) ((X.j0_2) brush.center).getValue()).plus((p0.c_2) offset));
         return p6.o_2.a;
     }
 }

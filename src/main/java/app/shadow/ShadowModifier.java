@@ -106,8 +106,7 @@ public final class ShadowModifier extends m_2 implements o_2 {
         float bitmapWidth = paddedWidth + f_2.e(invoke$lambda$0(sizeState));
         float bitmapHeight = paddedHeight + f_2.c(((f_2) sizeState.getValue()).a);
         long size = ((f_2) sizeState.getValue()).a;
-        // The outline is always computed with right-to-left layout direction.
-        k_2 layoutDirection = k_2.Rtl;
+        k_2 layoutDirection = (k_2) composerImpl.l(w0_2.k);
         U_2 shape = this.$this_shadow;
         K_2 outline = shape.a(size, layoutDirection, density);
         h_2 clipPath = androidx.compose.ui.graphics.a_2.k();

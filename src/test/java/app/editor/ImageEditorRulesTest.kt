@@ -67,6 +67,19 @@ class ImageEditorRulesTest {
     }
 
     @Test
+    fun withNoPagesTheShownImageIsSavedAndShared() = runBlocking {
+        val file = java.io.File.createTempFile("shown", ".png")
+        file.outputStream().use { Bitmap.createBitmap(6, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        vm.uri.value = Uri.fromFile(file)
+        var stored: Any? = null
+        vm.LaunchLoadAll({ _, _ -> }, { stored = it })
+        assertEquals(6, (stored as SaveResult).width)
+        var sunk = false
+        vm.LoadListJob { sunk = true }
+        assertTrue(sunk)
+    }
+
+    @Test
     fun aFailedLoadSharesNothingAndStillResetsTheFlags() = runBlocking {
         vm.uri.value = Uri.parse("file:///nowhere/x.png")
         vm.selectedIndex.intValue = 2

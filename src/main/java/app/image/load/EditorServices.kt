@@ -95,8 +95,8 @@ fun ImageDecoder2.share(bitmap: Bitmap, state: EditState): String? {
 /** The transform mode that keeps the loaded image's edits when a new one loads. */
 object AutoTransform : TransformMode
 
-/** updateBitmap under the parameter name the load helpers pass. */
-suspend fun ImageEditorViewModel.updateBitmap(persist: Boolean) = updateBitmap(colorChanged = persist)
+/** updateBitmap under the parameter name the load helpers pass: a load is no colour change, so the transform stays (the view model stores nothing more to persist). */
+suspend fun ImageEditorViewModel.updateBitmap(@Suppress("UNUSED_PARAMETER") persist: Boolean) = updateBitmap(colorChanged = false)
 
 fun ImageEditorViewModel.getImages(): List<Uri>? = images
 

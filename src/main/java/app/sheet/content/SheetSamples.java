@@ -320,14 +320,12 @@ public final class SheetSamples extends m_2 implements o_2 {
                     R.a_2.u0((u0.f_2) X_2.a.getValue(), description4, null, composer, 0, 4);
                     n4_2.b(t_2.E2(2131689674, composer), androidx.compose.foundation.layout.a_2.z(j0.m_2.b, 16, 0.0f, 16, 16, 2), 0L, t_2.S1(14), null, null, null, 0L, null, null, t_2.S1(18), 0, false, 0, 0, null, null, composerImpl6, 3120, 6, 130036);
                     h_2.B((r_2) composer, true, false, false, false);
-                    // After the four row closes, these three unwind the groups opened before the
-                    // rows; adding or removing a container means changing this count too.
+                    // After the four row closes, these two unwind the containers opened before the
+                    // rows (the column, then the box); adding or removing a container means changing this count too.
                     r_2 composerImpl7 = (r_2) composer;
                     h_2.B(composerImpl7, true, false, false, false);
                     r_2 composerImpl8 = (r_2) composer;
                     h_2.B(composerImpl8, true, false, false, false);
-                    r_2 composerImpl9 = (r_2) composer;
-                    h_2.B(composerImpl9, true, false, false, false);
                 }
                 return unit;
             }

@@ -1,4 +1,4 @@
-// A picker grid item: the page's entry; tapping it picks images for the page (one or several, by the page).
+// A picker grid item: the page's entry; tapping it picks an image for the page (no page says it takes several).
 package app.ui.sheet;
 
 import app.pages.PageItem;

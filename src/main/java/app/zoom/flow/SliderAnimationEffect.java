@@ -1,4 +1,4 @@
-// The slider's effect when its range changes: the thumb moves to where the value now sits on the track.
+// The slider's effect when its range changes: the thumb is kept on the track (SyncThumbPosition moves it to the value's place).
 package app.zoom.flow;
 
 public final class SliderAnimationEffect extends v6.i_2 implements C6.n_2 {
