@@ -88,7 +88,7 @@ public final class NavHostKt {
             source.prune();
             return kotlin.Unit.INSTANCE;
         });
-        // Each entry gets its own group, so its remembered state stays with it while it is on the stack.
+        // Each entry gets its own group, so its remembered state stays with it while it is on top (a covered entry leaves composition).
         c.startMovableGroup(-1416185523, top.id);
         Object destination = top.destination;
         NavHostItemRenderer.RenderItem(item, new EntryContent(content, destination), c, 0);
